@@ -1,0 +1,26 @@
+package com.ixvelor.commonsmodel.kotlin
+
+import android.os.Parcelable
+import java.util.Calendar
+import kotlinx.android.parcel.Parcelize
+
+@Parcelize
+data class CreateTrainingSessionOutput(
+  val id: String,
+  val date: Calendar,
+  val type: String,
+  val theme: String?,
+  val duration: Int?,
+  val questionnaireId: String?,
+  val rpePre: Double?,
+  val rpePost: Double?,
+  val comment: String?,
+  val playerInstructions: String?,
+  val exercises: Set<TrainingExercise>,
+  val players: Set<PlayerAttendanceInput>,
+  val booking: LinkedBookingInput?,
+  val location: String?,
+  val recurrentEventId: String?,
+  val tagIds: Set<String>?,
+  val mainThemeId: String?
+) : Parcelable

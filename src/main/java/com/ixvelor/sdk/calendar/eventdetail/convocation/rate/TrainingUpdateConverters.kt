@@ -1,0 +1,60 @@
+package com.ixvelor.sdk.calendar.eventdetail.convocation.rate
+
+import com.ixvelor.commonsmodel.kotlin.CreateTrainingSessionInput
+import com.ixvelor.commonsmodel.kotlin.PlayerAttendanceInput
+import com.ixvelor.commonsmodel.kotlin.TrainingExercise
+import com.ixvelor.sdk.calendar.utils.toBookingInput
+import com.ixvelor.sdk.model.local.entities.kotlin.Training
+
+/**
+ * Every save sends cancelated as false, whatever the training held.
+ */
+internal fun Training.toCreateTrainingSessionInput(
+    players: List<Training.Player>
+) =
+    CreateTrainingSessionInput(
+        date = date,
+        title = title,
+        duration = duration,
+        location = location,
+        commentCoach = commentCoach,
+        commentPlayer = commentPlayer,
+        rpePost = rpePost,
+        players = players.toInputPlayer(),
+        exercises = exercises.toInputExercise(),
+        questionnaireId = questionnaireId,
+        rpePre = rpePre,
+        booking = booking?.toBookingInput(date = date, duration = duration),
+        cancelated = false,
+        recurrentEventId = recurrentEventId,
+        mainThemeId = mainThemeId,
+        tagIds = tagIds,
+    )
+
+/**
+ * Exercise order comes from list position: the third exercise is sent with order 2.
+ */
+private fun List<Training.Exercise>.toInputExercise() = this.mapIndexed { index, it ->
+    TrainingExercise(
+        id = it.id,
+        duration = it.duration,
+        order = index,
+        title = it.title,
+        tags = it.tags
+    )
+}.toSet()
+
+/**
+ * toSet drops entries that compare equal, so players who map to identical inputs are sent once.
+ */
+private fun List<Training.Player>.toInputPlayer() = this.map {
+    PlayerAttendanceInput(
+        player = it.id,
+        attendance = it.attendance.idAsInt(),
+        rpePlayer = it.rpePlayer,
+        rpeStaff = it.rpeStaff,
+        comment = it.comment,
+        duration = it.duration,
+        rating = it.rating
+    )
+}.toSet()

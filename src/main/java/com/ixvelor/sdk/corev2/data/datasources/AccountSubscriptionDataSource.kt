@@ -1,0 +1,16 @@
+package com.ixvelor.sdk.corev2.data.datasources
+
+import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionQuestionnaire
+import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionTaxonomy
+
+interface AccountSubscriptionDataSource {
+    /**
+     * Unlike the other two calls, the training-context variant below takes no forceUpdate flag, so
+     * callers cannot request a refresh through it.
+     */
+    suspend fun getTagsOfCurrentAccountSubscription(forceUpdate: Boolean): List<AccountSubscriptionTaxonomy>
+
+    suspend fun getTrainingContextTagsOfCurrentAccountSubscription(): List<AccountSubscriptionTaxonomy>
+
+    suspend fun getQuestionnairesOfCurrentAccountSubscription(forceUpdate: Boolean): List<AccountSubscriptionQuestionnaire>
+}

@@ -1,0 +1,4 @@
+package com.talmeno.flow;
+
+public final class R {
+}

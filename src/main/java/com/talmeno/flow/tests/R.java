@@ -1,0 +1,4 @@
+package com.talmeno.flow.tests;
+
+public final class R {
+}
