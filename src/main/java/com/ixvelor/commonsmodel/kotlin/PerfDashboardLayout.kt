@@ -1,0 +1,3 @@
+package com.ixvelor.commonsmodel.kotlin
+
+enum class PerfDashboardLayout(val serializedName: String)

@@ -1,0 +1,3 @@
+package com.ixvelor.commonsmodel.kotlin
+
+enum class SessionPosition(val serializedName: String)
