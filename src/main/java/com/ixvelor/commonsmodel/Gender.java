@@ -1,9 +1,20 @@
 package com.ixvelor.commonsmodel;
 
 /**
- * Gson and the Room converters read and write the constant names.
+ * Gson reads and writes the SerializedName value; serializedName repeats it for use outside
+ * Gson, as in the Kotlin twin. The Room converters store the constant names.
  */
 public enum Gender {
-    MALE,
-    FEMALE
+
+    @com.google.gson.annotations.SerializedName("male")
+    MALE("male"),
+
+    @com.google.gson.annotations.SerializedName("female")
+    FEMALE("female");
+
+    public final String serializedName;
+
+    Gender(String serializedName) {
+        this.serializedName = serializedName;
+    }
 }

@@ -1,9 +1,20 @@
 package com.ixvelor.commonsmodel;
 
 /**
- * Whether a question is asked before or after the event.
+ * Gson reads and writes the SerializedName value; serializedName repeats it for use outside
+ * Gson, as in the Kotlin twin. The Room converters store the constant names.
  */
 public enum QuestionnairePhase {
-    PRE,
-    POST
+
+    @com.google.gson.annotations.SerializedName("pre")
+    PRE("pre"),
+
+    @com.google.gson.annotations.SerializedName("post")
+    POST("post");
+
+    public final String serializedName;
+
+    QuestionnairePhase(String serializedName) {
+        this.serializedName = serializedName;
+    }
 }
