@@ -1,0 +1,856 @@
+// Stand-in for the app's API servers (the corev2 API and the Parse app-update query), which can't be had here: one in-memory server on loopback.
+package stubs.api;
+
+import static java.util.stream.Collectors.counting;
+import static java.util.stream.Collectors.groupingBy;
+import static java.util.stream.Collectors.toCollection;
+import static java.util.stream.Collectors.toList;
+import static stubs.api.Store.arr;
+import static stubs.api.Store.array;
+import static stubs.api.Store.firstValue;
+import static stubs.api.Store.has;
+import static stubs.api.Store.iso;
+import static stubs.api.Store.millis;
+import static stubs.api.Store.num;
+import static stubs.api.Store.obj;
+import static stubs.api.Store.str;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
+import java.time.DateTimeException;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * Answers the calls the app makes from the in-memory {@link Store}: what a call creates, changes
+ * or deletes is what later calls read. Paths are those of the corev2 Retrofit services, all from
+ * {@link #url()}. Every call but login, token refresh, passwords and the Parse query needs the
+ * header "Authorization: Bearer <jwtToken>" of a login or refresh, else it gets 401.
+ */
+public final class ApiServer {
+
+    /** What a handler sees of a request: the path's groups, the query, the JSON body and the caller's user id. */
+    private record Call(String[] p, Map<String, String> query, JsonElement body, String user) {
+        /** A query value; enums may come quoted. */
+        String q(String key) {
+            String v = query.get(key);
+            return v == null ? null : v.replace("\"", "");
+        }
+
+        JsonObject b() {
+            return body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
+        }
+    }
+
+    /** Returns the response body, null for 204, or an Integer status. */
+    private interface Handler {
+        Object handle(Call c);
+    }
+
+    private record Route(String method, Pattern path, boolean open, Handler handler) {
+    }
+
+    private static final Gson GSON = new Gson();
+    private static boolean log;
+
+    private final Store store = new Store();
+    private final List<Route> routes = new ArrayList<>();
+    private final byte[] key = new byte[32];
+    private final long tokenSeconds = Long.getLong("stubs.api.tokenSeconds", 3600);
+    private final HttpServer http;
+
+    private ApiServer(int port) throws IOException {
+        new SecureRandom().nextBytes(key);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        // One thread: calls run one at a time, so the store needs no locks. Daemon, so a test JVM can end.
+        http.setExecutor(Executors.newSingleThreadExecutor(r -> {
+            Thread t = new Thread(r, "api-server");
+            t.setDaemon(true);
+            return t;
+        }));
+        http.createContext("/", this::serve);
+        authentication();
+        profile();
+        calendar();
+        trainings();
+        exercises();
+        questionnaires();
+        documents();
+        others();
+    }
+
+    /** Starts a server on the loopback interface; port 0 takes a free one. */
+    public static ApiServer start(int port) {
+        try {
+            ApiServer server = new ApiServer(port);
+            server.http.start();
+            return server;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** The base URL, ending with "/". */
+    public String url() {
+        InetSocketAddress a = http.getAddress();
+        String host = a.getAddress().getHostAddress();
+        return "http://" + (host.contains(":") ? "[" + host + "]" : host) + ":" + a.getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+        ((ExecutorService) http.getExecutor()).shutdownNow();
+    }
+
+    /** args[0]: the port. Runs until the process is stopped. */
+    public static void main(String[] args) throws InterruptedException {
+        log = true;
+        ApiServer server = start(Integer.parseInt(args[0]));
+        Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
+        System.out.println("API server on " + server.url());
+        Thread.currentThread().join();
+    }
+
+    // ---- routes ----
+
+    private void on(String method, String path, Handler handler) {
+        route(method, path, false, handler);
+    }
+
+    private void open(String method, String path, Handler handler) {
+        route(method, path, true, handler);
+    }
+
+    /** "{name}" in a path stands for one segment; the rest is a regular expression. */
+    private void route(String method, String path, boolean open, Handler handler) {
+        routes.add(new Route(method, Pattern.compile(path.replaceAll("\\{\\w+}", "([^/]+)")), open, handler));
+    }
+
+    private void authentication() {
+        // The login body's field names don't matter: a credential matches when the body holds its principal and password.
+        open("POST", "login", c -> tokens(str(credential(c), "userId"), null));
+        open("POST", "sso/refresh-token", c -> {
+            JsonObject refresh = c.b().keySet().stream().map(k -> store.get("refreshTokens", str(c.b(), k)))
+                    .filter(Objects::nonNull).findFirst().orElseThrow(() -> new Store.Fail(401, "unknown refresh token"));
+            return tokens(str(refresh, "userId"), str(refresh, "id"));
+        });
+        open("POST", "sso/passwords/change", c -> {
+            credential(c).add("password", c.b().get("newPassword"));
+            return null;
+        });
+        open("POST", "sso/passwords/forgotten", c -> {
+            store.put("passwordResets", c.b().deepCopy());
+            return null;
+        });
+    }
+
+    private void profile() {
+        on("GET", "sso/profile", c -> profile(c.user));
+        on("PATCH", "sso/user-principal/change", c -> {
+            String principal = str(c.b(), "principal");
+            for (JsonObject credential : store.all("credentials", x -> c.user.equals(str(x, "userId")))) {
+                store.remove("credentials", str(credential, "id"));
+                credential.addProperty("id", principal);
+                store.put("credentials", credential);
+            }
+            store.find("users", c.user).addProperty("principal", principal);
+            return null;
+        });
+        on("GET", "product/users/{userId}", c -> store.find("users", c.p[0]));
+        on("PUT", "product/users/{userId}", c -> {
+            JsonObject user = store.find("users", c.p[0]);
+            c.b().entrySet().forEach(e -> user.add(e.getKey(), e.getValue()));
+            user.add("id", new JsonPrimitive(c.p[0]));
+            return null;
+        });
+        on("GET", "sso/user-preferences", c -> {
+            JsonObject preferences = store.get("preferences", c.user);
+            JsonObject out = preferences == null ? new JsonObject() : preferences.deepCopy();
+            out.remove("id");
+            return out;
+        });
+        on("PATCH", "sso/user-preferences/{preferenceId}", c -> {
+            JsonObject preferences = store.get("preferences", c.user);
+            if (preferences == null) preferences = store.put("preferences", idOnly(c.user));
+            preferences.add(c.p[0], c.body);
+            return null;
+        });
+        on("POST", "sso/notify/login", c -> {
+            store.find("users", c.user).addProperty("lastLoginDate", iso(System.currentTimeMillis()));
+            return null;
+        });
+        on("POST", "sso/mobile-tokens", c -> {
+            JsonObject tokens = c.b().deepCopy();
+            tokens.addProperty("id", c.user);
+            store.put("mobileTokens", tokens);
+            return null;
+        });
+    }
+
+    private void calendar() {
+        on("GET", "search/calendar/users/{userId}", c -> {
+            long from = millis(c.q("startDate"), false), to = millis(c.q("endDate"), true);
+            String season = c.q("season");
+            JsonArray teamIds = arr(store.find("profiles", c.p[0]), "teamIds");
+            return array(Stream.concat(store.all("events", e -> true).stream().map(JsonObject::deepCopy),
+                            store.all("trainings", t -> true).stream().map(this::trainingEvent))
+                    .filter(e -> str(e, "teamId") == null || has(teamIds, str(e, "teamId")))
+                    .filter(e -> season == null || str(e, "seasonId") == null || season.equals(str(e, "seasonId")))
+                    .filter(e -> millis(str(e, "startDate"), false) >= from && millis(str(e, "startDate"), false) < to)
+                    .sorted(Comparator.comparing(e -> millis(str(e, "startDate"), false)))
+                    .map(e -> decorate(e, c.p[0])).collect(toList()));
+        });
+        on("POST", "product/convocations/(event|game|training)/{eventId}/(?:users|player)/{playerId}", c -> {
+            event(c.p[1]);
+            JsonObject convocation = idOnly(c.p[1] + ":" + c.p[2]);
+            convocation.addProperty("eventId", c.p[1]);
+            convocation.addProperty("footballPlayerId", c.p[2]);
+            convocation.add("invitationStatus", firstValue(c.body, false));
+            store.put("convocations", convocation);
+            return null;
+        });
+        on("PATCH", "product/football-teams/{teamId}/trainings/{eventId}/player-ratings", c -> {
+            event(c.p[1]);
+            rate(c.p[1], playerOf(c.user), firstValue(c.body, true));
+            return null;
+        });
+    }
+
+    private void trainings() {
+        String trainings = "product/football-teams/{teamId}/seasons/{seasonId}/trainings";
+        on("POST", trainings, c -> {
+            store.find("teams", c.p[0]);
+            return store.put("trainings", training(c.b().deepCopy(), c.p[0], c.p[1]));
+        });
+        on("PUT", trainings + "/{trainingId}", c -> {
+            JsonObject training = training(c.b().deepCopy(), c.p[0], c.p[1]);
+            training.add("id", trainingOf(c).get("id"));
+            store.put("trainings", training);
+            return null;
+        });
+        on("GET", trainings + "/{trainingId}", c -> trainingOutput(trainingOf(c)));
+        on("DELETE", trainings + "/{trainingId}", c -> store.remove("trainings", str(trainingOf(c), "id")) == null ? 404 : null);
+        on("GET", "product/football-teams/{teamId}/seasons/{seasonId}/training-tags-recommendation", c -> {
+            // The team's most used tags first.
+            Map<String, Long> uses = store.all("trainings", t -> c.p[0].equals(str(t, "teamId"))).stream()
+                    .flatMap(t -> arr(t, "tagIds").asList().stream()).collect(groupingBy(JsonElement::getAsString, counting()));
+            return uses.keySet().stream().sorted(Comparator.comparing(uses::get).reversed()).collect(toList());
+        });
+        on("GET", "product/training-sessions/{trainingId}/convocations", c -> array(
+                arr(store.find("trainings", c.p[0]), "players").asList().stream().map(p -> {
+                    JsonObject out = new JsonObject(), convocation = store.get("convocations", c.p[0] + ":" + str(p.getAsJsonObject(), "playerId"));
+                    out.add("footballPlayerId", p.getAsJsonObject().get("playerId"));
+                    out.addProperty("invitationStatus", convocation == null ? "pending" : str(convocation, "invitationStatus"));
+                    return out;
+                }).collect(toList())));
+        on("POST", "product/training-sessions/{trainingId}/rating", c -> {
+            store.find("trainings", c.p[0]);
+            rate(c.p[0], str(c.b(), "fromUserHrefId"), c.b().get("rating"));
+            return null;
+        });
+        on("GET", "product/training-sessions/{trainingId}/rating", c -> {
+            store.find("trainings", c.p[0]);
+            return wrap("trainingRatings", array(store.all("ratings", r -> c.p[0].equals(str(r, "eventId")))));
+        });
+        on("GET", "product/training-types", c -> {
+            List<JsonObject> types = store.all("trainingTypes", t -> sport(t, c.q("sportId")));
+            JsonObject out = wrap("types", array(types));
+            out.add("defaultId", types.isEmpty() ? null : types.get(0).get("id"));
+            return out;
+        });
+    }
+
+    private void exercises() {
+        on("POST", "search/exercises", c -> array(exercisesOf(c.body).stream().map(this::searchExercise).collect(toList())));
+        on("POST", "search/exercises-v2", c -> searchExercises(c.b()));
+        on("GET", "product/exercises-v2/{exerciseId}", c -> exercise(store.find("exercises", c.p[0])));
+        on("POST", "product/exercises-v2/batch", c -> array(exercisesOf(c.body).stream().map(this::exercise).collect(toList())));
+        on("POST", "product/exercises/{exerciseId}/(un)?(favorite|like)", c -> {
+            JsonObject exercise = store.find("exercises", c.p[0]);
+            String col = c.p[2].equals("like") ? "likes" : "favorites", counter = c.p[2].equals("like") ? "nbLike" : "nbFavorite";
+            JsonObject marks = store.get(col, c.user);
+            if (marks == null) (marks = store.put(col, idOnly(c.user))).add("exerciseIds", new JsonArray());
+            JsonArray ids = marks.getAsJsonArray("exerciseIds");
+            JsonPrimitive id = new JsonPrimitive(c.p[0]);
+            boolean unmark = c.p[1] != null;
+            if (ids.contains(id) == unmark) {
+                if (unmark) ids.remove(id);
+                else ids.add(id);
+                exercise.addProperty(counter, (int) num(exercise, counter) + (unmark ? -1 : 1));
+            }
+            return null;
+        });
+        on("GET", "product/users/{userId}/exercises/(favorites|likes)", c -> arr(store.get(c.p[1], c.p[0]), "exerciseIds"));
+        on("GET", "product/training-sessions/{trainingId}/exercises", c -> {
+            // Each exercise of the training, with its places in it under _embedded.trainingExerciseAssociation.
+            Map<String, JsonArray> uses = new LinkedHashMap<>();
+            for (JsonElement e : arr(store.find("trainings", c.p[0]), "exercises")) {
+                JsonObject use = new JsonObject(), trainingExercise = e.getAsJsonObject();
+                use.add("exerciseId", trainingExercise.get("id"));
+                use.add("order", trainingExercise.get("position"));
+                use.add("duration", trainingExercise.get("duration"));
+                uses.computeIfAbsent(str(trainingExercise, "id"), k -> new JsonArray()).add(use);
+            }
+            List<JsonObject> exercises = new ArrayList<>();
+            uses.forEach((id, list) -> {
+                JsonObject exercise = store.get("exercises", id);
+                if (exercise != null) exercises.add(exercise = exercise(exercise));
+                if (exercise != null) exercise.add("_embedded", wrap("trainingExerciseAssociation", list));
+            });
+            return wrap("_embedded", wrap("exercises", array(exercises)));
+        });
+        on("GET", "product/taxonomies", c -> array(store.all("taxonomies", t -> sport(t, c.q("sportId")) && str(t, "accountSubscriptionId") == null)));
+        on("GET", "product/account-subscriptions/{accountSubscriptionId}/tags", c -> wrap("_embedded", wrap("tags", array(store.all("taxonomies",
+                t -> c.p[0].equals(str(t, "accountSubscriptionId")) && (c.q("taxonomyGroupId") == null || c.q("taxonomyGroupId").equals(str(t, "groupId"))))))));
+    }
+
+    private void questionnaires() {
+        on("GET", "product/account-subscriptions/{accountSubscriptionId}/questionnaires", c -> array(store.all("questionnaires", q -> true).stream().map(q -> {
+            JsonObject item = q.deepCopy();
+            item.remove("questions");
+            return item;
+        }).collect(toList())));
+        on("GET", "product/questionnaires-v2/{questionnaireId}/(?:games|trainings)/{eventId}", c -> {
+            event(c.p[1]);
+            return store.find("questionnaires", c.p[0]);
+        });
+        on("POST", "product/football-games/{gameId}/questionnaires/{questionnaireId}/answers", c -> answer(c.p[0], c.p[1], c.body));
+        on("POST", "product/training-sessions/{trainingId}/answers", c -> answer(c.p[0], str(store.find("trainings", c.p[0]), "questionnaireId"), c.body));
+        on("GET", "product/training-sessions/{trainingId}/rpe-questionnaire-participation", c -> participations(c.p[0]));
+        on("GET", "product/football-games/{gameId}/questionnaires/{questionnaireId}/participations", c -> participations(c.p[0]));
+        on("GET", "product/football-teams/{teamId}/(?:games|trainings)/{eventId}/answers", c -> {
+            JsonObject event = event(c.p[1]), rate = new JsonObject();
+            int invited = arr(event, "players").size() > 0 ? arr(event, "players").size() : playersOf(List.of(c.p[0]), null).size();
+            for (String phase : List.of("pre", "post")) rate.addProperty(phase, invited == 0 ? 0 : participants(c.p[1], phase).size() * 100 / invited);
+            return wrap("responseRate", rate);
+        });
+    }
+
+    private void documents() {
+        on("GET", "documents/document/{documentId}", c -> store.find("documents", c.p[0]));
+        on("GET", "documents/document/link/renew/{documentId}", c -> wrap("link", store.find("documents", c.p[0]).get("link")));
+        on("GET", "documents/document/category/{categoryId}", c -> documents(documentsIn(c.p[0]), null, 0));
+        on("GET", "documents/document/important/main/{mainCategoryId}", c ->
+                documents(documentsIn(c.p[0]).filter(d -> "true".equals(str(d, "important"))), null, 0));
+        on("GET", "documents/document/most/viewed/category/{categoryId}", c ->
+                documents(documentsIn(c.p[0]), Comparator.comparing(d -> -num(d, "views")), Integer.parseInt(c.q("count"))));
+        on("GET", "documents/document/last/added/category/{categoryId}", c ->
+                documents(documentsIn(c.p[0]), Comparator.comparing((JsonObject d) -> millis(str(d, "createdAt"), false)).reversed(), Integer.parseInt(c.q("count"))));
+        on("GET", "documents/document/last/viewed/category/{categoryId}", c -> {
+            Map<String, Long> viewed = new HashMap<>();
+            store.all("documentViews", v -> str(v, "userId").equals(c.q("user"))).forEach(v -> viewed.put(str(v, "documentId"), millis(str(v, "date"), false)));
+            return documents(documentsIn(c.p[0]).filter(d -> viewed.containsKey(str(d, "id"))),
+                    Comparator.comparing(d -> -viewed.get(str(d, "id"))), Integer.parseInt(c.q("count")));
+        });
+        on("POST", "documents/document/view", c -> {
+            JsonObject document = store.find("documents", str(c.b(), "documentId")), view = idOnly(c.user + ":" + str(document, "id"));
+            document.addProperty("views", (int) num(document, "views") + 1);
+            view.addProperty("userId", c.user);
+            view.add("documentId", document.get("id"));
+            view.addProperty("date", iso(System.currentTimeMillis()));
+            store.put("documentViews", view);
+            return null;
+        });
+        on("GET", "documents/category/main/{mainCategoryId}", c -> category(store.find("categories", c.p[0])));
+        on("GET", "documents/course/{courseId}", c -> category(store.find("categories", c.p[0])));
+        on("GET", "documents/taxonomy/main/{mainCategoryId}", c -> wrap("taxonomies",
+                array(documentsIn(c.p[0]).flatMap(d -> arr(d, "taxonomyIds").asList().stream()).distinct().collect(toList()))));
+        on("POST", "documents/document/{documentId}/category/{courseId}/inprogress", c -> {
+            store.find("documents", c.p[0]);
+            store.find("categories", c.p[1]);
+            JsonObject progress = store.put("inProgress", idOnly(c.user + ":" + c.p[0] + ":" + c.p[1]));
+            progress.addProperty("documentId", c.p[0]);
+            progress.addProperty("courseId", c.p[1]);
+            return null;
+        });
+        on("DELETE", "documents/document/{documentId}/category/{courseId}/inprogress", c -> {
+            store.remove("inProgress", c.user + ":" + c.p[0] + ":" + c.p[1]);
+            return null;
+        });
+        // Purchases exist only once a call has validated one: the app's billing stand-in answers unpaid.
+        on("GET", "documents/purchase", c -> array(store.all("purchases", p -> c.user.equals(str(p, "userId")))));
+        on("POST", "documents/purchase/validate/android", c -> {
+            JsonObject purchase = c.b().deepCopy();
+            purchase.remove("id");
+            purchase.addProperty("userId", c.user);
+            store.put("purchases", purchase);
+            return null;
+        });
+        on("POST", "documents/purchase/restore/android", c -> wrap("purchases", array(store.all("purchases", p -> c.user.equals(str(p, "userId"))))));
+    }
+
+    private void others() {
+        on("POST", "product/football-teams/seasons/{seasonId}/players", c -> array(
+                playersOf(c.body.getAsJsonArray().asList().stream().map(JsonElement::getAsString).collect(toList()), c.p[0])));
+        on("GET", "search/contacts", c -> {
+            List<String> teamIds = arr(store.find("profiles", c.user), "teamIds").asList().stream().map(JsonElement::getAsString).collect(toList());
+            return array(playersOf(teamIds, null).stream().map(p -> {
+                JsonObject contact = p.deepCopy();
+                contact.add("userId", p.has("userId") ? p.get("userId") : p.get("id"));
+                contact.addProperty("role", "player");
+                contact.add("teams", array(arr(p, "teams").asList().stream().map(t -> {
+                    JsonObject team = idOnly(str(t.getAsJsonObject(), "teamId"));
+                    team.add("label", teamName(str(team, "id")));
+                    return team;
+                }).collect(toList())));
+                return contact;
+            }).collect(toList()));
+        });
+        on("GET", "product/consent", c -> wrap("consents", array(store.all("consents", x -> true).stream().map(x -> {
+            JsonObject consent = x.deepCopy();
+            consent.addProperty("accepted", has(arr(x, "acceptedBy"), c.user));
+            consent.remove("acceptedBy");
+            return consent;
+        }).filter(x -> "true".equals(c.q("withAccepted")) || !x.get("accepted").getAsBoolean()).collect(toList()))));
+        on("POST", "product/consent/{consentId}/accept", c -> {
+            JsonObject consent = store.find("consents", c.p[0]);
+            if (!consent.has("acceptedBy")) consent.add("acceptedBy", new JsonArray());
+            if (!has(arr(consent, "acceptedBy"), c.user)) consent.getAsJsonArray("acceptedBy").add(c.user);
+            return null;
+        });
+        on("POST", "product/locations/list", c -> array(store.all("locations", l -> c.body.getAsJsonArray().contains(l.get("id")))));
+        // The Parse REST query the app-update check makes; Parse classes are the seed's capitalised collections.
+        open("GET", "(?:parse/)?classes/([A-Z]\\w*)", c -> wrap("results", array(store.all(c.p[0], x -> true))));
+    }
+
+    // ---- what the routes share ----
+
+    private JsonObject credential(Call c) {
+        return store.all("credentials", x -> (str(x, "userId").equals(c.user) || mentions(c.b(), str(x, "id"))) && mentions(c.b(), str(x, "password")))
+                .stream().findFirst().orElseThrow(() -> new Store.Fail(401, "bad credentials"));
+    }
+
+    private static boolean mentions(JsonObject body, String value) {
+        return body.entrySet().stream().anyMatch(e -> e.getValue().isJsonPrimitive() && e.getValue().getAsString().equalsIgnoreCase(value));
+    }
+
+    private JsonObject tokens(String userId, String refreshToken) {
+        JsonObject tokens = new JsonObject();
+        if (refreshToken == null) {
+            JsonObject refresh = store.put("refreshTokens", new JsonObject());
+            refresh.addProperty("userId", userId);
+            refreshToken = str(refresh, "id");
+        }
+        tokens.addProperty("jwtToken", jwt(userId));
+        tokens.addProperty("refreshToken", refreshToken);
+        return tokens;
+    }
+
+    /** An HS256 JWT: sub is the user id, exp the expiry in epoch seconds, active whether the account is active. */
+    private String jwt(String userId) {
+        long now = System.currentTimeMillis() / 1000;
+        JsonObject claims = new JsonObject();
+        claims.addProperty("sub", userId);
+        claims.addProperty("iat", now);
+        claims.addProperty("exp", now + tokenSeconds);
+        claims.addProperty("active", !"false".equals(str(store.get("users", userId), "active")));
+        String unsigned = base64("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8)) + "." + base64(claims.toString().getBytes(StandardCharsets.UTF_8));
+        return unsigned + "." + sign(unsigned);
+    }
+
+    /** The user id of a valid, unexpired token of this server, else null. */
+    private String userOf(String authorization) {
+        String[] parts = authorization == null || !authorization.startsWith("Bearer ") ? new String[0] : authorization.substring(7).trim().split("\\.");
+        if (parts.length != 3 || !sign(parts[0] + "." + parts[1]).equals(parts[2])) return null;
+        JsonObject claims = JsonParser.parseString(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8)).getAsJsonObject();
+        return claims.get("exp").getAsLong() > System.currentTimeMillis() / 1000 ? claims.get("sub").getAsString() : null;
+    }
+
+    private String sign(String text) {
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(key, "HmacSHA256"));
+            return base64(mac.doFinal(text.getBytes(StandardCharsets.UTF_8)));
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String base64(byte[] bytes) {
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+    }
+
+    private static JsonObject idOnly(String id) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", id);
+        return o;
+    }
+
+    private static JsonObject wrap(String key, JsonElement value) {
+        JsonObject o = new JsonObject();
+        o.add(key, value);
+        return o;
+    }
+
+    private static boolean sport(JsonObject o, String sportId) {
+        return sportId == null || str(o, "sportId") == null || sportId.equalsIgnoreCase(str(o, "sportId"));
+    }
+
+    /** ProfileOutput: the user, the teams the profile names, their clubs and seasons, and the profile's ACLs. */
+    private JsonObject profile(String userId) {
+        JsonObject user = store.find("users", userId), profile = store.find("profiles", userId), out = new JsonObject();
+        JsonObject userProfile = user.deepCopy();
+        userProfile.add("firstName", user.get("givenName"));
+        userProfile.add("lastName", user.get("familyName"));
+        List<JsonObject> teams = store.all("teams", t -> has(arr(profile, "teamIds"), str(t, "id")));
+        out.add("userProfile", userProfile);
+        out.add("seasons", array(store.all("seasons", s -> teams.stream().anyMatch(t -> has(arr(t, "seasons"), str(s, "id"))))));
+        out.add("clubs", array(store.all("clubs", club -> teams.stream().anyMatch(t -> str(club, "id").equals(str(t, "clubId"))))));
+        out.add("teams", array(teams));
+        for (String key : List.of("acls", "playerProfile", "mediaCenters")) out.add(key, profile.get(key));
+        return out;
+    }
+
+    /** The user's player id when the profile has one, else the user id. */
+    private String playerOf(String userId) {
+        String player = str(obj(store.get("profiles", userId), "playerProfile"), "playerId");
+        return player == null ? userId : player;
+    }
+
+    /** Players of any of the teams (in the season when given), as PlayerInTeamOutput. */
+    private List<JsonObject> playersOf(List<String> teamIds, String seasonId) {
+        return store.all("players", p -> arr(p, "teams").asList().stream().map(JsonElement::getAsJsonObject)
+                .anyMatch(t -> teamIds.contains(str(t, "teamId")) && (seasonId == null || str(t, "seasonId") == null || seasonId.equals(str(t, "seasonId")))))
+                .stream().map(p -> {
+                    JsonObject player = p.deepCopy();
+                    player.add("playerId", p.get("id"));
+                    return player;
+                }).collect(toList());
+    }
+
+    private JsonElement teamName(String teamId) {
+        return store.col("teams").getOrDefault(teamId, new JsonObject()).get("fullName");
+    }
+
+    /** A game or other event, or a training. */
+    private JsonObject event(String id) {
+        JsonObject event = store.get("events", id);
+        return event != null ? event : store.find("trainings", id);
+    }
+
+    private void rate(String eventId, String from, JsonElement rating) {
+        JsonObject r = idOnly(eventId + ":" + from);
+        r.addProperty("eventId", eventId);
+        r.addProperty("fromUserHrefId", from);
+        r.add("rating", rating);
+        store.put("ratings", r);
+    }
+
+    /** A training as a calendar event (CalendarEventResponse). */
+    private JsonObject trainingEvent(JsonObject training) {
+        JsonObject event = new JsonObject(), data = new JsonObject(), team = idOnly(str(training, "teamId"));
+        event.add("id", training.get("id"));
+        event.addProperty("type", "training");
+        event.add("label", training.get("theme"));
+        event.add("startDate", training.get("date"));
+        event.addProperty("endDate", iso(millis(str(training, "date"), false) + (long) num(training, "duration") * 60_000));
+        event.add("teamId", training.get("teamId"));
+        event.add("seasonId", training.get("seasonId"));
+        team.add("name", teamName(str(training, "teamId")));
+        data.add("team", team);
+        for (String[] names : new String[][] {{"location", "location"}, {"comment", "description"}, {"playerInstructions", "playerInstructions"}, {"type", "sessionType"}}) {
+            data.add(names[1], training.get(names[0]));
+        }
+        if (str(training, "questionnaireId") != null) {
+            JsonArray questionnaires = new JsonArray();
+            for (String phase : List.of("pre", "post")) {
+                JsonObject q = idOnly(str(training, "questionnaireId"));
+                q.addProperty("type", phase);
+                questionnaires.add(q);
+            }
+            data.add("questionnaires", questionnaires);
+        }
+        event.add("additionalData", data);
+        return event;
+    }
+
+    /** Fills in what the user did: questionnaire participation, rating, convocation answer, and the user's role. */
+    private JsonObject decorate(JsonObject event, String userId) {
+        String id = str(event, "id"), player = playerOf(userId);
+        JsonObject data = obj(event, "additionalData"), rating = store.get("ratings", id + ":" + player), convocation = store.get("convocations", id + ":" + player);
+        for (JsonElement q : arr(data, "questionnaires")) {
+            q.getAsJsonObject().addProperty("participation", participants(id, str(q.getAsJsonObject(), "type")).contains(player));
+        }
+        if (rating != null) data.add("ratingPlayer", rating.get("rating"));
+        if (convocation != null) data.add("invitationStatus", convocation.get("invitationStatus"));
+        if (!event.has("target")) {
+            event.addProperty("target", has(arr(store.get("teams", str(event, "teamId")), "roles"), "PLAYER") ? "player" : "coach");
+        }
+        event.add("additionalData", data);
+        return event;
+    }
+
+    /** A training body as stored: the input with its team and season, and the default type when it has none. */
+    private JsonObject training(JsonObject training, String teamId, String seasonId) {
+        training.remove("id");
+        training.addProperty("teamId", teamId);
+        training.addProperty("seasonId", seasonId);
+        if (str(training, "type") == null) {
+            training.add("type", store.col("trainingTypes").values().stream().findFirst().map(t -> t.get("id")).orElse(null));
+        }
+        return training;
+    }
+
+    private JsonObject trainingOf(Call c) {
+        JsonObject training = store.find("trainings", c.p[2]);
+        if (!c.p[0].equals(str(training, "teamId"))) throw new Store.Fail(404, "training " + c.p[2] + " is not the team's");
+        return training;
+    }
+
+    /** TrainingSessionOutput: players with their names, and tags (tagIds, mainThemeId) as {taxonomy}. */
+    private JsonObject trainingOutput(JsonObject training) {
+        JsonObject out = training.deepCopy();
+        for (JsonElement p : arr(out, "players")) {
+            JsonObject attendance = p.getAsJsonObject(), player = store.get("players", str(attendance, "playerId"));
+            if (player != null) attendance.add("firstName", player.get("firstName"));
+            if (player != null) attendance.add("lastName", player.get("lastName"));
+        }
+        out.add("tags", array(arr(training, "tagIds").asList().stream().map(t -> tag(t.getAsString())).filter(Objects::nonNull).collect(toList())));
+        out.add("mainTheme", tag(str(training, "mainThemeId")));
+        if (!out.has("defaultQuestionnaireId")) {
+            out.add("defaultQuestionnaireId", store.all("questionnaires", q -> "TRAINING".equals(str(q, "context")) && "true".equals(str(q, "isDefault")))
+                    .stream().findFirst().map(q -> q.get("id")).orElse(null));
+        }
+        return out;
+    }
+
+    private JsonObject tag(String taxonomyId) {
+        JsonObject taxonomy = store.get("taxonomies", taxonomyId);
+        return taxonomy == null ? null : wrap("taxonomy", taxonomy);
+    }
+
+    private List<JsonObject> exercisesOf(JsonElement ids) {
+        return ids.getAsJsonArray().asList().stream().map(id -> store.get("exercises", id.getAsString())).filter(Objects::nonNull).collect(toList());
+    }
+
+    private List<JsonObject> taxonomiesOf(JsonObject exercise) {
+        return arr(exercise, "taxonomyIds").asList().stream().map(id -> store.get("taxonomies", id.getAsString())).filter(Objects::nonNull).collect(toList());
+    }
+
+    private String authorName(JsonObject exercise) {
+        JsonObject author = store.get("users", str(exercise, "userId"));
+        return author == null ? null : str(author, "givenName") + " " + str(author, "familyName");
+    }
+
+    /** ExerciseOutput: the stored exercise, its taxonomies by group, its author's name. */
+    private JsonObject exercise(JsonObject exercise) {
+        JsonObject out = exercise.deepCopy(), groups = new JsonObject();
+        for (JsonObject taxonomy : taxonomiesOf(exercise)) {
+            if (!groups.has(str(taxonomy, "groupId"))) groups.add(str(taxonomy, "groupId"), new JsonArray());
+            groups.getAsJsonArray(str(taxonomy, "groupId")).add(taxonomy);
+        }
+        out.add("taxonomies", groups);
+        out.addProperty("author", authorName(exercise));
+        return out;
+    }
+
+    /** SearchExercise: the same exercise in the search service's names. */
+    private JsonObject searchExercise(JsonObject exercise) {
+        JsonObject base = obj(exercise, "base"), info = obj(exercise, "exerciseOption").deepCopy(), fff = new JsonObject(), out = new JsonObject();
+        for (String[] names : new String[][] {{"objective", "objectives"}, {"material", "materials"}, {"dimensions", "dimension"}, {"exerciseDescription", "description"}}) {
+            info.add(names[1], info.remove(names[0]));
+        }
+        for (String name : List.of("playerCount", "advice", "variable", "pedagogicMethod", "checklist", "purpose")) {
+            fff.add(name.equals("checklist") ? "checkList" : name, info.remove(name));
+        }
+        info.add("fffMetadata", fff);
+        info.add("id", exercise.get("id"));
+        for (String name : List.of("title", "duration", "visibility")) info.add(name, base.get(name));
+        JsonObject author = idOnly(str(exercise, "userId")), user = store.col("users").getOrDefault(str(exercise, "userId"), new JsonObject());
+        author.add("firstName", user.get("givenName"));
+        author.add("lastName", user.get("familyName"));
+        out.add("exerciseInfo", info);
+        out.add("code", exercise.has("code") ? exercise.get("code") : exercise.get("id"));
+        for (String name : List.of("nbLike", "nbFavorite", "nbUsage", "authorInfos")) out.add(name, exercise.get(name));
+        out.add("author", author);
+        out.add("tags", arr(exercise, "taxonomyIds"));
+        out.add("taxonomies", array(taxonomiesOf(exercise)));
+        out.add("visuals", array(arr(exercise, "visuals").asList().stream().map(v -> {
+            JsonObject visual = v.getAsJsonObject().deepCopy();
+            visual.add("imageUri", visual.remove("imageUrl"));
+            return visual;
+        }).collect(toList())));
+        out.add("sportId", base.get("sportId"));
+        return out;
+    }
+
+    /** SearchExerciseOutput for SearchExercisesInput: filters, sort, then pageNumber as the offset and pageSize. */
+    private JsonObject searchExercises(JsonObject input) {
+        JsonObject filters = obj(input, "filters"), sort = obj(input, "searchSort");
+        String title = str(filters, "title"), sportId = str(filters, "sportId");
+        List<JsonObject> found = store.all("exercises", x -> !"true".equals(str(obj(x, "base"), "deleted"))
+                && (sportId == null || sportId.equals(str(obj(x, "base"), "sportId")))
+                && (title == null || str(obj(x, "base"), "title").toLowerCase().contains(title.toLowerCase()))
+                && (arr(filters, "authorIds").isEmpty() || has(arr(filters, "authorIds"), str(x, "userId")))
+                && arr(x, "taxonomyIds").asList().containsAll(arr(filters, "taxonomyIds").asList()));
+        String counter = Map.of("usage", "nbUsage", "favorites", "nbFavorite", "likes", "nbLike").get(String.valueOf(str(sort, "sort")));
+        Comparator<JsonObject> order = counter != null ? Comparator.comparing(x -> num(x, counter))
+                : "date".equals(str(sort, "sort")) ? Comparator.comparing(x -> millis(str(x, "createdAt"), false))
+                : Comparator.comparing(x -> str(obj(x, "base"), "title"));
+        found.sort("DESCENDING".equals(str(sort, "direction")) ? order.reversed() : order);
+        int from = Math.min(found.size(), (int) num(input, "pageNumber")), size = (int) num(input, "pageSize");
+        JsonObject out = wrap("exercises", array(found.subList(from, size == 0 ? found.size() : Math.min(found.size(), from + size))
+                .stream().map(this::searchExercise).collect(toList())));
+        out.addProperty("total", found.size());
+        return out;
+    }
+
+    /** Stores a participant's answers, one per question (a new answer replaces the last), with the question's phase. */
+    private Object answer(String eventId, String questionnaireId, JsonElement answers) {
+        event(eventId);
+        List<JsonObject> questions = arr(store.find("questionnaires", questionnaireId), "questions").asList().stream().map(JsonElement::getAsJsonObject).collect(toList());
+        for (JsonElement a : answers.getAsJsonArray()) {
+            JsonObject answer = a.getAsJsonObject().deepCopy();
+            JsonObject question = questions.stream().filter(q -> arr(q, "answers").asList().stream()
+                    .anyMatch(x -> str(x.getAsJsonObject(), "id").equals(str(answer, "questionAnswerId"))))
+                    .findFirst().orElseThrow(() -> new Store.Fail(400, "answer " + str(answer, "questionAnswerId") + " is not in " + questionnaireId));
+            answer.addProperty("id", eventId + ":" + str(answer, "questionnaireParticipantId") + ":" + str(question, "id"));
+            answer.addProperty("eventId", eventId);
+            answer.addProperty("questionnaireId", questionnaireId);
+            answer.add("questionId", question.get("id"));
+            answer.add("phase", question.get("phase"));
+            store.put("answers", answer);
+        }
+        return null;
+    }
+
+    private Set<String> participants(String eventId, String phase) {
+        return store.all("answers", a -> eventId.equals(str(a, "eventId")) && String.valueOf(phase).equalsIgnoreCase(str(a, "phase")))
+                .stream().map(a -> str(a, "questionnaireParticipantId")).collect(toCollection(LinkedHashSet::new));
+    }
+
+    /** QuestionnaireParticipationResponse: who answered, by phase, under _embedded. */
+    private JsonObject participations(String eventId) {
+        event(eventId);
+        JsonObject embedded = new JsonObject();
+        for (String phase : List.of("pre", "post")) {
+            embedded.add(phase, array(participants(eventId, phase).stream().map(p -> {
+                JsonObject participation = new JsonObject();
+                participation.addProperty("playerId", p);
+                return participation;
+            }).collect(toList())));
+        }
+        return wrap("_embedded", embedded);
+    }
+
+    /** The documents of a category and of the categories under it. */
+    private Stream<JsonObject> documentsIn(String categoryId) {
+        store.find("categories", categoryId);
+        Set<String> ids = new LinkedHashSet<>(List.of(categoryId));
+        for (int size = 0; size != ids.size(); ) {
+            size = ids.size();
+            store.all("categories", k -> ids.contains(str(k, "parentId"))).forEach(k -> ids.add(str(k, "id")));
+        }
+        return store.all("documents", d -> arr(d, "categoryIds").asList().stream().anyMatch(k -> ids.contains(k.getAsString()))).stream();
+    }
+
+    /** DocumentsOutput, sorted and cut to count when given. */
+    private static JsonObject documents(Stream<JsonObject> documents, Comparator<JsonObject> order, int count) {
+        if (order != null) documents = documents.sorted(order);
+        return wrap("documents", array((count > 0 ? documents.limit(count) : documents).collect(toList())));
+    }
+
+    /** DocumentCategoryOutput: the category with its documents and, recursively, its children. */
+    private JsonObject category(JsonObject category) {
+        JsonObject out = category.deepCopy();
+        out.add("children", array(store.all("categories", k -> str(category, "id").equals(str(k, "parentId"))).stream().map(this::category).collect(toList())));
+        out.add("documents", array(store.all("documents", d -> has(arr(d, "categoryIds"), str(category, "id")))));
+        return out;
+    }
+
+    // ---- HTTP ----
+
+    private void serve(HttpExchange exchange) throws IOException {
+        int status;
+        byte[] out = new byte[0];
+        try {
+            String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+            Route route = null;
+            Matcher matcher = null;
+            boolean pathKnown = false;
+            for (Route r : routes) {
+                Matcher m = r.path.matcher(path);
+                if (!m.matches()) continue;
+                pathKnown = true;
+                if (r.method.equals(exchange.getRequestMethod())) {
+                    route = r;
+                    matcher = m;
+                    break;
+                }
+            }
+            if (route == null) throw new Store.Fail(pathKnown ? 405 : 404, "no route for " + exchange.getRequestMethod() + " /" + path);
+            String user = userOf(exchange.getRequestHeaders().getFirst("Authorization"));
+            if (!route.open && user == null) throw new Store.Fail(401, "missing, invalid or expired token");
+            String[] groups = new String[matcher.groupCount()];
+            for (int i = 0; i < groups.length; i++) groups[i] = matcher.group(i + 1);
+            String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            Object result = route.handler.handle(new Call(groups, query(exchange.getRequestURI().getRawQuery()),
+                    text.isBlank() ? JsonNull.INSTANCE : JsonParser.parseString(text), user));
+            if (result instanceof Integer) {
+                status = (Integer) result;
+            } else {
+                status = result == null ? 204 : 200;
+                if (result != null) out = GSON.toJson(result).getBytes(StandardCharsets.UTF_8);
+            }
+        } catch (Store.Fail f) {
+            status = f.status;
+            out = GSON.toJson(wrap("message", new JsonPrimitive(f.getMessage()))).getBytes(StandardCharsets.UTF_8);
+        } catch (JsonParseException | IllegalStateException | UnsupportedOperationException | NumberFormatException | DateTimeException e) {
+            // A body or query that is not what the call takes.
+            status = 400;
+            out = GSON.toJson(wrap("message", new JsonPrimitive(String.valueOf(e)))).getBytes(StandardCharsets.UTF_8);
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            status = 500;
+        }
+        if (log) System.err.println(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + status);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
+        if (out.length > 0) exchange.getResponseBody().write(out);
+        exchange.close();
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> query = new HashMap<>();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                String[] kv = pair.split("=", 2);
+                query.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+            }
+        }
+        return query;
+    }
+}
