@@ -1,0 +1,28 @@
+package com.ixvelor.sdk.core.repository.remote;
+
+import androidx.annotation.NonNull;
+
+import com.ixvelor.sdk.core.repository.remote.api.service.ProductApiService;
+import com.ixvelor.sdk.mapping.json.response.PlayerStatisticsResponse;
+
+import io.reactivex.Single;
+
+import java.util.Date;
+
+import lombok.AllArgsConstructor;
+
+/**
+ * Player statistics calls of the v1 API.
+ */
+@AllArgsConstructor
+public class PlayerStatisticsRemoteRepository {
+
+    public final ProductApiService service;
+
+    public Single<PlayerStatisticsResponse> getPlayerStatistics(@NonNull String teamId, @NonNull String seasonId,
+                                                                @NonNull String playerId, @NonNull Date startDate,
+                                                                @NonNull Date endDate) {
+        return service.getPlayerStatistics(teamId, seasonId, playerId,
+                CalendarEventRemoteRepository.toIsoString(startDate), CalendarEventRemoteRepository.toIsoString(endDate));
+    }
+}

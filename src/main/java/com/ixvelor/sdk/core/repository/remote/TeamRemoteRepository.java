@@ -1,0 +1,32 @@
+package com.ixvelor.sdk.core.repository.remote;
+
+import androidx.annotation.NonNull;
+
+import com.ixvelor.sdk.core.repository.remote.api.extractor.HrefExtractor;
+import com.ixvelor.sdk.core.repository.remote.api.service.ProductApiService;
+import com.ixvelor.sdk.mapping.json.request.TeamRequest;
+
+import io.reactivex.Completable;
+import io.reactivex.Single;
+
+import lombok.AllArgsConstructor;
+
+/**
+ * Team calls of the v1 API.
+ */
+@AllArgsConstructor
+public class TeamRemoteRepository {
+
+    public final ProductApiService service;
+
+    /**
+     * Emits the new team's id.
+     */
+    public Single<String> createTeam(@NonNull TeamRequest teamRequest) {
+        return service.createTeam(teamRequest).map(HrefExtractor::getUuid);
+    }
+
+    public Completable updateTeam(@NonNull String teamId, @NonNull TeamRequest teamRequest) {
+        return service.updateTeam(teamId, teamRequest);
+    }
+}

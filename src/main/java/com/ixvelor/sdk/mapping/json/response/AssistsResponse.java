@@ -1,0 +1,15 @@
+package com.ixvelor.sdk.mapping.json.response;
+
+import java.util.List;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class AssistsResponse {
+
+    public List<AssistResponse> assists;
+}

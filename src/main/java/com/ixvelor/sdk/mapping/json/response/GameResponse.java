@@ -1,0 +1,41 @@
+package com.ixvelor.sdk.mapping.json.response;
+
+import java.util.Date;
+
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.ToString;
+
+/**
+ * A game. The teams are given by name and by href; each side may carry the questionnaire its
+ * players answer.
+ */
+@Getter
+@Setter
+@NoArgsConstructor
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class GameResponse extends WithHref {
+
+    public Date date;
+    public String location;
+    public Integer duration;
+    public Integer playerCount;
+    public String homeTeam;
+    public String awayTeam;
+    public String homeTeamHref;
+    public String awayTeamHref;
+    public GameQuestionnaireResponse homeTeamQuestionnaire;
+    public GameQuestionnaireResponse awayTeamQuestionnaire;
+
+    /**
+     * Builds a reference to a game known only by its href.
+     */
+    @Builder
+    private GameResponse(final String href) {
+        super(href);
+    }
+}

@@ -1,0 +1,14 @@
+package com.ixvelor.sdk.mapping.json.response;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class TestResultResponse {
+
+    public String playerId;
+    public Double value;
+}

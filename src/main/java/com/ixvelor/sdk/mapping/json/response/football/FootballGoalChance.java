@@ -1,0 +1,13 @@
+package com.ixvelor.sdk.mapping.json.response.football;
+
+public enum FootballGoalChance {
+    CORNER_KICK,
+    FUTSAL_KICK_IN,
+    FUTSAL_BUILD_UP_PLAYER,
+    FUTSAL_CROSSING,
+    FUTSAL_COUNTER_ATTACK_4_AGAINST_3,
+    FUTSAL_COUNTER_ATTACK_3_AGAINST_2,
+    FUTSAL_COUNTER_ATTACK_2_AGAINST_1,
+    FUTSAL_PENALTY,
+    FUTSAL_PENALTY_SECOND
+}
