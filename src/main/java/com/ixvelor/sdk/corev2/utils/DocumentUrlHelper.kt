@@ -23,7 +23,7 @@ class DocumentUrlHelper(
     // included.
     if (oauth != null && !isAuthTokenExpired(oauth)) return url
 
-    val authToken = stateDataSource.getAuthToken().let {
+    val authToken = stateDataSource.getAuthToken().orEmpty().let {
       if(!isAuthTokenExpired(it)) {
         it
       } else {

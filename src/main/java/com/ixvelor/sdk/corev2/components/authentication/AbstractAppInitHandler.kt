@@ -15,11 +15,11 @@ abstract class AbstractAppInitHandler(
     suspend fun onAppInit() {
         val authToken = stateDataSource.getAuthToken()
         // Both checks run before any renewal or Crashlytics setup.
-        if (authToken.isBlank()) {
+        if (authToken.isNullOrBlank()) {
             throw SilentException("Auth token is empty")
         }
         val userId = stateDataSource.getCurrentUserId()
-        if (userId.isBlank()) {
+        if (userId.isNullOrBlank()) {
             throw IllegalStateException("Current userId is empty")
         }
         // Renewal runs before the profile load, so that request follows it.

@@ -20,7 +20,7 @@ abstract class AbstractLogoutHandler(
         database.clearDatabase()
         stateDataSource.deleteAllUserData()
         // Reset to false after the user data is deleted, not left as stored.
-        stateDataSource.setFCMTokenSent(flag = false)
+        stateDataSource.setFCMTokenSent(sent = false)
         // Caches are cleared last, after the database and state.
         RepositoriesWithCache.clearAllCaches()
     }

@@ -14,7 +14,7 @@ import com.ixvelor.sdk.corev2.utils.serviceResponseWithExceptions
 
 import java.net.HttpURLConnection
 
-internal class AuthTokenRenewer(
+class AuthTokenRenewer(
     private val remote: AuthenticationService,
     private val stateDataSource: StateDataSource,
     private val logoutHandler: AbstractLogoutHandler,

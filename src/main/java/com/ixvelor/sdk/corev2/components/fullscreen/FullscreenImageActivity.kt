@@ -153,7 +153,7 @@ class FullscreenImageActivity : AppCompatActivity() {
         if (images.values.toList()[currentPosition]) {
             // if image is loaded
             val imageUrl = images.keys.toList()[currentPosition]
-            val uri = getUriOfGlideCachedFile(imageUrl)
+            val uri = getUriOfGlideCachedFile(this, imageUrl)
             uri?.let { startShareImageIntent("image/jpeg", it) { } }
         }
     }

@@ -33,7 +33,7 @@ class DialogSingleChoice<T : Parcelable> : DialogItems<T, DialogItems.Item<T>, D
 
     override fun isScrollable() = false
 
-    class Adapter<D : Parcelable>(
+    private class Adapter<D : Parcelable>(
             dataset: List<Item<D>>,
             serializer: (item: D) -> String,
             val listener: (D) -> Unit):

@@ -176,33 +176,33 @@ abstract class SearchFragment<
 
     private fun setSearchFocused(focused: Boolean) {
         // The field is raised by 10 dp only when not focused and lies flat in fullscreen.
-        requireView().tilSearch.elevation = if (focused) 0f else dpToPx(10, requireContext())
+        requireView().tilSearch.elevation = if (focused) 0f else dpToPx(10, requireContext()).toFloat()
         requireView().tilSearch.setBoxBackgroundColor(if (focused) searchColorFocused else Color.WHITE)
 
         if (focused) {
-            requireView().tilSearch.startIconTintList = ColorStateList.valueOf(Color.BLACK)
+            requireView().tilSearch.setStartIconTintList(ColorStateList.valueOf(Color.BLACK))
             requireView().tilSearch.setStartIconDrawable(R.drawable.ic_back_arrow)
             requireView().tilSearch.setStartIconOnClickListener {
                 exitFullscreenMode(animate = true)
             }
 
             requireView().tilSearch.setEndIconDrawable(R.drawable.ic_close_circle)
-            requireView().tilSearch.endIconTintList = null
-            requireView().tilSearch.endIconTintList = colorPrimaryStateList
+            requireView().tilSearch.setEndIconTintList(null)
+            requireView().tilSearch.setEndIconTintList(colorPrimaryStateList)
             // Clears the text and sends a null query with true to the view model.
             requireView().tilSearch.setEndIconOnClickListener {
                 requireView().etSearch.setText(null)
                 viewModel.onSearch(null, true)
             }
         } else {
-            requireView().tilSearch.startIconTintList = colorPrimaryStateList
+            requireView().tilSearch.setStartIconTintList(colorPrimaryStateList)
             requireView().tilSearch.setStartIconDrawable(R.drawable.ic_search)
             requireView().tilSearch.setStartIconOnClickListener(null)
 
             // Comes from argument "argb". getInt yields 0 when it is absent.
             requireView().tilSearch.setEndIconDrawable(endIconNotFocusedRes)
-            requireView().tilSearch.endIconTintList = null
-            requireView().tilSearch.endIconTintList = colorPrimaryStateList
+            requireView().tilSearch.setEndIconTintList(null)
+            requireView().tilSearch.setEndIconTintList(colorPrimaryStateList)
             requireView().tilSearch.setEndIconOnClickListener {
                 listener.onActionPressed()
             }

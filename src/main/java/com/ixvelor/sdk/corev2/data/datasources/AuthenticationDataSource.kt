@@ -11,7 +11,7 @@ interface AuthenticationDataSource {
     suspend fun signupTV(tvSignUpInput: TVSignUpInput): Pair<String, String>
 
     @Throws(UserNotOnboardedException::class)
-    suspend fun login(login: String, password: String): Triple<String, String, UnlockStatus>
+    suspend fun login(login: String, password: String): Triple<String, String, UnlockStatus?>
 
     /**
      * Returns a Set, so duplicate SignInUser values for one login collapse into a single entry.

@@ -36,7 +36,7 @@ class AuthenticationRepository(
     private suspend fun loginBasic(
         username: String,
         password: String
-    ): Triple<String, String, UnlockStatus> {
+    ): Triple<String, String, UnlockStatus?> {
         val tokens =
             serviceResponseWithExceptions(
                 { remote.login(LoginRequest(username, password, product.serializedName)) },
@@ -68,7 +68,7 @@ class AuthenticationRepository(
     private suspend fun loginFFHB(
         username: String,
         password: String
-    ): Triple<String, String, UnlockStatus> {
+    ): Triple<String, String, UnlockStatus?> {
         val tokens: LoginFederalResponse =
             serviceResponseWithExceptions(
                 { remote.loginFFHB(LoginFederalRequest(username, password), "mobile") },
@@ -144,7 +144,7 @@ class AuthenticationRepository(
     override suspend fun login(
         username: String,
         password: String
-    ): Triple<String, String, UnlockStatus> =
+    ): Triple<String, String, UnlockStatus?> =
         when (product) {
             // Only MYCOACHBYFFHANDBALL uses the federal endpoint. Every other product,
             // MYCOACHBYFFJDA included, goes through basic login.

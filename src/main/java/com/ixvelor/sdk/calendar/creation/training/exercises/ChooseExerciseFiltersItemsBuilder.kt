@@ -140,7 +140,7 @@ class ChooseExerciseFiltersItemsBuilder {
         option: ChooseExerciseFiltersOption,
         selectedTaxonomies: List<TaxonomyResponse>,
         selectedParentTaxonomies: List<TaxonomyResponse>,
-    ): List<DialogMultiChoice.Item<TaxonomyResponse>> = withContext(TestableDispatchers.Default) {
+    ): List<DialogMultiChoice.Item<TaxonomyResponse>> = withContext(TestableDispatchers.default) {
         // Only taxonomies from the option's group are kept before building. The work runs on the
         // Default dispatcher, so callers may invoke this from the main thread.
         val filteredTaxonomies = taxonomies.filter { it.groupId == option.groupId }

@@ -28,7 +28,7 @@ internal class AuthenticationInterceptor(
             // Interceptors run synchronously, so this blocks the OkHttp thread until the stored
             // token is read.
             val authToken = runBlocking { stateDataSource.getAuthToken() }
-            if (authToken.isBlank()) {
+            if (authToken.isNullOrBlank()) {
                 if (!allowEmptyAuthToken) {
                     throw NoSuchElementException("Auth token is empty")
                 } else {

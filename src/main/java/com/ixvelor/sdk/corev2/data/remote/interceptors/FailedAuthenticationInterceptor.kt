@@ -30,7 +30,7 @@ internal class FailedAuthenticationInterceptor(
     private fun renewAuthToken(): String {
         return runBlocking {
             val authToken = stateDataSource.getAuthToken()
-            if (authToken.isNotBlank() && !authToken.isAuthTokenExpired()) {
+            if (!authToken.isNullOrBlank() && !authToken.isAuthTokenExpired()) {
                 // the stored auth token is still valid
                 return@runBlocking authToken
             } else {

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson writes each constant as its SerializedName value, not its Kotlin name.
  */
-internal enum class AccountTwitterEnum {
+enum class AccountTwitterEnum {
     @SerializedName("FFEquitation")
     FFE,
 

@@ -7,7 +7,7 @@ import java.util.Calendar
  * With Gson's defaults, null fields are left out, so only non-null values are sent. The phone
  * fields go out as landlineTel and mobileTel.
  */
-internal data class UpdateUserRequest(
+data class UpdateUserRequest(
     @SerializedName("principal")
     val principal: String?,
 

@@ -6,7 +6,7 @@ import com.ixvelor.commonsmodel.kotlin.PlayerConvocationStatus
 /**
  * Gson does not enforce Kotlin non-null types, so a missing key leaves these null.
  */
-internal data class TrainingConvocationResponse(
+data class TrainingConvocationResponse(
     @SerializedName("footballPlayerId")
     val playerId: String,
     @SerializedName("invitationStatus")

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Wraps the trainingRatings array; rating is a Double, so fractional values survive parsing.
  */
-internal data class TrainingRatingResponse(
+data class TrainingRatingResponse(
     @SerializedName("trainingRatings")
     val ratings: List<TrainingRating>
 ){

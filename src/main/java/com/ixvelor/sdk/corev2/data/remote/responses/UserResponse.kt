@@ -6,7 +6,7 @@ import java.util.Calendar
 import kotlinx.android.parcel.Parcelize
 
 @Parcelize
-internal data class UserResponse(
+data class UserResponse(
     @SerializedName("givenName")
     val givenName: String?,
     @SerializedName("familyName")
