@@ -47,91 +47,91 @@ class DatabaseModuleV2 {
     fun provideAccountSubscriptionQuestionnaireDao(database: CoreDatabase): AccountSubscriptionQuestionnaireDao {
         // The DAO is not cached here. Each injection reads the property again, and whether it is
         // the same object depends on CoreDatabase.
-        return database.accountSubscriptionQuestionnaireDao
+        return database.getAccountSubscriptionQuestionnaireDao()
     }
 
     @Provides
     fun provideAccountSubscriptionTaxonomyDao(database: CoreDatabase): AccountSubscriptionTaxonomyDao {
-        return database.accountSubscriptionTaxonomyDao
+        return database.getAccountSubscriptionTaxonomyDao()
     }
 
     @Provides
     fun provideAnswersRateDao(database: CoreDatabase): AnswersRateDao {
-        return database.answersRateDao
+        return database.getAnswersRateDao()
     }
 
     @Provides
     fun provideCalendarEventDao(database: CoreDatabase): CalendarEventDao {
-        return database.calendarEventDao
+        return database.getCalendarEventDao()
     }
 
     @Provides
     fun provideCategoryDao(database: CoreDatabase): CategoryDao {
-        return database.categoryDao
+        return database.getCategoryDao()
     }
 
     @Provides
     fun provideConsentDao(database: CoreDatabase): ConsentDao {
-        return database.consentDao
+        return database.getConsentDao()
     }
 
     @Provides
     fun provideContactDao(database: CoreDatabase): ContactDao {
-        return database.contactDao
+        return database.getContactDao()
     }
 
     @Provides
     fun provideCourseDao(database: CoreDatabase): CourseDao {
-        return database.courseDao
+        return database.getCourseDao()
     }
 
     @Provides
     fun provideDocumentDao(database: CoreDatabase): DocumentDao {
-        return database.documentDao
+        return database.getDocumentDao()
     }
 
     @Provides
     fun provideExerciseDao(database: CoreDatabase): ExerciseDao {
-        return database.exerciseDao
+        return database.getExerciseDao()
     }
 
     @Provides
     fun provideHomeCourseDao(database: CoreDatabase): HomeCourseDao {
-        return database.homeCourseDao
+        return database.getHomeCourseDao()
     }
 
     @Provides
     fun provideLocationDao(database: CoreDatabase): LocationDao {
-        return database.locationDao
+        return database.getLocationDao()
     }
 
     @Provides
     fun provideNewsDao(database: CoreDatabase): NewsDao {
-        return database.newsDao
+        return database.getNewsDao()
     }
 
     @Provides
     fun providePratiquantProfileDao(database: CoreDatabase): PratiquantProfileDao {
-        return database.pratiquantProfileDao
+        return database.getPratiquantProfileDao()
     }
 
     @Provides
     fun provideProfileDao(database: CoreDatabase): ProfileDao {
-        return database.profileDao
+        return database.getProfileDao()
     }
 
     @Provides
     fun provideQuestionnaireDao(database: CoreDatabase): QuestionnaireDao {
-        return database.questionnaireDao
+        return database.getQuestionnaireDao()
     }
 
     @Provides
     fun provideTaxonomyDao(database: CoreDatabase): TaxonomyDao {
-        return database.taxonomyDao
+        return database.getTaxonomyDao()
     }
 
     @Provides
     fun provideTrainingDao(database: CoreDatabase): TrainingDao {
-        return database.trainingDao
+        return database.getTrainingDao()
     }
 }

@@ -33,6 +33,7 @@ import com.ixvelor.sdk.model.common.kotlin.documents.DocumentType
 import com.ixvelor.sdk.model.common.kotlin.questionnaires.Question
 import com.ixvelor.sdk.model.local.entities.java.DocumentProperties
 import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent
+import com.ixvelor.sdk.model.local.entities.kotlin.Category
 import com.ixvelor.sdk.model.local.entities.kotlin.Contact
 import com.ixvelor.sdk.model.local.entities.kotlin.Course
 import com.ixvelor.sdk.model.local.entities.kotlin.Exercise
@@ -596,6 +597,20 @@ class RoomTypeConverters {
     @TypeConverter
     fun courseSectionsToJson(sections: List<Course.Section>?): String? {
         return sections?.let { gson.toJson(it) }
+    }
+
+    /**
+     * Each sub-category is written with its own sub-categories, so the whole tree below a category
+     * is kept in its row.
+     */
+    @TypeConverter
+    fun jsonToSubCategories(json: String?): List<Category>? {
+        return json?.let { gson.fromJson(it, object : TypeToken<List<Category>>() {}.type) }
+    }
+
+    @TypeConverter
+    fun subCategoriesToJson(categories: List<Category>?): String? {
+        return categories?.let { gson.toJson(it) }
     }
 
     @TypeConverter

@@ -21,6 +21,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -1122,5 +1123,10 @@ public final class CalendarEventDao_Impl extends CalendarEventDao {
         _statement.release();
       }
     });
+  }
+
+  // The database asks each DAO for the converters it needs from it; this one builds its own.
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
   }
 }

@@ -9,7 +9,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Exercise
 import com.ixvelor.sdk.model.local.entities.kotlin.TrainingExerciseAssociation
 
 @Dao
-internal abstract class ExerciseDao : UpsertDao<Exercise>(){
+abstract class ExerciseDao : UpsertDao<Exercise>(){
 
     @Query("SELECT * FROM exercises_v2 WHERE id = :id")
     abstract suspend fun getExerciseById(id: String): Exercise?

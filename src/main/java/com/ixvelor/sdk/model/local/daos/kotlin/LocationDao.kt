@@ -7,7 +7,7 @@ import androidx.room.Query
 import com.ixvelor.sdk.model.local.entities.kotlin.Location
 
 @Dao
-internal abstract class LocationDao {
+abstract class LocationDao {
 
     // Returns an empty list unless every requested location is stored.
     suspend fun getLocationsByIds(ids: Set<String>): List<Location> {

@@ -16,7 +16,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.TrainingTypesAssociation
 import kotlinx.coroutines.flow.Flow
 
 @Dao
-internal abstract class TrainingDao : UpsertDao<Training>() {
+abstract class TrainingDao : UpsertDao<Training>() {
     /**
      * Runs the three reads in one transaction so they see a consistent state.
      */

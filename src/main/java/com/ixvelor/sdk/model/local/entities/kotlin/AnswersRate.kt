@@ -12,7 +12,7 @@ import kotlinx.android.parcel.Parcelize
  */
 @Entity(tableName = "answers_rate")
 @Parcelize
-internal data class AnswersRate(
+data class AnswersRate(
     @PrimaryKey
     val eventId: String,
     val pre: Int?,

@@ -59,13 +59,13 @@ data class Profile @JvmOverloads constructor(
     /**
      * Computed once on first access from seasonsAndTeams, which is never reassigned.
      */
-    @Ignore
+    @delegate:Ignore
     val seasons: Set<Season> by lazy { seasonsAndTeams.keys }
 
     /**
      * Computed once on first access; a team listed under several seasons appears only once.
      */
-    @Ignore
+    @delegate:Ignore
     val teams: Set<Team> by lazy { seasonsAndTeams.values.flatten().toSet() }
 
     @Parcelize
