@@ -53,6 +53,13 @@ public final class IdExtractor {
                 .blockingGet();
     }
 
+    /**
+     * Returns its argument; StringId calls it on the id it holds.
+     */
+    public static String identity(String id) {
+        return id;
+    }
+
     public static List<String> toStrings(@NonNull Iterable<? extends Id> ids) {
         return Observable
                 .fromIterable(ids)

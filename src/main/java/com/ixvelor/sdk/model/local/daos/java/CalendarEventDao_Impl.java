@@ -36,6 +36,7 @@ import io.reactivex.Flowable;
 import io.reactivex.Maybe;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Set;
@@ -2009,5 +2010,11 @@ public final class CalendarEventDao_Impl extends CalendarEventDao {
     } finally {
       _cursor.close();
     }
+  }
+
+  // The database implementation asks every DAO for the type converters it needs supplied; this one
+  // needs none.
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
   }
 }

@@ -27,6 +27,21 @@ public class CalendarEventLocalRepositoryImpl extends AbstractLocalRepository<Ca
     }
 
     @Override
+    public Flowable<CalendarEvent> get(@NonNull CalendarEvent item) {
+        return calendarEventDao.get(item.getId());
+    }
+
+    @Override
+    public Flowable<List<CalendarEvent>> getAll() {
+        return calendarEventDao.getAll();
+    }
+
+    @Override
+    public Completable deleteAll() {
+        return Completable.fromAction(calendarEventDao::deleteAll);
+    }
+
+    @Override
     public Completable deleteEventById(@NonNull String id) {
         // Nothing is deleted until the Completable is subscribed, and the delete runs on the
         // subscribing thread.
