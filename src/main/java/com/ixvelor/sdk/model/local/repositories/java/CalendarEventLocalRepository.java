@@ -15,6 +15,11 @@ import java.util.List;
 
 public interface CalendarEventLocalRepository extends LocalRepository<CalendarEvent> {
 
+    /**
+     * Deletes the events of every user, with their questionnaire rows.
+     */
+    Completable deleteAll();
+
     Completable deleteEventById(@NonNull String id);
 
     Flowable<List<CalendarEvent>> getAll(@NonNull String teamPlayerId);

@@ -27,16 +27,6 @@ public class CalendarEventLocalRepositoryImpl extends AbstractLocalRepository<Ca
     }
 
     @Override
-    public Flowable<CalendarEvent> get(@NonNull CalendarEvent item) {
-        return calendarEventDao.get(item.getId());
-    }
-
-    @Override
-    public Flowable<List<CalendarEvent>> getAll() {
-        return calendarEventDao.getAll();
-    }
-
-    @Override
     public Completable deleteAll() {
         return Completable.fromAction(calendarEventDao::deleteAll);
     }
