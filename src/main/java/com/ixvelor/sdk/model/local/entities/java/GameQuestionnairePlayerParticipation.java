@@ -1,0 +1,50 @@
+package com.ixvelor.sdk.model.local.entities.java;
+
+import androidx.annotation.NonNull;
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.TypeConverters;
+
+import com.ixvelor.sdk.model.common.java.Id;
+import com.ixvelor.sdk.model.common.java.Phase;
+import com.ixvelor.sdk.model.local.entities.java.typeconverters.PhaseConverter;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * Marks that a player answered the questionnaire of a game for one phase. The id is the player
+ * id, so lists of these can be matched against players with IdExtractor.
+ */
+@Entity(tableName = "game_questionnaire_player_participations",
+        primaryKeys = {"game_id", "questionnaire_id", "player_id", "phase"})
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class GameQuestionnairePlayerParticipation implements Id {
+
+    @NonNull
+    @ColumnInfo(name = "game_id")
+    public String gameId;
+
+    @NonNull
+    @ColumnInfo(name = "questionnaire_id")
+    public String questionnaireId;
+
+    @NonNull
+    @ColumnInfo(name = "player_id")
+    public String playerId;
+
+    @NonNull
+    @TypeConverters(PhaseConverter.class)
+    public Phase phase;
+
+    @NonNull
+    @Override
+    public String getId() {
+        return playerId;
+    }
+}

@@ -1,0 +1,39 @@
+package com.ixvelor.sdk.model.local.entities.java;
+
+import androidx.annotation.NonNull;
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * Games of one player in one team and season: games played, games started and minutes played.
+ */
+@Entity(tableName = "team_player_season_game_statistics", primaryKeys = {"team_id", "season_id", "player_id"})
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class TeamPlayerSeasonGameStatistic {
+
+    @NonNull
+    @ColumnInfo(name = "team_id")
+    public String teamId;
+
+    @NonNull
+    @ColumnInfo(name = "season_id")
+    public String seasonId;
+
+    @NonNull
+    @ColumnInfo(name = "player_id")
+    public String playerId;
+
+    public int games;
+
+    public int starts;
+
+    public int minutes;
+}
