@@ -41,7 +41,7 @@ public class TrainingSession implements Id, Event {
     @ColumnInfo(name = "season_id")
     public String seasonId;
 
-    public String name;
+    public String theme;
 
     @TypeConverters(DateConverter.class)
     public Date date;

@@ -33,5 +33,5 @@ public class TrainingSessionPlayerRating {
     public String playerId;
 
     @Nullable
-    public Float rating;
+    public Integer rating;
 }

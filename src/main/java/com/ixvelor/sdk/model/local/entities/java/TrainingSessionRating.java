@@ -29,7 +29,7 @@ public class TrainingSessionRating {
     public String userId;
 
     @Nullable
-    public Float rating;
+    public Integer rating;
 
     @Nullable
     public String comment;
