@@ -9,10 +9,8 @@ import androidx.room.PrimaryKey;
 
 import java.util.List;
 
-import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
-import lombok.NoArgsConstructor;
 
 /**
  * A competition a team plays in. stages is not stored in this table: it is filled from
@@ -20,9 +18,6 @@ import lombok.NoArgsConstructor;
  */
 @Entity(tableName = "competitions", indices = {@Index("team_id")})
 @Data
-@Builder
-@NoArgsConstructor
-@AllArgsConstructor
 public class Competition {
 
     @NonNull
@@ -38,4 +33,12 @@ public class Competition {
 
     @Ignore
     public List<CompetitionStage> stages;
+
+    @Builder
+    public Competition(String id, String teamId, String name, String type) {
+        this.id = id;
+        this.teamId = teamId;
+        this.name = name;
+        this.type = type;
+    }
 }

@@ -7,19 +7,14 @@ import androidx.room.Ignore;
 
 import java.util.List;
 
-import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
-import lombok.NoArgsConstructor;
 
 /**
  * A stage of a competition, such as a league phase. groups is stored in competition_stage_groups.
  */
 @Entity(tableName = "competition_stages", primaryKeys = {"competition_id", "competition_stage_id"})
 @Data
-@Builder
-@NoArgsConstructor
-@AllArgsConstructor
 public class CompetitionStage {
 
     @NonNull
@@ -34,4 +29,11 @@ public class CompetitionStage {
 
     @Ignore
     public List<CompetitionStageGroup> groups;
+
+    @Builder
+    public CompetitionStage(String competitionId, String competitionStageId, String name) {
+        this.competitionId = competitionId;
+        this.competitionStageId = competitionStageId;
+        this.name = name;
+    }
 }

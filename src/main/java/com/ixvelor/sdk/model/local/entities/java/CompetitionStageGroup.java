@@ -4,10 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 
-import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
-import lombok.NoArgsConstructor;
 
 /**
  * A group (pool) of a competition stage.
@@ -15,9 +13,6 @@ import lombok.NoArgsConstructor;
 @Entity(tableName = "competition_stage_groups",
         primaryKeys = {"competition_id", "competition_stage_id", "competition_stage_group_id"})
 @Data
-@Builder
-@NoArgsConstructor
-@AllArgsConstructor
 public class CompetitionStageGroup {
 
     @NonNull
@@ -33,4 +28,13 @@ public class CompetitionStageGroup {
     public String competitionStageGroupId;
 
     public String name;
+
+    @Builder
+    public CompetitionStageGroup(String competitionId, String competitionStageId,
+            String competitionStageGroupId, String name) {
+        this.competitionId = competitionId;
+        this.competitionStageId = competitionStageId;
+        this.competitionStageGroupId = competitionStageGroupId;
+        this.name = name;
+    }
 }

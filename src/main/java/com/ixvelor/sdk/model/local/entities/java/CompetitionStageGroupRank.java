@@ -4,10 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 
-import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
-import lombok.NoArgsConstructor;
 
 /**
  * The standing of one team in a group of a competition stage.
@@ -15,9 +13,6 @@ import lombok.NoArgsConstructor;
 @Entity(tableName = "competition_stage_group_ranks",
         primaryKeys = {"competition_id", "competition_stage_id", "competition_stage_group_id", "team_id"})
 @Data
-@Builder
-@NoArgsConstructor
-@AllArgsConstructor
 public class CompetitionStageGroupRank {
 
     @NonNull
@@ -50,4 +45,21 @@ public class CompetitionStageGroupRank {
     public int drawn;
 
     public int lost;
+
+    @Builder
+    public CompetitionStageGroupRank(String competitionId, String competitionStageId,
+            String competitionStageGroupId, String teamId, String teamName, int rank, int points,
+            int played, int won, int drawn, int lost) {
+        this.competitionId = competitionId;
+        this.competitionStageId = competitionStageId;
+        this.competitionStageGroupId = competitionStageGroupId;
+        this.teamId = teamId;
+        this.teamName = teamName;
+        this.rank = rank;
+        this.points = points;
+        this.played = played;
+        this.won = won;
+        this.drawn = drawn;
+        this.lost = lost;
+    }
 }

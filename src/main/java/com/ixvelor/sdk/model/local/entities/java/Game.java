@@ -16,12 +16,11 @@ import com.ixvelor.sdk.model.local.entities.java.typeconverters.DateConverter;
 
 import java.util.Date;
 
-import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
-import lombok.NoArgsConstructor;
 
 import org.parceler.Parcel;
+import org.parceler.ParcelConstructor;
 
 /**
  * A game of a team in a season. The two sides are kept by id and name; the team the game was
@@ -30,9 +29,6 @@ import org.parceler.Parcel;
 @Entity(tableName = "games", indices = {@Index({"team_id", "season_id"})})
 @Parcel
 @Data
-@Builder
-@NoArgsConstructor
-@AllArgsConstructor
 public class Game implements Id, Event {
 
     @NonNull
@@ -90,4 +86,31 @@ public class Game implements Id, Event {
 
     @ColumnInfo(name = "player_count")
     public int playerCount;
+
+    @Builder
+    @ParcelConstructor
+    public Game(String id, String teamId, String seasonId, String homeTeamId, String homeTeamName,
+            int homeTeamScore, String homeFootballGameSystem, String awayTeamId,
+            String awayTeamName, int awayTeamScore, String awayFootballGameSystem, Date date,
+            int duration, GameCompetition competition, GamePitchSurface pitchSurface,
+            String location, String stadium, int playerCount) {
+        this.id = id;
+        this.teamId = teamId;
+        this.seasonId = seasonId;
+        this.homeTeamId = homeTeamId;
+        this.homeTeamName = homeTeamName;
+        this.homeTeamScore = homeTeamScore;
+        this.homeFootballGameSystem = homeFootballGameSystem;
+        this.awayTeamId = awayTeamId;
+        this.awayTeamName = awayTeamName;
+        this.awayTeamScore = awayTeamScore;
+        this.awayFootballGameSystem = awayFootballGameSystem;
+        this.date = date;
+        this.duration = duration;
+        this.competition = competition;
+        this.pitchSurface = pitchSurface;
+        this.location = location;
+        this.stadium = stadium;
+        this.playerCount = playerCount;
+    }
 }

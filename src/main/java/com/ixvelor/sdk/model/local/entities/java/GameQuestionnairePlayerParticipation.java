@@ -9,10 +9,8 @@ import com.ixvelor.sdk.model.common.java.Id;
 import com.ixvelor.sdk.model.common.java.Phase;
 import com.ixvelor.sdk.model.local.entities.java.typeconverters.PhaseConverter;
 
-import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
-import lombok.NoArgsConstructor;
 
 /**
  * Marks that a player answered the questionnaire of a game for one phase. The id is the player
@@ -21,9 +19,6 @@ import lombok.NoArgsConstructor;
 @Entity(tableName = "game_questionnaire_player_participations",
         primaryKeys = {"game_id", "questionnaire_id", "player_id", "phase"})
 @Data
-@Builder
-@NoArgsConstructor
-@AllArgsConstructor
 public class GameQuestionnairePlayerParticipation implements Id {
 
     @NonNull
@@ -46,5 +41,14 @@ public class GameQuestionnairePlayerParticipation implements Id {
     @Override
     public String getId() {
         return playerId;
+    }
+
+    @Builder
+    public GameQuestionnairePlayerParticipation(String gameId, String questionnaireId,
+            String playerId, Phase phase) {
+        this.gameId = gameId;
+        this.questionnaireId = questionnaireId;
+        this.playerId = playerId;
+        this.phase = phase;
     }
 }

@@ -6,19 +6,14 @@ import androidx.room.Entity;
 
 import com.ixvelor.sdk.model.common.java.PlayerPosition;
 
-import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
-import lombok.NoArgsConstructor;
 
 /**
  * One field player of a team's composition for a game, with the position given in that game.
  */
 @Entity(tableName = "game_team_player_positions", primaryKeys = {"game_id", "team_id", "player_id"})
 @Data
-@Builder
-@NoArgsConstructor
-@AllArgsConstructor
 public class GameTeamPlayerPosition {
 
     @NonNull
@@ -34,4 +29,13 @@ public class GameTeamPlayerPosition {
     public String playerId;
 
     public PlayerPosition position;
+
+    @Builder
+    public GameTeamPlayerPosition(String gameId, String teamId, String playerId,
+            PlayerPosition position) {
+        this.gameId = gameId;
+        this.teamId = teamId;
+        this.playerId = playerId;
+        this.position = position;
+    }
 }

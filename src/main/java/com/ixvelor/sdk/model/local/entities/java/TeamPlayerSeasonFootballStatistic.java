@@ -4,19 +4,14 @@ import androidx.annotation.NonNull;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 
-import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
-import lombok.NoArgsConstructor;
 
 /**
  * Football totals of one player in one team and season.
  */
 @Entity(tableName = "team_player_season_football_statistics", primaryKeys = {"team_id", "season_id", "player_id"})
 @Data
-@Builder
-@NoArgsConstructor
-@AllArgsConstructor
 public class TeamPlayerSeasonFootballStatistic {
 
     @NonNull
@@ -40,4 +35,16 @@ public class TeamPlayerSeasonFootballStatistic {
 
     @ColumnInfo(name = "red_cards")
     public int redCards;
+
+    @Builder
+    public TeamPlayerSeasonFootballStatistic(String teamId, String seasonId, String playerId,
+            int goals, int assists, int yellowCards, int redCards) {
+        this.teamId = teamId;
+        this.seasonId = seasonId;
+        this.playerId = playerId;
+        this.goals = goals;
+        this.assists = assists;
+        this.yellowCards = yellowCards;
+        this.redCards = redCards;
+    }
 }

@@ -4,19 +4,14 @@ import androidx.annotation.NonNull;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 
-import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
-import lombok.NoArgsConstructor;
 
 /**
  * Games of one player in one team and season: games played, games started and minutes played.
  */
 @Entity(tableName = "team_player_season_game_statistics", primaryKeys = {"team_id", "season_id", "player_id"})
 @Data
-@Builder
-@NoArgsConstructor
-@AllArgsConstructor
 public class TeamPlayerSeasonGameStatistic {
 
     @NonNull
@@ -36,4 +31,15 @@ public class TeamPlayerSeasonGameStatistic {
     public int starts;
 
     public int minutes;
+
+    @Builder
+    public TeamPlayerSeasonGameStatistic(String teamId, String seasonId, String playerId, int games,
+            int starts, int minutes) {
+        this.teamId = teamId;
+        this.seasonId = seasonId;
+        this.playerId = playerId;
+        this.games = games;
+        this.starts = starts;
+        this.minutes = minutes;
+    }
 }

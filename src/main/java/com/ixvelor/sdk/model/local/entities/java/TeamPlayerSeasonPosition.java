@@ -6,19 +6,14 @@ import androidx.room.Entity;
 
 import com.ixvelor.sdk.model.common.java.PlayerPosition;
 
-import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
-import lombok.NoArgsConstructor;
 
 /**
  * Membership of a player in a team for one season, with the position the player holds there.
  */
 @Entity(tableName = "team_player_season_positions", primaryKeys = {"team_id", "season_id", "player_id"})
 @Data
-@Builder
-@NoArgsConstructor
-@AllArgsConstructor
 public class TeamPlayerSeasonPosition {
 
     @NonNull
@@ -34,4 +29,13 @@ public class TeamPlayerSeasonPosition {
     public String playerId;
 
     public PlayerPosition position;
+
+    @Builder
+    public TeamPlayerSeasonPosition(String teamId, String seasonId, String playerId,
+            PlayerPosition position) {
+        this.teamId = teamId;
+        this.seasonId = seasonId;
+        this.playerId = playerId;
+        this.position = position;
+    }
 }

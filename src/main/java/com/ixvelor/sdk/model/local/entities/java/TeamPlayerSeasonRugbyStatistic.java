@@ -4,19 +4,14 @@ import androidx.annotation.NonNull;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 
-import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
-import lombok.NoArgsConstructor;
 
 /**
  * Rugby totals of one player in one team and season.
  */
 @Entity(tableName = "team_player_season_rugby_statistics", primaryKeys = {"team_id", "season_id", "player_id"})
 @Data
-@Builder
-@NoArgsConstructor
-@AllArgsConstructor
 public class TeamPlayerSeasonRugbyStatistic {
 
     @NonNull
@@ -39,4 +34,16 @@ public class TeamPlayerSeasonRugbyStatistic {
 
     @ColumnInfo(name = "drop_goals")
     public int dropGoals;
+
+    @Builder
+    public TeamPlayerSeasonRugbyStatistic(String teamId, String seasonId, String playerId,
+            int tries, int conversions, int penalties, int dropGoals) {
+        this.teamId = teamId;
+        this.seasonId = seasonId;
+        this.playerId = playerId;
+        this.tries = tries;
+        this.conversions = conversions;
+        this.penalties = penalties;
+        this.dropGoals = dropGoals;
+    }
 }

@@ -4,19 +4,14 @@ import androidx.annotation.NonNull;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 
-import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
-import lombok.NoArgsConstructor;
 
 /**
  * Goals and assists of one player in one team and season, counted from the scorers and assists lists.
  */
 @Entity(tableName = "team_player_season_statistics", primaryKeys = {"team_id", "season_id", "player_id"})
 @Data
-@Builder
-@NoArgsConstructor
-@AllArgsConstructor
 public class TeamPlayerSeasonStatistic {
 
     @NonNull
@@ -34,4 +29,14 @@ public class TeamPlayerSeasonStatistic {
     public int goals;
 
     public int assists;
+
+    @Builder
+    public TeamPlayerSeasonStatistic(String teamId, String seasonId, String playerId, int goals,
+            int assists) {
+        this.teamId = teamId;
+        this.seasonId = seasonId;
+        this.playerId = playerId;
+        this.goals = goals;
+        this.assists = assists;
+    }
 }

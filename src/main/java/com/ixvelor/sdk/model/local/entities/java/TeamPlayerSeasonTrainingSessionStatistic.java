@@ -4,19 +4,14 @@ import androidx.annotation.NonNull;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 
-import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
-import lombok.NoArgsConstructor;
 
 /**
  * Training attendance of one player in one team and season: sessions held, and how many the player attended, missed, or missed injured.
  */
 @Entity(tableName = "team_player_season_training_session_statistics", primaryKeys = {"team_id", "season_id", "player_id"})
 @Data
-@Builder
-@NoArgsConstructor
-@AllArgsConstructor
 public class TeamPlayerSeasonTrainingSessionStatistic {
 
     @NonNull
@@ -39,4 +34,16 @@ public class TeamPlayerSeasonTrainingSessionStatistic {
     public int absences;
 
     public int injuries;
+
+    @Builder
+    public TeamPlayerSeasonTrainingSessionStatistic(String teamId, String seasonId, String playerId,
+            int trainingSessions, int presences, int absences, int injuries) {
+        this.teamId = teamId;
+        this.seasonId = seasonId;
+        this.playerId = playerId;
+        this.trainingSessions = trainingSessions;
+        this.presences = presences;
+        this.absences = absences;
+        this.injuries = injuries;
+    }
 }

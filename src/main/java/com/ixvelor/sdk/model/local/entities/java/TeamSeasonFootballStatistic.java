@@ -4,19 +4,14 @@ import androidx.annotation.NonNull;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 
-import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
-import lombok.NoArgsConstructor;
 
 /**
  * Goals scored and conceded by one team in one season.
  */
 @Entity(tableName = "team_season_football_statistics", primaryKeys = {"team_id", "season_id"})
 @Data
-@Builder
-@NoArgsConstructor
-@AllArgsConstructor
 public class TeamSeasonFootballStatistic {
 
     @NonNull
@@ -32,4 +27,13 @@ public class TeamSeasonFootballStatistic {
 
     @ColumnInfo(name = "goals_conceded")
     public int goalsConceded;
+
+    @Builder
+    public TeamSeasonFootballStatistic(String teamId, String seasonId, int goalsScored,
+            int goalsConceded) {
+        this.teamId = teamId;
+        this.seasonId = seasonId;
+        this.goalsScored = goalsScored;
+        this.goalsConceded = goalsConceded;
+    }
 }

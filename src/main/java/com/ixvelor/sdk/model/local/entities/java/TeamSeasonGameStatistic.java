@@ -4,19 +4,14 @@ import androidx.annotation.NonNull;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 
-import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
-import lombok.NoArgsConstructor;
 
 /**
  * Results of one team in one season.
  */
 @Entity(tableName = "team_season_game_statistics", primaryKeys = {"team_id", "season_id"})
 @Data
-@Builder
-@NoArgsConstructor
-@AllArgsConstructor
 public class TeamSeasonGameStatistic {
 
     @NonNull
@@ -34,4 +29,15 @@ public class TeamSeasonGameStatistic {
     public int draws;
 
     public int losses;
+
+    @Builder
+    public TeamSeasonGameStatistic(String teamId, String seasonId, int games, int wins, int draws,
+            int losses) {
+        this.teamId = teamId;
+        this.seasonId = seasonId;
+        this.games = games;
+        this.wins = wins;
+        this.draws = draws;
+        this.losses = losses;
+    }
 }

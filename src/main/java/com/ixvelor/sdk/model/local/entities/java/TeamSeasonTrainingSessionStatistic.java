@@ -4,19 +4,14 @@ import androidx.annotation.NonNull;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 
-import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
-import lombok.NoArgsConstructor;
 
 /**
  * Training sessions of one team in one season and the attendances counted over them.
  */
 @Entity(tableName = "team_season_training_session_statistics", primaryKeys = {"team_id", "season_id"})
 @Data
-@Builder
-@NoArgsConstructor
-@AllArgsConstructor
 public class TeamSeasonTrainingSessionStatistic {
 
     @NonNull
@@ -33,4 +28,14 @@ public class TeamSeasonTrainingSessionStatistic {
     public int presences;
 
     public int absences;
+
+    @Builder
+    public TeamSeasonTrainingSessionStatistic(String teamId, String seasonId, int trainingSessions,
+            int presences, int absences) {
+        this.teamId = teamId;
+        this.seasonId = seasonId;
+        this.trainingSessions = trainingSessions;
+        this.presences = presences;
+        this.absences = absences;
+    }
 }

@@ -5,19 +5,14 @@ import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
-import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
-import lombok.NoArgsConstructor;
 
 /**
  * A physical test of the catalogue, such as a sprint or a jump. group holds a TestGroup value.
  */
 @Entity(tableName = "tests")
 @Data
-@Builder
-@NoArgsConstructor
-@AllArgsConstructor
 public class Test {
 
     @NonNull
@@ -33,4 +28,13 @@ public class Test {
     public String group;
 
     public String unit;
+
+    @Builder
+    public Test(String id, String name, String description, String group, String unit) {
+        this.id = id;
+        this.name = name;
+        this.description = description;
+        this.group = group;
+        this.unit = unit;
+    }
 }

@@ -4,19 +4,14 @@ import androidx.annotation.NonNull;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 
-import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
-import lombok.NoArgsConstructor;
 
 /**
  * One piece of material a test needs.
  */
 @Entity(tableName = "test_materials", primaryKeys = {"test_id", "name"})
 @Data
-@Builder
-@NoArgsConstructor
-@AllArgsConstructor
 public class TestMaterial {
 
     @NonNull
@@ -25,4 +20,10 @@ public class TestMaterial {
 
     @NonNull
     public String name;
+
+    @Builder
+    public TestMaterial(String testId, String name) {
+        this.testId = testId;
+        this.name = name;
+    }
 }

@@ -11,19 +11,14 @@ import com.ixvelor.sdk.model.local.entities.java.typeconverters.DateConverter;
 
 import java.util.Date;
 
-import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
-import lombok.NoArgsConstructor;
 
 /**
  * A session in which a team passes a set of tests.
  */
 @Entity(tableName = "test_sessions", indices = {@Index("team_id")})
 @Data
-@Builder
-@NoArgsConstructor
-@AllArgsConstructor
 public class TestSession {
 
     @NonNull
@@ -37,4 +32,12 @@ public class TestSession {
 
     @TypeConverters(DateConverter.class)
     public Date date;
+
+    @Builder
+    public TestSession(String id, String teamId, String name, Date date) {
+        this.id = id;
+        this.teamId = teamId;
+        this.name = name;
+        this.date = date;
+    }
 }

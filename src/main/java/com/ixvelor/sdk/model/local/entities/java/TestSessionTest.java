@@ -6,10 +6,8 @@ import androidx.room.Entity;
 import androidx.room.Index;
 import androidx.room.PrimaryKey;
 
-import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
-import lombok.NoArgsConstructor;
 
 /**
  * A test passed in a test session. accountSubscriptionPropertyId is the id of the test in the
@@ -17,9 +15,6 @@ import lombok.NoArgsConstructor;
  */
 @Entity(tableName = "test_session_tests", indices = {@Index("test_session_id")})
 @Data
-@Builder
-@NoArgsConstructor
-@AllArgsConstructor
 public class TestSessionTest {
 
     @NonNull
@@ -31,4 +26,11 @@ public class TestSessionTest {
 
     @ColumnInfo(name = "account_subscription_property_id")
     public String accountSubscriptionPropertyId;
+
+    @Builder
+    public TestSessionTest(String id, String testSessionId, String accountSubscriptionPropertyId) {
+        this.id = id;
+        this.testSessionId = testSessionId;
+        this.accountSubscriptionPropertyId = accountSubscriptionPropertyId;
+    }
 }

@@ -5,19 +5,14 @@ import androidx.annotation.Nullable;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 
-import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
-import lombok.NoArgsConstructor;
 
 /**
  * The result of one player for one test of a test session; null while not measured.
  */
 @Entity(tableName = "test_session_test_results", primaryKeys = {"test_session_test_id", "player_id"})
 @Data
-@Builder
-@NoArgsConstructor
-@AllArgsConstructor
 public class TestSessionTestResult {
 
     @NonNull
@@ -30,4 +25,11 @@ public class TestSessionTestResult {
 
     @Nullable
     public Double value;
+
+    @Builder
+    public TestSessionTestResult(String testSessionTestId, String playerId, Double value) {
+        this.testSessionTestId = testSessionTestId;
+        this.playerId = playerId;
+        this.value = value;
+    }
 }

@@ -13,22 +13,14 @@ import com.ixvelor.sdk.model.local.entities.java.typeconverters.DateConverter;
 
 import java.util.Date;
 
-import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
-import lombok.NoArgsConstructor;
-
-import org.parceler.Parcel;
 
 /**
  * A training session of a team in a season.
  */
 @Entity(tableName = "training_sessions", indices = {@Index({"team_id", "season_id"})})
-@Parcel
 @Data
-@Builder
-@NoArgsConstructor
-@AllArgsConstructor
 public class TrainingSession implements Id, Event {
 
     @NonNull
@@ -50,4 +42,16 @@ public class TrainingSession implements Id, Event {
     public int duration;
 
     public String location;
+
+    @Builder
+    public TrainingSession(String id, String teamId, String seasonId, String theme, Date date,
+            int duration, String location) {
+        this.id = id;
+        this.teamId = teamId;
+        this.seasonId = seasonId;
+        this.theme = theme;
+        this.date = date;
+        this.duration = duration;
+        this.location = location;
+    }
 }

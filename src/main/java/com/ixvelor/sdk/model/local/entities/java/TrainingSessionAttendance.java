@@ -6,19 +6,14 @@ import androidx.room.Entity;
 
 import com.ixvelor.sdk.model.common.java.AttendanceReason;
 
-import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
-import lombok.NoArgsConstructor;
 
 /**
  * Whether a player attended a training session, and if not, why.
  */
 @Entity(tableName = "training_session_attendances", primaryKeys = {"training_session_id", "player_id"})
 @Data
-@Builder
-@NoArgsConstructor
-@AllArgsConstructor
 public class TrainingSessionAttendance {
 
     @NonNull
@@ -30,4 +25,12 @@ public class TrainingSessionAttendance {
     public String playerId;
 
     public AttendanceReason reason;
+
+    @Builder
+    public TrainingSessionAttendance(String trainingSessionId, String playerId,
+            AttendanceReason reason) {
+        this.trainingSessionId = trainingSessionId;
+        this.playerId = playerId;
+        this.reason = reason;
+    }
 }

@@ -6,10 +6,8 @@ import androidx.room.Entity;
 import androidx.room.Index;
 import androidx.room.PrimaryKey;
 
-import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
-import lombok.NoArgsConstructor;
 
 /**
  * An exercise planned in a training session. Name and duration are kept here so the session can
@@ -17,9 +15,6 @@ import lombok.NoArgsConstructor;
  */
 @Entity(tableName = "training_session_exercises", indices = {@Index("training_session_id")})
 @Data
-@Builder
-@NoArgsConstructor
-@AllArgsConstructor
 public class TrainingSessionExercise {
 
     @NonNull
@@ -39,4 +34,15 @@ public class TrainingSessionExercise {
 
     // Order of the exercise in the session
     public int sequence;
+
+    @Builder
+    public TrainingSessionExercise(String id, String trainingSessionId, String exerciseId,
+            String name, int duration, int sequence) {
+        this.id = id;
+        this.trainingSessionId = trainingSessionId;
+        this.exerciseId = exerciseId;
+        this.name = name;
+        this.duration = duration;
+        this.sequence = sequence;
+    }
 }

@@ -5,19 +5,14 @@ import androidx.annotation.Nullable;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 
-import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
-import lombok.NoArgsConstructor;
 
 /**
  * The rating one user gave one player for a training session; null while not rated.
  */
 @Entity(tableName = "training_session_player_ratings", primaryKeys = {"training_session_id", "user_id", "player_id"})
 @Data
-@Builder
-@NoArgsConstructor
-@AllArgsConstructor
 public class TrainingSessionPlayerRating {
 
     @NonNull
@@ -34,4 +29,13 @@ public class TrainingSessionPlayerRating {
 
     @Nullable
     public Integer rating;
+
+    @Builder
+    public TrainingSessionPlayerRating(String trainingSessionId, String userId, String playerId,
+            Integer rating) {
+        this.trainingSessionId = trainingSessionId;
+        this.userId = userId;
+        this.playerId = playerId;
+        this.rating = rating;
+    }
 }

@@ -9,10 +9,8 @@ import com.ixvelor.sdk.model.common.java.Id;
 import com.ixvelor.sdk.model.common.java.Phase;
 import com.ixvelor.sdk.model.local.entities.java.typeconverters.PhaseConverter;
 
-import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
-import lombok.NoArgsConstructor;
 
 /**
  * Marks that a player answered the questionnaire of a training session for one phase. The id is
@@ -21,9 +19,6 @@ import lombok.NoArgsConstructor;
 @Entity(tableName = "training_session_questionnaire_player_participations",
         primaryKeys = {"training_session_id", "questionnaire_id", "player_id", "phase"})
 @Data
-@Builder
-@NoArgsConstructor
-@AllArgsConstructor
 public class TrainingSessionQuestionnairePlayerParticipation implements Id {
 
     @NonNull
@@ -46,5 +41,14 @@ public class TrainingSessionQuestionnairePlayerParticipation implements Id {
     @Override
     public String getId() {
         return playerId;
+    }
+
+    @Builder
+    public TrainingSessionQuestionnairePlayerParticipation(String trainingSessionId,
+            String questionnaireId, String playerId, Phase phase) {
+        this.trainingSessionId = trainingSessionId;
+        this.questionnaireId = questionnaireId;
+        this.playerId = playerId;
+        this.phase = phase;
     }
 }

@@ -5,19 +5,14 @@ import androidx.annotation.Nullable;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 
-import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
-import lombok.NoArgsConstructor;
 
 /**
  * The rating and comment one user gave a whole training session.
  */
 @Entity(tableName = "training_session_ratings", primaryKeys = {"training_session_id", "user_id"})
 @Data
-@Builder
-@NoArgsConstructor
-@AllArgsConstructor
 public class TrainingSessionRating {
 
     @NonNull
@@ -33,4 +28,13 @@ public class TrainingSessionRating {
 
     @Nullable
     public String comment;
+
+    @Builder
+    public TrainingSessionRating(String trainingSessionId, String userId, Integer rating,
+            String comment) {
+        this.trainingSessionId = trainingSessionId;
+        this.userId = userId;
+        this.rating = rating;
+        this.comment = comment;
+    }
 }

@@ -15,8 +15,6 @@ import java.util.List;
  */
 public interface TestSessionLocalRepository extends LocalRepository<TestSession> {
 
-    Flowable<TestSession> get(@NonNull TestSession testSession);
-
     Flowable<List<TestSession>> getAll(@NonNull String teamId);
 
     Completable deleteAll(@NonNull String teamId);

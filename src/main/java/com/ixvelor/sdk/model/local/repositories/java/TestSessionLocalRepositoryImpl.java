@@ -25,8 +25,18 @@ public class TestSessionLocalRepositoryImpl extends AbstractLocalRepository<Test
     }
 
     @Override
-    public Flowable<TestSession> get(@NonNull TestSession testSession) {
-        return testSessionDao.get(testSession.getId());
+    public Flowable<TestSession> get(@NonNull TestSession item) {
+        return testSessionDao.get(item.getId());
+    }
+
+    @Override
+    public Flowable<List<TestSession>> getAll() {
+        return testSessionDao.getAll();
+    }
+
+    @Override
+    public Completable deleteAll() {
+        return Completable.fromAction(testSessionDao::deleteAll);
     }
 
     @Override
