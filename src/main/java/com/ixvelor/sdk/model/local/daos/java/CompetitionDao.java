@@ -20,15 +20,6 @@ import java.util.List;
 @Dao
 public abstract class CompetitionDao implements BaseDao<Competition> {
 
-    @Query("SELECT * FROM competitions WHERE id = :id")
-    public abstract Flowable<Competition> get(@NonNull String id);
-
-    @Query("SELECT * FROM competitions")
-    public abstract Flowable<List<Competition>> getAll();
-
-    @Query("DELETE FROM competitions")
-    public abstract void deleteAll();
-
     @Query("SELECT * FROM competitions WHERE team_id = :teamId")
     public abstract Flowable<List<Competition>> getAll(@NonNull String teamId);
 

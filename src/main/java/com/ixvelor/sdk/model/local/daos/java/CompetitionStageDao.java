@@ -16,15 +16,6 @@ import java.util.List;
 @Dao
 public interface CompetitionStageDao extends BaseDao<CompetitionStage> {
 
-    @Query("SELECT * FROM competition_stages WHERE competition_id = :competitionId AND competition_stage_id = :competitionStageId")
-    Flowable<CompetitionStage> get(@NonNull String competitionId, @NonNull String competitionStageId);
-
-    @Query("SELECT * FROM competition_stages")
-    Flowable<List<CompetitionStage>> getAll();
-
-    @Query("DELETE FROM competition_stages")
-    void deleteAll();
-
     @Query("SELECT * FROM competition_stages WHERE competition_id = :competitionId")
     Flowable<List<CompetitionStage>> getAll(@NonNull String competitionId);
 }

@@ -17,15 +17,6 @@ import java.util.List;
 @Dao
 public interface CompetitionStageGroupDao extends BaseDao<CompetitionStageGroup> {
 
-    @Query("SELECT * FROM competition_stage_groups WHERE competition_id = :competitionId AND competition_stage_id = :competitionStageId AND competition_stage_group_id = :competitionStageGroupId")
-    Flowable<CompetitionStageGroup> get(@NonNull String competitionId, @NonNull String competitionStageId, @NonNull String competitionStageGroupId);
-
-    @Query("SELECT * FROM competition_stage_groups")
-    Flowable<List<CompetitionStageGroup>> getAll();
-
-    @Query("DELETE FROM competition_stage_groups")
-    void deleteAll();
-
     @Query("SELECT * FROM competition_stage_groups WHERE competition_id = :competitionId AND competition_stage_id = :competitionStageId")
     Flowable<List<CompetitionStageGroup>> getAll(@NonNull String competitionId, @NonNull String competitionStageId);
 }

@@ -16,15 +16,6 @@ import java.util.List;
 @Dao
 public interface CompetitionStageGroupRankDao extends BaseDao<CompetitionStageGroupRank> {
 
-    @Query("SELECT * FROM competition_stage_group_ranks WHERE competition_id = :competitionId AND competition_stage_id = :competitionStageId AND competition_stage_group_id = :competitionStageGroupId AND team_id = :teamId")
-    Flowable<CompetitionStageGroupRank> get(@NonNull String competitionId, @NonNull String competitionStageId, @NonNull String competitionStageGroupId, @NonNull String teamId);
-
-    @Query("SELECT * FROM competition_stage_group_ranks")
-    Flowable<List<CompetitionStageGroupRank>> getAll();
-
-    @Query("DELETE FROM competition_stage_group_ranks")
-    void deleteAll();
-
     @Query("SELECT * FROM competition_stage_group_ranks WHERE competition_id = :competitionId AND competition_stage_id = :competitionStageId AND competition_stage_group_id = :competitionStageGroupId ORDER BY rank")
     Flowable<List<CompetitionStageGroupRank>> getAll(@NonNull String competitionId, @NonNull String competitionStageId, @NonNull String competitionStageGroupId);
 }

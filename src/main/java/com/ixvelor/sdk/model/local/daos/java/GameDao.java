@@ -17,12 +17,6 @@ import java.util.List;
 @Dao
 public abstract class GameDao implements BaseDao<Game> {
 
-    @Query("SELECT * FROM games")
-    public abstract Flowable<List<Game>> getAll();
-
-    @Query("DELETE FROM games")
-    public abstract void deleteAll();
-
     @Query("SELECT * FROM games WHERE id = :id")
     public abstract Flowable<Game> get(@NonNull String id);
 

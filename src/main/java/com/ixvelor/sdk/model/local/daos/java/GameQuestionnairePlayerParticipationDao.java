@@ -22,15 +22,6 @@ import java.util.List;
 @TypeConverters(PhaseConverter.class)
 public abstract class GameQuestionnairePlayerParticipationDao implements BaseDao<GameQuestionnairePlayerParticipation> {
 
-    @Query("SELECT * FROM game_questionnaire_player_participations WHERE game_id = :gameId AND questionnaire_id = :questionnaireId AND player_id = :playerId AND phase = :phase")
-    public abstract Flowable<GameQuestionnairePlayerParticipation> get(@NonNull String gameId, @NonNull String questionnaireId, @NonNull String playerId, @NonNull Phase phase);
-
-    @Query("SELECT * FROM game_questionnaire_player_participations")
-    public abstract Flowable<List<GameQuestionnairePlayerParticipation>> getAll();
-
-    @Query("DELETE FROM game_questionnaire_player_participations")
-    public abstract void deleteAll();
-
     @Query("SELECT * FROM game_questionnaire_player_participations WHERE game_id = :gameId AND questionnaire_id = :questionnaireId AND phase = :phase")
     public abstract Flowable<List<GameQuestionnairePlayerParticipation>> getAll(@NonNull String gameId, @NonNull String questionnaireId, @NonNull Phase phase);
 

@@ -18,15 +18,6 @@ import java.util.List;
 @Dao
 public abstract class GameTeamPlayerPositionDao implements BaseDao<GameTeamPlayerPosition> {
 
-    @Query("SELECT * FROM game_team_player_positions WHERE game_id = :gameId AND team_id = :teamId AND player_id = :playerId")
-    public abstract Flowable<GameTeamPlayerPosition> get(@NonNull String gameId, @NonNull String teamId, @NonNull String playerId);
-
-    @Query("SELECT * FROM game_team_player_positions")
-    public abstract Flowable<List<GameTeamPlayerPosition>> getAll();
-
-    @Query("DELETE FROM game_team_player_positions")
-    public abstract void deleteAll();
-
     @Query("SELECT players.*, g.game_id AS composition_game_id, g.team_id AS composition_team_id, "
             + "g.player_id AS composition_player_id, g.position AS composition_position "
             + "FROM game_team_player_positions g INNER JOIN players ON players.id = g.player_id "

@@ -8,19 +8,11 @@ import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonRugbyStatistic;
 
 import io.reactivex.Flowable;
 
-import java.util.List;
-
 /**
  * Reads and writes the rows of team_player_season_rugby_statistics.
  */
 @Dao
 public interface TeamPlayerSeasonRugbyStatisticDao extends BaseDao<TeamPlayerSeasonRugbyStatistic> {
-
-    @Query("SELECT * FROM team_player_season_rugby_statistics")
-    Flowable<List<TeamPlayerSeasonRugbyStatistic>> getAll();
-
-    @Query("DELETE FROM team_player_season_rugby_statistics")
-    void deleteAll();
 
     // Emits nothing until the row exists, then again on every change of the table
     @Query("SELECT * FROM team_player_season_rugby_statistics WHERE team_id = :teamId AND season_id = :seasonId AND player_id = :playerId")

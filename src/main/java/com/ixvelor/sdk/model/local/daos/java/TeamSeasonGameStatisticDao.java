@@ -8,19 +8,11 @@ import com.ixvelor.sdk.model.local.entities.java.TeamSeasonGameStatistic;
 
 import io.reactivex.Flowable;
 
-import java.util.List;
-
 /**
  * Reads and writes the rows of team_season_game_statistics.
  */
 @Dao
 public interface TeamSeasonGameStatisticDao extends BaseDao<TeamSeasonGameStatistic> {
-
-    @Query("SELECT * FROM team_season_game_statistics")
-    Flowable<List<TeamSeasonGameStatistic>> getAll();
-
-    @Query("DELETE FROM team_season_game_statistics")
-    void deleteAll();
 
     // Emits nothing until the row exists, then again on every change of the table
     @Query("SELECT * FROM team_season_game_statistics WHERE team_id = :teamId AND season_id = :seasonId")

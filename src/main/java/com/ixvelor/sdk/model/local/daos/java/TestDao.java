@@ -21,15 +21,6 @@ import java.util.List;
 @Dao
 public abstract class TestDao implements BaseDao<Test> {
 
-    @Query("SELECT * FROM tests WHERE id = :id")
-    public abstract Flowable<Test> get(@NonNull String id);
-
-    @Query("SELECT * FROM tests")
-    public abstract Flowable<List<Test>> getAll();
-
-    @Query("DELETE FROM tests")
-    public abstract void deleteAll();
-
     @Transaction
     @Query("SELECT * FROM tests WHERE id = :id")
     public abstract Flowable<TestAndAllDetail> getTestAndAllDetail(@NonNull String id);

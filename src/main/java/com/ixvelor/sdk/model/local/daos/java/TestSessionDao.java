@@ -20,12 +20,6 @@ import java.util.List;
 @Dao
 public abstract class TestSessionDao implements BaseDao<TestSession> {
 
-    @Query("SELECT * FROM test_sessions")
-    public abstract Flowable<List<TestSession>> getAll();
-
-    @Query("DELETE FROM test_sessions")
-    public abstract void deleteAll();
-
     @Query("SELECT * FROM test_sessions WHERE id = :id")
     public abstract Flowable<TestSession> get(@NonNull String id);
 

@@ -16,15 +16,6 @@ import java.util.List;
 @Dao
 public interface TestSessionTestDao extends BaseDao<TestSessionTest> {
 
-    @Query("SELECT * FROM test_session_tests WHERE id = :id")
-    Flowable<TestSessionTest> get(@NonNull String id);
-
-    @Query("SELECT * FROM test_session_tests")
-    Flowable<List<TestSessionTest>> getAll();
-
-    @Query("DELETE FROM test_session_tests")
-    void deleteAll();
-
     @Query("SELECT * FROM test_session_tests WHERE test_session_id = :testSessionId")
     Flowable<List<TestSessionTest>> getAll(@NonNull String testSessionId);
 

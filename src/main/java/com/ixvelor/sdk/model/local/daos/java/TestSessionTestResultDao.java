@@ -20,15 +20,6 @@ import java.util.List;
 @Dao
 public abstract class TestSessionTestResultDao implements BaseDao<TestSessionTestResult> {
 
-    @Query("SELECT * FROM test_session_test_results WHERE test_session_test_id = :testSessionTestId AND player_id = :playerId")
-    public abstract Flowable<TestSessionTestResult> get(@NonNull String testSessionTestId, @NonNull String playerId);
-
-    @Query("SELECT * FROM test_session_test_results")
-    public abstract Flowable<List<TestSessionTestResult>> getAll();
-
-    @Query("DELETE FROM test_session_test_results")
-    public abstract void deleteAll();
-
     @Query("SELECT players.*, r.test_session_test_id AS result_test_session_test_id, "
             + "r.player_id AS result_player_id, r.value AS result_value "
             + "FROM test_session_test_results r INNER JOIN players ON players.id = r.player_id "

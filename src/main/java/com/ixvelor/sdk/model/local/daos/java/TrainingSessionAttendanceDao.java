@@ -18,15 +18,6 @@ import java.util.List;
 @Dao
 public abstract class TrainingSessionAttendanceDao implements BaseDao<TrainingSessionAttendance> {
 
-    @Query("SELECT * FROM training_session_attendances WHERE training_session_id = :trainingSessionId AND player_id = :playerId")
-    public abstract Flowable<TrainingSessionAttendance> get(@NonNull String trainingSessionId, @NonNull String playerId);
-
-    @Query("SELECT * FROM training_session_attendances")
-    public abstract Flowable<List<TrainingSessionAttendance>> getAll();
-
-    @Query("DELETE FROM training_session_attendances")
-    public abstract void deleteAll();
-
     @Query("SELECT * FROM training_session_attendances WHERE training_session_id = :trainingSessionId")
     public abstract Flowable<List<TrainingSessionAttendance>> getAll(@NonNull String trainingSessionId);
 

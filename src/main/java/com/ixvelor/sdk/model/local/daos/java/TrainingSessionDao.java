@@ -17,12 +17,6 @@ import java.util.List;
 @Dao
 public abstract class TrainingSessionDao implements BaseDao<TrainingSession> {
 
-    @Query("SELECT * FROM training_sessions")
-    public abstract Flowable<List<TrainingSession>> getAll();
-
-    @Query("DELETE FROM training_sessions")
-    public abstract void deleteAll();
-
     @Query("SELECT * FROM training_sessions WHERE id = :id")
     public abstract Flowable<TrainingSession> get(@NonNull String id);
 

@@ -19,15 +19,6 @@ import java.util.List;
 @Dao
 public abstract class TrainingSessionExerciseDao implements BaseDao<TrainingSessionExercise> {
 
-    @Query("SELECT * FROM training_session_exercises WHERE id = :id")
-    public abstract Flowable<TrainingSessionExercise> get(@NonNull String id);
-
-    @Query("SELECT * FROM training_session_exercises")
-    public abstract Flowable<List<TrainingSessionExercise>> getAll();
-
-    @Query("DELETE FROM training_session_exercises")
-    public abstract void deleteAll();
-
     @Transaction
     @Query("SELECT * FROM training_session_exercises WHERE training_session_id = :trainingSessionId ORDER BY sequence")
     public abstract Flowable<List<TrainingSessionExerciseAndAllDetail>> getTrainingSessionExerciseAndAllDetails(@NonNull String trainingSessionId);

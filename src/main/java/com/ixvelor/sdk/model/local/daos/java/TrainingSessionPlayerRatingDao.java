@@ -20,15 +20,6 @@ import java.util.List;
 @Dao
 public abstract class TrainingSessionPlayerRatingDao implements BaseDao<TrainingSessionPlayerRating> {
 
-    @Query("SELECT * FROM training_session_player_ratings WHERE training_session_id = :trainingSessionId AND user_id = :userId AND player_id = :playerId")
-    public abstract Flowable<TrainingSessionPlayerRating> get(@NonNull String trainingSessionId, @NonNull String userId, @NonNull String playerId);
-
-    @Query("SELECT * FROM training_session_player_ratings")
-    public abstract Flowable<List<TrainingSessionPlayerRating>> getAll();
-
-    @Query("DELETE FROM training_session_player_ratings")
-    public abstract void deleteAll();
-
     @Query("SELECT players.*, r.training_session_id AS rating_training_session_id, r.user_id AS rating_user_id, "
             + "r.player_id AS rating_player_id, r.rating AS rating_rating "
             + "FROM training_session_player_ratings r INNER JOIN players ON players.id = r.player_id "

@@ -22,15 +22,6 @@ import java.util.List;
 @TypeConverters(PhaseConverter.class)
 public abstract class TrainingSessionQuestionnairePlayerParticipationDao implements BaseDao<TrainingSessionQuestionnairePlayerParticipation> {
 
-    @Query("SELECT * FROM training_session_questionnaire_player_participations WHERE training_session_id = :trainingSessionId AND questionnaire_id = :questionnaireId AND player_id = :playerId AND phase = :phase")
-    public abstract Flowable<TrainingSessionQuestionnairePlayerParticipation> get(@NonNull String trainingSessionId, @NonNull String questionnaireId, @NonNull String playerId, @NonNull Phase phase);
-
-    @Query("SELECT * FROM training_session_questionnaire_player_participations")
-    public abstract Flowable<List<TrainingSessionQuestionnairePlayerParticipation>> getAll();
-
-    @Query("DELETE FROM training_session_questionnaire_player_participations")
-    public abstract void deleteAll();
-
     @Query("SELECT * FROM training_session_questionnaire_player_participations WHERE training_session_id = :trainingSessionId AND questionnaire_id = :questionnaireId AND phase = :phase")
     public abstract Flowable<List<TrainingSessionQuestionnairePlayerParticipation>> getAll(@NonNull String trainingSessionId, @NonNull String questionnaireId, @NonNull Phase phase);
 

@@ -8,19 +8,11 @@ import com.ixvelor.sdk.model.local.entities.java.TrainingSessionRating;
 
 import io.reactivex.Flowable;
 
-import java.util.List;
-
 /**
  * Reads and writes the rows of training_session_ratings.
  */
 @Dao
 public interface TrainingSessionRatingDao extends BaseDao<TrainingSessionRating> {
-
-    @Query("SELECT * FROM training_session_ratings")
-    Flowable<List<TrainingSessionRating>> getAll();
-
-    @Query("DELETE FROM training_session_ratings")
-    void deleteAll();
 
     // Emits nothing until the row exists, then again on every change of the table
     @Query("SELECT * FROM training_session_ratings WHERE training_session_id = :trainingSessionId AND user_id = :userId")

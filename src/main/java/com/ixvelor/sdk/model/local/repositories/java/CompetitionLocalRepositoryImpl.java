@@ -24,21 +24,6 @@ public class CompetitionLocalRepositoryImpl extends AbstractLocalRepository<Comp
     }
 
     @Override
-    public Flowable<Competition> get(@NonNull Competition item) {
-        return competitionDao.get(item.getId());
-    }
-
-    @Override
-    public Flowable<List<Competition>> getAll() {
-        return competitionDao.getAll();
-    }
-
-    @Override
-    public Completable deleteAll() {
-        return Completable.fromAction(competitionDao::deleteAll);
-    }
-
-    @Override
     public Flowable<List<Competition>> getAll(@NonNull String teamId) {
         return competitionDao.getAll(teamId).distinctUntilChanged();
     }

@@ -5,7 +5,6 @@ import androidx.annotation.NonNull;
 import com.ixvelor.sdk.model.local.daos.java.CompetitionStageGroupDao;
 import com.ixvelor.sdk.model.local.entities.java.CompetitionStageGroup;
 
-import io.reactivex.Completable;
 import io.reactivex.Flowable;
 
 import java.util.List;
@@ -21,21 +20,6 @@ public class CompetitionStageGroupLocalRepositoryImpl extends AbstractLocalRepos
     public CompetitionStageGroupLocalRepositoryImpl(CompetitionStageGroupDao competitionStageGroupDao) {
         super(competitionStageGroupDao);
         this.competitionStageGroupDao = competitionStageGroupDao;
-    }
-
-    @Override
-    public Flowable<CompetitionStageGroup> get(@NonNull CompetitionStageGroup item) {
-        return competitionStageGroupDao.get(item.getCompetitionId(), item.getCompetitionStageId(), item.getCompetitionStageGroupId());
-    }
-
-    @Override
-    public Flowable<List<CompetitionStageGroup>> getAll() {
-        return competitionStageGroupDao.getAll();
-    }
-
-    @Override
-    public Completable deleteAll() {
-        return Completable.fromAction(competitionStageGroupDao::deleteAll);
     }
 
     @Override

@@ -5,7 +5,6 @@ import androidx.annotation.NonNull;
 import com.ixvelor.sdk.model.local.daos.java.CompetitionStageGroupRankDao;
 import com.ixvelor.sdk.model.local.entities.java.CompetitionStageGroupRank;
 
-import io.reactivex.Completable;
 import io.reactivex.Flowable;
 
 import java.util.List;
@@ -21,21 +20,6 @@ public class CompetitionStageGroupRankLocalRepositoryImpl extends AbstractLocalR
     public CompetitionStageGroupRankLocalRepositoryImpl(CompetitionStageGroupRankDao competitionStageGroupRankDao) {
         super(competitionStageGroupRankDao);
         this.competitionStageGroupRankDao = competitionStageGroupRankDao;
-    }
-
-    @Override
-    public Flowable<CompetitionStageGroupRank> get(@NonNull CompetitionStageGroupRank item) {
-        return competitionStageGroupRankDao.get(item.getCompetitionId(), item.getCompetitionStageId(), item.getCompetitionStageGroupId(), item.getTeamId());
-    }
-
-    @Override
-    public Flowable<List<CompetitionStageGroupRank>> getAll() {
-        return competitionStageGroupRankDao.getAll();
-    }
-
-    @Override
-    public Completable deleteAll() {
-        return Completable.fromAction(competitionStageGroupRankDao::deleteAll);
     }
 
     @Override

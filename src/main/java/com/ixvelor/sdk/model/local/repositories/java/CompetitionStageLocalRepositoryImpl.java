@@ -5,7 +5,6 @@ import androidx.annotation.NonNull;
 import com.ixvelor.sdk.model.local.daos.java.CompetitionStageDao;
 import com.ixvelor.sdk.model.local.entities.java.CompetitionStage;
 
-import io.reactivex.Completable;
 import io.reactivex.Flowable;
 
 import java.util.List;
@@ -21,21 +20,6 @@ public class CompetitionStageLocalRepositoryImpl extends AbstractLocalRepository
     public CompetitionStageLocalRepositoryImpl(CompetitionStageDao competitionStageDao) {
         super(competitionStageDao);
         this.competitionStageDao = competitionStageDao;
-    }
-
-    @Override
-    public Flowable<CompetitionStage> get(@NonNull CompetitionStage item) {
-        return competitionStageDao.get(item.getCompetitionId(), item.getCompetitionStageId());
-    }
-
-    @Override
-    public Flowable<List<CompetitionStage>> getAll() {
-        return competitionStageDao.getAll();
-    }
-
-    @Override
-    public Completable deleteAll() {
-        return Completable.fromAction(competitionStageDao::deleteAll);
     }
 
     @Override

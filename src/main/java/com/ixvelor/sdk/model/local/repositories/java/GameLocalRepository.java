@@ -14,6 +14,8 @@ import java.util.List;
  */
 public interface GameLocalRepository extends LocalRepository<Game> {
 
+    Flowable<Game> get(@NonNull Game game);
+
     Flowable<List<Game>> getAll(@NonNull String teamId, @NonNull String seasonId);
 
     Completable deleteAll(@NonNull String teamId, @NonNull String seasonId);

@@ -24,18 +24,8 @@ public class GameLocalRepositoryImpl extends AbstractLocalRepository<Game> imple
     }
 
     @Override
-    public Flowable<Game> get(@NonNull Game item) {
-        return gameDao.get(item.getId());
-    }
-
-    @Override
-    public Flowable<List<Game>> getAll() {
-        return gameDao.getAll();
-    }
-
-    @Override
-    public Completable deleteAll() {
-        return Completable.fromAction(gameDao::deleteAll);
+    public Flowable<Game> get(@NonNull Game game) {
+        return gameDao.get(game.getId());
     }
 
     @Override

@@ -25,21 +25,6 @@ public class GameQuestionnairePlayerParticipationLocalRepositoryImpl extends Abs
     }
 
     @Override
-    public Flowable<GameQuestionnairePlayerParticipation> get(@NonNull GameQuestionnairePlayerParticipation item) {
-        return gameQuestionnairePlayerParticipationDao.get(item.getGameId(), item.getQuestionnaireId(), item.getPlayerId(), item.getPhase());
-    }
-
-    @Override
-    public Flowable<List<GameQuestionnairePlayerParticipation>> getAll() {
-        return gameQuestionnairePlayerParticipationDao.getAll();
-    }
-
-    @Override
-    public Completable deleteAll() {
-        return Completable.fromAction(gameQuestionnairePlayerParticipationDao::deleteAll);
-    }
-
-    @Override
     public Flowable<List<GameQuestionnairePlayerParticipation>> getAll(@NonNull String gameId, @NonNull String questionnaireId, @NonNull Phase phase) {
         return gameQuestionnairePlayerParticipationDao.getAll(gameId, questionnaireId, phase).distinctUntilChanged();
     }

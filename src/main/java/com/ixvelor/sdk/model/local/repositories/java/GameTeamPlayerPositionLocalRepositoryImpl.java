@@ -25,21 +25,6 @@ public class GameTeamPlayerPositionLocalRepositoryImpl extends AbstractLocalRepo
     }
 
     @Override
-    public Flowable<GameTeamPlayerPosition> get(@NonNull GameTeamPlayerPosition item) {
-        return gameTeamPlayerPositionDao.get(item.getGameId(), item.getTeamId(), item.getPlayerId());
-    }
-
-    @Override
-    public Flowable<List<GameTeamPlayerPosition>> getAll() {
-        return gameTeamPlayerPositionDao.getAll();
-    }
-
-    @Override
-    public Completable deleteAll() {
-        return Completable.fromAction(gameTeamPlayerPositionDao::deleteAll);
-    }
-
-    @Override
     public Flowable<List<PlayerAndComposition>> getPlayerAndCompositions(@NonNull String gameId, @NonNull String teamId) {
         return gameTeamPlayerPositionDao.getPlayerAndCompositions(gameId, teamId).distinctUntilChanged();
     }

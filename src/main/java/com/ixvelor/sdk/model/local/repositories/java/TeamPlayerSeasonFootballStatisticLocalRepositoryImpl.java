@@ -5,10 +5,7 @@ import androidx.annotation.NonNull;
 import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonFootballStatisticDao;
 import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonFootballStatistic;
 
-import io.reactivex.Completable;
 import io.reactivex.Flowable;
-
-import java.util.List;
 
 /**
  * Room-backed TeamPlayerSeasonFootballStatisticLocalRepository.
@@ -21,21 +18,6 @@ public class TeamPlayerSeasonFootballStatisticLocalRepositoryImpl extends Abstra
     public TeamPlayerSeasonFootballStatisticLocalRepositoryImpl(TeamPlayerSeasonFootballStatisticDao teamPlayerSeasonFootballStatisticDao) {
         super(teamPlayerSeasonFootballStatisticDao);
         this.teamPlayerSeasonFootballStatisticDao = teamPlayerSeasonFootballStatisticDao;
-    }
-
-    @Override
-    public Flowable<TeamPlayerSeasonFootballStatistic> get(@NonNull TeamPlayerSeasonFootballStatistic item) {
-        return teamPlayerSeasonFootballStatisticDao.get(item.getTeamId(), item.getSeasonId(), item.getPlayerId());
-    }
-
-    @Override
-    public Flowable<List<TeamPlayerSeasonFootballStatistic>> getAll() {
-        return teamPlayerSeasonFootballStatisticDao.getAll();
-    }
-
-    @Override
-    public Completable deleteAll() {
-        return Completable.fromAction(teamPlayerSeasonFootballStatisticDao::deleteAll);
     }
 
     @Override

@@ -5,10 +5,7 @@ import androidx.annotation.NonNull;
 import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonGameStatisticDao;
 import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonGameStatistic;
 
-import io.reactivex.Completable;
 import io.reactivex.Flowable;
-
-import java.util.List;
 
 /**
  * Room-backed TeamPlayerSeasonGameStatisticLocalRepository.
@@ -21,21 +18,6 @@ public class TeamPlayerSeasonGameStatisticLocalRepositoryImpl extends AbstractLo
     public TeamPlayerSeasonGameStatisticLocalRepositoryImpl(TeamPlayerSeasonGameStatisticDao teamPlayerSeasonGameStatisticDao) {
         super(teamPlayerSeasonGameStatisticDao);
         this.teamPlayerSeasonGameStatisticDao = teamPlayerSeasonGameStatisticDao;
-    }
-
-    @Override
-    public Flowable<TeamPlayerSeasonGameStatistic> get(@NonNull TeamPlayerSeasonGameStatistic item) {
-        return teamPlayerSeasonGameStatisticDao.get(item.getTeamId(), item.getSeasonId(), item.getPlayerId());
-    }
-
-    @Override
-    public Flowable<List<TeamPlayerSeasonGameStatistic>> getAll() {
-        return teamPlayerSeasonGameStatisticDao.getAll();
-    }
-
-    @Override
-    public Completable deleteAll() {
-        return Completable.fromAction(teamPlayerSeasonGameStatisticDao::deleteAll);
     }
 
     @Override

@@ -5,10 +5,7 @@ import androidx.annotation.NonNull;
 import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonRugbyStatisticDao;
 import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonRugbyStatistic;
 
-import io.reactivex.Completable;
 import io.reactivex.Flowable;
-
-import java.util.List;
 
 /**
  * Room-backed TeamPlayerSeasonRugbyStatisticLocalRepository.
@@ -21,21 +18,6 @@ public class TeamPlayerSeasonRugbyStatisticLocalRepositoryImpl extends AbstractL
     public TeamPlayerSeasonRugbyStatisticLocalRepositoryImpl(TeamPlayerSeasonRugbyStatisticDao teamPlayerSeasonRugbyStatisticDao) {
         super(teamPlayerSeasonRugbyStatisticDao);
         this.teamPlayerSeasonRugbyStatisticDao = teamPlayerSeasonRugbyStatisticDao;
-    }
-
-    @Override
-    public Flowable<TeamPlayerSeasonRugbyStatistic> get(@NonNull TeamPlayerSeasonRugbyStatistic item) {
-        return teamPlayerSeasonRugbyStatisticDao.get(item.getTeamId(), item.getSeasonId(), item.getPlayerId());
-    }
-
-    @Override
-    public Flowable<List<TeamPlayerSeasonRugbyStatistic>> getAll() {
-        return teamPlayerSeasonRugbyStatisticDao.getAll();
-    }
-
-    @Override
-    public Completable deleteAll() {
-        return Completable.fromAction(teamPlayerSeasonRugbyStatisticDao::deleteAll);
     }
 
     @Override

@@ -5,10 +5,7 @@ import androidx.annotation.NonNull;
 import com.ixvelor.sdk.model.local.daos.java.TeamPlayerSeasonTrainingSessionStatisticDao;
 import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonTrainingSessionStatistic;
 
-import io.reactivex.Completable;
 import io.reactivex.Flowable;
-
-import java.util.List;
 
 /**
  * Room-backed TeamPlayerSeasonTrainingSessionStatisticLocalRepository.
@@ -21,21 +18,6 @@ public class TeamPlayerSeasonTrainingSessionStatisticLocalRepositoryImpl extends
     public TeamPlayerSeasonTrainingSessionStatisticLocalRepositoryImpl(TeamPlayerSeasonTrainingSessionStatisticDao teamPlayerSeasonTrainingSessionStatisticDao) {
         super(teamPlayerSeasonTrainingSessionStatisticDao);
         this.teamPlayerSeasonTrainingSessionStatisticDao = teamPlayerSeasonTrainingSessionStatisticDao;
-    }
-
-    @Override
-    public Flowable<TeamPlayerSeasonTrainingSessionStatistic> get(@NonNull TeamPlayerSeasonTrainingSessionStatistic item) {
-        return teamPlayerSeasonTrainingSessionStatisticDao.get(item.getTeamId(), item.getSeasonId(), item.getPlayerId());
-    }
-
-    @Override
-    public Flowable<List<TeamPlayerSeasonTrainingSessionStatistic>> getAll() {
-        return teamPlayerSeasonTrainingSessionStatisticDao.getAll();
-    }
-
-    @Override
-    public Completable deleteAll() {
-        return Completable.fromAction(teamPlayerSeasonTrainingSessionStatisticDao::deleteAll);
     }
 
     @Override

@@ -5,10 +5,7 @@ import androidx.annotation.NonNull;
 import com.ixvelor.sdk.model.local.daos.java.TeamSeasonFootballStatisticDao;
 import com.ixvelor.sdk.model.local.entities.java.TeamSeasonFootballStatistic;
 
-import io.reactivex.Completable;
 import io.reactivex.Flowable;
-
-import java.util.List;
 
 /**
  * Room-backed TeamSeasonFootballStatisticLocalRepository.
@@ -21,21 +18,6 @@ public class TeamSeasonFootballStatisticLocalRepositoryImpl extends AbstractLoca
     public TeamSeasonFootballStatisticLocalRepositoryImpl(TeamSeasonFootballStatisticDao teamSeasonFootballStatisticDao) {
         super(teamSeasonFootballStatisticDao);
         this.teamSeasonFootballStatisticDao = teamSeasonFootballStatisticDao;
-    }
-
-    @Override
-    public Flowable<TeamSeasonFootballStatistic> get(@NonNull TeamSeasonFootballStatistic item) {
-        return teamSeasonFootballStatisticDao.get(item.getTeamId(), item.getSeasonId());
-    }
-
-    @Override
-    public Flowable<List<TeamSeasonFootballStatistic>> getAll() {
-        return teamSeasonFootballStatisticDao.getAll();
-    }
-
-    @Override
-    public Completable deleteAll() {
-        return Completable.fromAction(teamSeasonFootballStatisticDao::deleteAll);
     }
 
     @Override

@@ -5,10 +5,7 @@ import androidx.annotation.NonNull;
 import com.ixvelor.sdk.model.local.daos.java.TeamSeasonGameStatisticDao;
 import com.ixvelor.sdk.model.local.entities.java.TeamSeasonGameStatistic;
 
-import io.reactivex.Completable;
 import io.reactivex.Flowable;
-
-import java.util.List;
 
 /**
  * Room-backed TeamSeasonGameStatisticLocalRepository.
@@ -21,21 +18,6 @@ public class TeamSeasonGameStatisticLocalRepositoryImpl extends AbstractLocalRep
     public TeamSeasonGameStatisticLocalRepositoryImpl(TeamSeasonGameStatisticDao teamSeasonGameStatisticDao) {
         super(teamSeasonGameStatisticDao);
         this.teamSeasonGameStatisticDao = teamSeasonGameStatisticDao;
-    }
-
-    @Override
-    public Flowable<TeamSeasonGameStatistic> get(@NonNull TeamSeasonGameStatistic item) {
-        return teamSeasonGameStatisticDao.get(item.getTeamId(), item.getSeasonId());
-    }
-
-    @Override
-    public Flowable<List<TeamSeasonGameStatistic>> getAll() {
-        return teamSeasonGameStatisticDao.getAll();
-    }
-
-    @Override
-    public Completable deleteAll() {
-        return Completable.fromAction(teamSeasonGameStatisticDao::deleteAll);
     }
 
     @Override

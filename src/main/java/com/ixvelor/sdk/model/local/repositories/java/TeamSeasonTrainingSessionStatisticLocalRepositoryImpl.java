@@ -5,10 +5,7 @@ import androidx.annotation.NonNull;
 import com.ixvelor.sdk.model.local.daos.java.TeamSeasonTrainingSessionStatisticDao;
 import com.ixvelor.sdk.model.local.entities.java.TeamSeasonTrainingSessionStatistic;
 
-import io.reactivex.Completable;
 import io.reactivex.Flowable;
-
-import java.util.List;
 
 /**
  * Room-backed TeamSeasonTrainingSessionStatisticLocalRepository.
@@ -21,21 +18,6 @@ public class TeamSeasonTrainingSessionStatisticLocalRepositoryImpl extends Abstr
     public TeamSeasonTrainingSessionStatisticLocalRepositoryImpl(TeamSeasonTrainingSessionStatisticDao teamSeasonTrainingSessionStatisticDao) {
         super(teamSeasonTrainingSessionStatisticDao);
         this.teamSeasonTrainingSessionStatisticDao = teamSeasonTrainingSessionStatisticDao;
-    }
-
-    @Override
-    public Flowable<TeamSeasonTrainingSessionStatistic> get(@NonNull TeamSeasonTrainingSessionStatistic item) {
-        return teamSeasonTrainingSessionStatisticDao.get(item.getTeamId(), item.getSeasonId());
-    }
-
-    @Override
-    public Flowable<List<TeamSeasonTrainingSessionStatistic>> getAll() {
-        return teamSeasonTrainingSessionStatisticDao.getAll();
-    }
-
-    @Override
-    public Completable deleteAll() {
-        return Completable.fromAction(teamSeasonTrainingSessionStatisticDao::deleteAll);
     }
 
     @Override

@@ -25,21 +25,6 @@ public class TestLocalRepositoryImpl extends AbstractLocalRepository<Test> imple
     }
 
     @Override
-    public Flowable<Test> get(@NonNull Test item) {
-        return testDao.get(item.getId());
-    }
-
-    @Override
-    public Flowable<List<Test>> getAll() {
-        return testDao.getAll();
-    }
-
-    @Override
-    public Completable deleteAll() {
-        return Completable.fromAction(testDao::deleteAll);
-    }
-
-    @Override
     public Flowable<TestAndAllDetail> getTestAndAllDetail(@NonNull String testId) {
         return testDao.getTestAndAllDetail(testId);
     }

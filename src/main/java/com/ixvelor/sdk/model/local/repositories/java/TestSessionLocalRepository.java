@@ -15,6 +15,8 @@ import java.util.List;
  */
 public interface TestSessionLocalRepository extends LocalRepository<TestSession> {
 
+    Flowable<TestSession> get(@NonNull TestSession testSession);
+
     Flowable<List<TestSession>> getAll(@NonNull String teamId);
 
     Completable deleteAll(@NonNull String teamId);

@@ -25,18 +25,8 @@ public class TestSessionLocalRepositoryImpl extends AbstractLocalRepository<Test
     }
 
     @Override
-    public Flowable<TestSession> get(@NonNull TestSession item) {
-        return testSessionDao.get(item.getId());
-    }
-
-    @Override
-    public Flowable<List<TestSession>> getAll() {
-        return testSessionDao.getAll();
-    }
-
-    @Override
-    public Completable deleteAll() {
-        return Completable.fromAction(testSessionDao::deleteAll);
+    public Flowable<TestSession> get(@NonNull TestSession testSession) {
+        return testSessionDao.get(testSession.getId());
     }
 
     @Override

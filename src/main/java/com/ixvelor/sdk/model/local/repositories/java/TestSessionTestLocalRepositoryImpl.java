@@ -24,21 +24,6 @@ public class TestSessionTestLocalRepositoryImpl extends AbstractLocalRepository<
     }
 
     @Override
-    public Flowable<TestSessionTest> get(@NonNull TestSessionTest item) {
-        return testSessionTestDao.get(item.getId());
-    }
-
-    @Override
-    public Flowable<List<TestSessionTest>> getAll() {
-        return testSessionTestDao.getAll();
-    }
-
-    @Override
-    public Completable deleteAll() {
-        return Completable.fromAction(testSessionTestDao::deleteAll);
-    }
-
-    @Override
     public Flowable<List<TestSessionTest>> getAll(@NonNull String testSessionId) {
         return testSessionTestDao.getAll(testSessionId).distinctUntilChanged();
     }

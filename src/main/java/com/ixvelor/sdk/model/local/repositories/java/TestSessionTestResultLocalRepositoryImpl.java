@@ -26,21 +26,6 @@ public class TestSessionTestResultLocalRepositoryImpl extends AbstractLocalRepos
     }
 
     @Override
-    public Flowable<TestSessionTestResult> get(@NonNull TestSessionTestResult item) {
-        return testSessionTestResultDao.get(item.getTestSessionTestId(), item.getPlayerId());
-    }
-
-    @Override
-    public Flowable<List<TestSessionTestResult>> getAll() {
-        return testSessionTestResultDao.getAll();
-    }
-
-    @Override
-    public Completable deleteAll() {
-        return Completable.fromAction(testSessionTestResultDao::deleteAll);
-    }
-
-    @Override
     public Flowable<List<PlayerAndPositionAndResult>> getPlayerAndPositionAndResults(@NonNull String testSessionTestId) {
         return testSessionTestResultDao.getPlayerAndPositionAndResults(testSessionTestId).distinctUntilChanged();
     }

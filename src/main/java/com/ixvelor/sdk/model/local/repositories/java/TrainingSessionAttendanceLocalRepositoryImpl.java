@@ -25,21 +25,6 @@ public class TrainingSessionAttendanceLocalRepositoryImpl extends AbstractLocalR
     }
 
     @Override
-    public Flowable<TrainingSessionAttendance> get(@NonNull TrainingSessionAttendance item) {
-        return trainingSessionAttendanceDao.get(item.getTrainingSessionId(), item.getPlayerId());
-    }
-
-    @Override
-    public Flowable<List<TrainingSessionAttendance>> getAll() {
-        return trainingSessionAttendanceDao.getAll();
-    }
-
-    @Override
-    public Completable deleteAll() {
-        return Completable.fromAction(trainingSessionAttendanceDao::deleteAll);
-    }
-
-    @Override
     public Flowable<List<TrainingSessionAttendance>> getAll(@NonNull String trainingSessionId) {
         return trainingSessionAttendanceDao.getAll(trainingSessionId).distinctUntilChanged();
     }

@@ -25,21 +25,6 @@ public class TrainingSessionExerciseLocalRepositoryImpl extends AbstractLocalRep
     }
 
     @Override
-    public Flowable<TrainingSessionExercise> get(@NonNull TrainingSessionExercise item) {
-        return trainingSessionExerciseDao.get(item.getId());
-    }
-
-    @Override
-    public Flowable<List<TrainingSessionExercise>> getAll() {
-        return trainingSessionExerciseDao.getAll();
-    }
-
-    @Override
-    public Completable deleteAll() {
-        return Completable.fromAction(trainingSessionExerciseDao::deleteAll);
-    }
-
-    @Override
     public Flowable<List<TrainingSessionExerciseAndAllDetail>> getTrainingSessionExerciseAndAllDetails(@NonNull String trainingSessionId) {
         return trainingSessionExerciseDao.getTrainingSessionExerciseAndAllDetails(trainingSessionId).distinctUntilChanged();
     }

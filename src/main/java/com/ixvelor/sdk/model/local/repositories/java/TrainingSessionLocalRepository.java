@@ -14,6 +14,8 @@ import java.util.List;
  */
 public interface TrainingSessionLocalRepository extends LocalRepository<TrainingSession> {
 
+    Flowable<TrainingSession> get(@NonNull TrainingSession trainingSession);
+
     Flowable<List<TrainingSession>> getAll(@NonNull String teamId, @NonNull String seasonId);
 
     Completable deleteAll(@NonNull String teamId, @NonNull String seasonId);

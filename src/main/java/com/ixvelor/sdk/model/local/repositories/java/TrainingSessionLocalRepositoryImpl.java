@@ -24,18 +24,8 @@ public class TrainingSessionLocalRepositoryImpl extends AbstractLocalRepository<
     }
 
     @Override
-    public Flowable<TrainingSession> get(@NonNull TrainingSession item) {
-        return trainingSessionDao.get(item.getId());
-    }
-
-    @Override
-    public Flowable<List<TrainingSession>> getAll() {
-        return trainingSessionDao.getAll();
-    }
-
-    @Override
-    public Completable deleteAll() {
-        return Completable.fromAction(trainingSessionDao::deleteAll);
+    public Flowable<TrainingSession> get(@NonNull TrainingSession trainingSession) {
+        return trainingSessionDao.get(trainingSession.getId());
     }
 
     @Override

@@ -26,21 +26,6 @@ public class TrainingSessionPlayerRatingLocalRepositoryImpl extends AbstractLoca
     }
 
     @Override
-    public Flowable<TrainingSessionPlayerRating> get(@NonNull TrainingSessionPlayerRating item) {
-        return trainingSessionPlayerRatingDao.get(item.getTrainingSessionId(), item.getUserId(), item.getPlayerId());
-    }
-
-    @Override
-    public Flowable<List<TrainingSessionPlayerRating>> getAll() {
-        return trainingSessionPlayerRatingDao.getAll();
-    }
-
-    @Override
-    public Completable deleteAll() {
-        return Completable.fromAction(trainingSessionPlayerRatingDao::deleteAll);
-    }
-
-    @Override
     public Flowable<List<PlayerAndPositionAndRating>> getPlayerAndPositionAndRatings(@NonNull String trainingSessionId, @NonNull String userId) {
         return trainingSessionPlayerRatingDao.getPlayerAndPositionAndRatings(trainingSessionId, userId).distinctUntilChanged();
     }

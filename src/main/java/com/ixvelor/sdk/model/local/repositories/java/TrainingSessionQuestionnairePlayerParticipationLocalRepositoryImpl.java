@@ -25,21 +25,6 @@ public class TrainingSessionQuestionnairePlayerParticipationLocalRepositoryImpl 
     }
 
     @Override
-    public Flowable<TrainingSessionQuestionnairePlayerParticipation> get(@NonNull TrainingSessionQuestionnairePlayerParticipation item) {
-        return trainingSessionQuestionnairePlayerParticipationDao.get(item.getTrainingSessionId(), item.getQuestionnaireId(), item.getPlayerId(), item.getPhase());
-    }
-
-    @Override
-    public Flowable<List<TrainingSessionQuestionnairePlayerParticipation>> getAll() {
-        return trainingSessionQuestionnairePlayerParticipationDao.getAll();
-    }
-
-    @Override
-    public Completable deleteAll() {
-        return Completable.fromAction(trainingSessionQuestionnairePlayerParticipationDao::deleteAll);
-    }
-
-    @Override
     public Flowable<List<TrainingSessionQuestionnairePlayerParticipation>> getAll(@NonNull String trainingSessionId, @NonNull String questionnaireId, @NonNull Phase phase) {
         return trainingSessionQuestionnairePlayerParticipationDao.getAll(trainingSessionId, questionnaireId, phase).distinctUntilChanged();
     }

@@ -5,10 +5,7 @@ import androidx.annotation.NonNull;
 import com.ixvelor.sdk.model.local.daos.java.TrainingSessionRatingDao;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSessionRating;
 
-import io.reactivex.Completable;
 import io.reactivex.Flowable;
-
-import java.util.List;
 
 /**
  * Room-backed TrainingSessionRatingLocalRepository.
@@ -21,21 +18,6 @@ public class TrainingSessionRatingLocalRepositoryImpl extends AbstractLocalRepos
     public TrainingSessionRatingLocalRepositoryImpl(TrainingSessionRatingDao trainingSessionRatingDao) {
         super(trainingSessionRatingDao);
         this.trainingSessionRatingDao = trainingSessionRatingDao;
-    }
-
-    @Override
-    public Flowable<TrainingSessionRating> get(@NonNull TrainingSessionRating item) {
-        return trainingSessionRatingDao.get(item.getTrainingSessionId(), item.getUserId());
-    }
-
-    @Override
-    public Flowable<List<TrainingSessionRating>> getAll() {
-        return trainingSessionRatingDao.getAll();
-    }
-
-    @Override
-    public Completable deleteAll() {
-        return Completable.fromAction(trainingSessionRatingDao::deleteAll);
     }
 
     @Override
