@@ -6,6 +6,7 @@ import com.ixvelor.sdk.core.repository.remote.CompetitionsRemoteRepository;
 import com.ixvelor.sdk.mapping.converter.CompetitionsConverter;
 import com.ixvelor.sdk.model.local.entities.java.Competition;
 import com.ixvelor.sdk.model.local.entities.java.CompetitionStage;
+import com.ixvelor.sdk.model.local.entities.java.CompetitionStageGroup;
 import com.ixvelor.sdk.model.local.entities.java.Team;
 import com.ixvelor.sdk.model.local.repositories.java.CompetitionLocalRepository;
 import com.ixvelor.sdk.model.local.repositories.java.CompetitionStageGroupLocalRepository;
@@ -131,5 +132,22 @@ public class CompetitionRepositoryImpl extends AbstractRepository<Competition> i
         public String toString() {
             return "CompetitionRepositoryImpl.CompetitionRepositoryImplBuilder(competitionsRemoteRepository=" + this.competitionsRemoteRepository + ", competitionLocalRepository=" + this.competitionLocalRepository + ", competitionStageLocalRepository=" + this.competitionStageLocalRepository + ", competitionStageGroupLocalRepository=" + this.competitionStageGroupLocalRepository + ")";
         }
+    }
+
+    /**
+     * The list itself, as flatMapIterable takes it.
+     */
+    public static <T> Iterable<T> toIterable(@NonNull List<T> list) {
+        return list;
+    }
+
+    public static Competition withStages(@NonNull Competition competition, @NonNull List<CompetitionStage> stages) {
+        competition.setStages(stages);
+        return competition;
+    }
+
+    public static CompetitionStage withGroups(@NonNull CompetitionStage competitionStage, @NonNull List<CompetitionStageGroup> groups) {
+        competitionStage.setGroups(groups);
+        return competitionStage;
     }
 }

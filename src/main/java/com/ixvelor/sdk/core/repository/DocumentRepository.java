@@ -284,4 +284,10 @@ public class DocumentRepository implements DocumentDataSource {
         properties.add(new DocumentProperties(newOrder, tag));
     }
 
+    /**
+     * The set itself, as flatMapIterable takes it.
+     */
+    public static <T> Iterable<T> toSetIterable(@NonNull Set<T> set) {
+        return set;
+    }
 }

@@ -551,4 +551,27 @@ public class ExerciseRepositoryImpl extends AbstractRepository<Exercise> impleme
             return this;
         }
     }
+
+    /**
+     * Each returns the list itself, as flatMapIterable takes it.
+     */
+    public static <T> Iterable<T> castListToIterable(@NonNull List<T> list) {
+        return list;
+    }
+
+    public static <T> Iterable<T> castToIterable(@NonNull List<T> list) {
+        return list;
+    }
+
+    public static <T> Iterable<T> identityIterable(@NonNull List<T> list) {
+        return list;
+    }
+
+    public static <T> Iterable<T> passThroughIterable(@NonNull List<T> list) {
+        return list;
+    }
+
+    public static <T> Iterable<T> wrapAsIterable(@NonNull List<T> list) {
+        return list;
+    }
 }

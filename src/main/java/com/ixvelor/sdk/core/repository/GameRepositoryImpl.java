@@ -272,4 +272,19 @@ public class GameRepositoryImpl extends AbstractRepository<Game> implements Game
                     + ", calendarEventQuestionnaireLocalRepository=" + calendarEventQuestionnaireLocalRepository + ")";
         }
     }
+
+    /**
+     * The list itself, as flatMapIterable takes it.
+     */
+    public static <T> Iterable<T> toIterable(@NonNull List<T> list) {
+        return list;
+    }
+
+    /**
+     * Sets the id the server gave the team, and returns the same team.
+     */
+    public static Team withTeamId(@NonNull Team team, @NonNull String teamId) {
+        team.setId(teamId);
+        return team;
+    }
 }

@@ -328,4 +328,12 @@ public class PlayerRepositoryImpl extends AbstractRepository<Player> implements 
             return this;
         }
     }
+
+    /**
+     * Puts the player into the pair, keeping the stored position, and returns the same pair.
+     */
+    public static PlayerAndPosition withPlayer(@NonNull Player player, @NonNull PlayerAndPosition playerAndPosition) {
+        playerAndPosition.setPlayer(player);
+        return playerAndPosition;
+    }
 }

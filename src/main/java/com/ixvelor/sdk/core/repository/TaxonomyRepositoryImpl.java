@@ -46,7 +46,7 @@ public class TaxonomyRepositoryImpl extends AbstractRepository<Taxonomy> impleme
     }
 
     @Override
-    public Flowable<List<Taxonomy>> getAllWithoutParent(@NonNull String locale, @NonNull String taxonomyGroup) {
+    public Flowable<List<Taxonomy>> getAllWithoutParent(@NonNull String taxonomyGroup, @NonNull String locale) {
         return this.taxonomyLocalRepository.getAllWithoutParent(locale, taxonomyGroup);
     }
 
@@ -100,5 +100,12 @@ public class TaxonomyRepositoryImpl extends AbstractRepository<Taxonomy> impleme
         public String toString() {
             return "TaxonomyRepositoryImpl.TaxonomyRepositoryImplBuilder(taxonomyRemoteRepository=" + this.taxonomyRemoteRepository + ", taxonomyLocalRepository=" + this.taxonomyLocalRepository + ")";
         }
+    }
+
+    /**
+     * The list itself, as flatMapIterable takes it.
+     */
+    public static <T> Iterable<T> toIterable(@NonNull List<T> list) {
+        return list;
     }
 }

@@ -171,4 +171,11 @@ public class TeamPlayerSeasonStatisticRepositoryImpl extends AbstractRepository<
         }
         return 0;
     }
+
+    /**
+     * The list itself, as flatMapIterable takes it.
+     */
+    public static <T> Iterable<T> asIterable(@NonNull List<T> list) {
+        return list;
+    }
 }

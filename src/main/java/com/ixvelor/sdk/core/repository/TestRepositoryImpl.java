@@ -62,4 +62,11 @@ public class TestRepositoryImpl extends AbstractRepository<Test> implements Test
             .toList()
             .flatMapCompletable(testLocalRepository::insertTestAndAllDetails);
     }
+
+    /**
+     * The list itself, as flatMapIterable takes it.
+     */
+    public static <T> Iterable<T> asIterable(@NonNull List<T> list) {
+        return list;
+    }
 }

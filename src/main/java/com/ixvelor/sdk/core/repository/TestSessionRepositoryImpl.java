@@ -181,4 +181,11 @@ public class TestSessionRepositoryImpl extends AbstractRepository<TestSession> i
             return "TestSessionRepositoryImpl.TestSessionRepositoryImplBuilder(coreRepository=" + this.coreRepository + ", testSessionRemoteRepository=" + this.testSessionRemoteRepository + ", testSessionsRemoteRepository=" + this.testSessionsRemoteRepository + ", testSessionLocalRepository=" + this.testSessionLocalRepository + ", testSessionTestRepository=" + this.testSessionTestRepository + ")";
         }
     }
+
+    /**
+     * The list itself, as flatMapIterable takes it.
+     */
+    public static <T> Iterable<T> toIterable(@NonNull List<T> list) {
+        return list;
+    }
 }

@@ -140,4 +140,11 @@ public class TestSessionTestResultRepositoryImpl extends AbstractRepository<Test
             return "TestSessionTestResultRepositoryImpl.TestSessionTestResultRepositoryImplBuilder(coreRepository=" + this.coreRepository + ", testSessionTestResultLocalRepository=" + this.testSessionTestResultLocalRepository + ", testSessionRemoteRepository=" + this.testSessionRemoteRepository + ", playerRepository=" + this.playerRepository + ")";
         }
     }
+
+    /**
+     * The list itself, as flatMapIterable takes it.
+     */
+    public static <T> Iterable<T> toIterable(@NonNull List<T> list) {
+        return list;
+    }
 }

@@ -153,4 +153,11 @@ public class TrainingSessionRatingRepositoryImpl extends AbstractRepository<Trai
             return "TrainingSessionRatingRepositoryImpl.TrainingSessionRatingRepositoryImplBuilder(coreRepository=" + this.coreRepository + ", trainingSessionRatingsRemoteRepository=" + this.trainingSessionRatingsRemoteRepository + ", trainingSessionRatingLocalRepository=" + this.trainingSessionRatingLocalRepository + ", trainingSessionPlayerRatingLocalRepository=" + this.trainingSessionPlayerRatingLocalRepository + ", trainingSessionAttendanceRepository=" + this.trainingSessionAttendanceRepository + ")";
         }
     }
+
+    /**
+     * The list itself, as flatMapIterable takes it.
+     */
+    public static <T> Iterable<T> toIterable(@NonNull List<T> list) {
+        return list;
+    }
 }

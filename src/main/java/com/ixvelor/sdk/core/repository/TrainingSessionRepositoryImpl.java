@@ -158,4 +158,11 @@ public class TrainingSessionRepositoryImpl extends AbstractRepository<TrainingSe
                 .andThen(super.update(t))
                 .andThen(coreRepository.clearCache());
     }
+
+    /**
+     * The list itself, as flatMapIterable takes it.
+     */
+    public static <T> Iterable<T> asIterable(@NonNull List<T> list) {
+        return list;
+    }
 }

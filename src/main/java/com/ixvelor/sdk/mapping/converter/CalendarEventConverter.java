@@ -497,4 +497,11 @@ public class CalendarEventConverter {
             calendarEventAnalytics.getPlayerUrl()
         );
     }
+
+    /**
+     * The list itself, as flatMapIterable takes it.
+     */
+    public static <T> Iterable<T> toIterable(@NonNull List<T> list) {
+        return list;
+    }
 }

@@ -74,4 +74,10 @@ public class CalendarEventQuestionnaireConverter {
             .blockingGet();
     }
 
+    /**
+     * The list itself, as flatMapIterable takes it.
+     */
+    public static <T> Iterable<T> toIterable(@NonNull List<T> list) {
+        return list;
+    }
 }

@@ -103,6 +103,6 @@ public class HomeViewModelUEFA extends HomeViewModel {
         return stateRepository.getSelectedUserId()
                 .firstOrError()
                 .flatMapCompletable(currentUserId ->
-                        documentDataSource.viewOnADocument(document.id, currentUserId));
+                        documentDataSource.viewOnADocument(currentUserId, document.id));
     }
 }

@@ -1,6 +1,11 @@
 package com.ixvelor.sdk.core.repository.remote;
 
+import androidx.annotation.NonNull;
+
 import com.ixvelor.sdk.core.repository.remote.api.service.ProductApiService;
+import com.ixvelor.sdk.mapping.json.response.ClubResponse;
+
+import io.reactivex.Single;
 
 import lombok.AllArgsConstructor;
 
@@ -11,4 +16,8 @@ import lombok.AllArgsConstructor;
 public class ClubRemoteRepository {
 
     public final ProductApiService service;
+
+    public Single<ClubResponse> getClub(@NonNull String clubId) {
+        return service.getClub(clubId);
+    }
 }

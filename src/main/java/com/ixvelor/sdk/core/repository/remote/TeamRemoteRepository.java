@@ -5,9 +5,12 @@ import androidx.annotation.NonNull;
 import com.ixvelor.sdk.core.repository.remote.api.extractor.HrefExtractor;
 import com.ixvelor.sdk.core.repository.remote.api.service.ProductApiService;
 import com.ixvelor.sdk.mapping.json.request.TeamRequest;
+import com.ixvelor.sdk.mapping.json.response.PlayerResponse;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
+
+import java.util.List;
 
 import lombok.AllArgsConstructor;
 
@@ -28,5 +31,12 @@ public class TeamRemoteRepository {
 
     public Completable updateTeam(@NonNull String teamId, @NonNull TeamRequest teamRequest) {
         return service.updateTeam(teamId, teamRequest);
+    }
+
+    /**
+     * The players of the team in the season, with their membership fields.
+     */
+    public Single<List<PlayerResponse>> getPlayers(@NonNull String teamId, @NonNull String seasonId) {
+        return service.getPlayers(teamId, seasonId);
     }
 }

@@ -1,6 +1,13 @@
 package com.ixvelor.sdk.core.repository.remote;
 
+import androidx.annotation.NonNull;
+
 import com.ixvelor.sdk.core.repository.remote.api.service.ProductApiService;
+import com.ixvelor.sdk.mapping.json.response.TrainingSessionAttendanceResponse;
+
+import io.reactivex.Single;
+
+import java.util.List;
 
 import lombok.AllArgsConstructor;
 
@@ -11,4 +18,8 @@ import lombok.AllArgsConstructor;
 public class TrainingSessionAttendancesRemoteRepository {
 
     public final ProductApiService service;
+
+    public Single<List<TrainingSessionAttendanceResponse>> getTrainingSessionAttendances(@NonNull String trainingSessionId) {
+        return service.getTrainingSessionAttendances(trainingSessionId);
+    }
 }

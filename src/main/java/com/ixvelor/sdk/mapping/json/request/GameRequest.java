@@ -25,4 +25,6 @@ public class GameRequest {
     public String awayTeam;
     public String homeTeamHref;
     public String awayTeamHref;
+    public String homeFootballGameSystem;
+    public String awayFootballGameSystem;
 }

@@ -28,6 +28,8 @@ public class GameResponse extends WithHref {
     public String awayTeam;
     public String homeTeamHref;
     public String awayTeamHref;
+    public String homeFootballGameSystem;
+    public String awayFootballGameSystem;
     public GameQuestionnaireResponse homeTeamQuestionnaire;
     public GameQuestionnaireResponse awayTeamQuestionnaire;
 

@@ -10,6 +10,7 @@ import com.ixvelor.commonsmodel.PlayerConvocationStatus;
 import com.ixvelor.commonsmodel.ProfileOutput;
 import com.ixvelor.commonsmodel.QuestionnaireOutput;
 import com.ixvelor.commonsmodel.UEFAProfile;
+import com.ixvelor.sdk.corev2.data.remote.responses.QuestionnaireParticipationResponse;
 import com.ixvelor.sdk.mapping.json.request.AnswerRequest;
 import com.ixvelor.sdk.mapping.json.request.GameRequest;
 import com.ixvelor.sdk.mapping.json.request.PlayerRequest;
@@ -23,8 +24,10 @@ import com.ixvelor.sdk.mapping.json.request.TrainingSessionRequest;
 import com.ixvelor.sdk.mapping.json.request.UserRequest;
 import com.ixvelor.sdk.mapping.json.response.AssistsResponse;
 import com.ixvelor.sdk.mapping.json.response.CalendarEventResponse;
+import com.ixvelor.sdk.mapping.json.response.ClubResponse;
 import com.ixvelor.sdk.mapping.json.response.CompetitionsResponse;
 import com.ixvelor.sdk.mapping.json.response.ExercisesSearchResponse;
+import com.ixvelor.sdk.mapping.json.response.GameCompositionResponse;
 import com.ixvelor.sdk.mapping.json.response.GameInput;
 import com.ixvelor.sdk.mapping.json.response.GameResponse;
 import com.ixvelor.sdk.mapping.json.response.GamesResponse;
@@ -35,6 +38,7 @@ import com.ixvelor.sdk.mapping.json.response.TaxonomyResponse;
 import com.ixvelor.sdk.mapping.json.response.TeamResponse;
 import com.ixvelor.sdk.mapping.json.response.TestResponse;
 import com.ixvelor.sdk.mapping.json.response.TestSessionResponse;
+import com.ixvelor.sdk.mapping.json.response.TrainingSessionAttendanceResponse;
 import com.ixvelor.sdk.mapping.json.response.TrainingSessionRatingsResponse;
 import com.ixvelor.sdk.mapping.json.response.TrainingSessionResponse;
 import com.ixvelor.sdk.mapping.json.response.TrainingSessionsResponse;
@@ -174,11 +178,28 @@ public interface ProductApiService {
     @POST("product/football-teams/{teamId}/games/{gameId}/player-ratings")
     Completable postGameRatings(@Path("teamId") String teamId, @Path("gameId") String gameId, @Body GamePlayerRatingsInput input);
 
+    @GET("product/football-teams/{teamId}/games/{gameId}/composition")
+    Single<List<GameCompositionResponse>> getGameComposition(@Path("teamId") String teamId, @Path("gameId") String gameId);
+
+    /**
+     * Replaces the composition of the team for the game.
+     */
+    @PUT("product/football-teams/{teamId}/games/{gameId}/composition")
+    Completable updateGameComposition(@Path("teamId") String teamId, @Path("gameId") String gameId,
+                                      @Body List<GameCompositionResponse> composition);
+
+    @GET("product/football-games/{gameId}/questionnaires/{questionnaireId}/participations")
+    Single<QuestionnaireParticipationResponse> getGameQuestionnaireParticipations(@Path("gameId") String gameId,
+                                                                                  @Path("questionnaireId") String questionnaireId);
+
     @POST("product/teams")
     Single<TeamResponse> createTeam(@Body TeamRequest teamRequest);
 
     @PUT("product/teams/{teamId}")
     Completable updateTeam(@Path("teamId") String teamId, @Body TeamRequest teamRequest);
+
+    @GET("product/clubs/{clubId}")
+    Single<ClubResponse> getClub(@Path("clubId") String clubId);
 
     @GET("product/football-teams/{teamId}/competitions")
     Single<CompetitionsResponse> getCompetition(@Path("teamId") String teamId);
@@ -205,6 +226,9 @@ public interface ProductApiService {
 
     @DELETE("product/players/{playerId}")
     Completable deletePlayer(@Path("playerId") String playerId);
+
+    @GET("product/football-teams/{teamId}/seasons/{seasonId}/players")
+    Single<List<PlayerResponse>> getPlayers(@Path("teamId") String teamId, @Path("seasonId") String seasonId);
 
     @POST("product/football-teams/{teamId}/seasons/{seasonId}/players")
     Completable createPlayerInTeam(@Path("teamId") String teamId, @Path("seasonId") String seasonId,
@@ -294,4 +318,18 @@ public interface ProductApiService {
     @POST("product/training-sessions/{trainingSessionId}/player-ratings")
     Completable createTrainingSessionPlayerRatings(@Path("trainingSessionId") String trainingSessionId,
                                                    @Body TrainingSessionPlayerRatingRequest trainingSessionPlayerRatingRequest);
+
+    @GET("product/training-sessions/{trainingSessionId}/attendances")
+    Single<List<TrainingSessionAttendanceResponse>> getTrainingSessionAttendances(@Path("trainingSessionId") String trainingSessionId);
+
+    @GET("product/training-sessions/{trainingSessionId}/rpe-questionnaire-participation")
+    Single<QuestionnaireParticipationResponse> getTrainingSessionQuestionnaireParticipations(@Path("trainingSessionId") String trainingSessionId);
+
+    /* Push notifications */
+
+    /**
+     * The body is {"token": ...}.
+     */
+    @POST("sso/mobile-tokens")
+    Completable postFCMToken(@Body Map<String, String> body);
 }

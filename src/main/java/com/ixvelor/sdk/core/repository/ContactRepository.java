@@ -1,0 +1,7 @@
+package com.ixvelor.sdk.core.repository;
+
+/**
+ * Contacts, served by ContactRemoteRepository straight from the search API.
+ */
+public interface ContactRepository {
+}

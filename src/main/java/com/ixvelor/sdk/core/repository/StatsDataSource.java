@@ -1,0 +1,7 @@
+package com.ixvelor.sdk.core.repository;
+
+/**
+ * The statistics of the statistics screens; StatsRepository is the implementation.
+ */
+public interface StatsDataSource {
+}

@@ -1,0 +1,18 @@
+package com.ixvelor.sdk.core.repository;
+
+import androidx.annotation.NonNull;
+
+import com.ixvelor.sdk.model.local.entities.java.TrainingSession;
+import com.ixvelor.sdk.model.local.entities.java.TrainingSessionExerciseAndAllDetail;
+
+import io.reactivex.Flowable;
+
+import java.util.List;
+
+public interface TrainingSessionExerciseRepository {
+
+    /**
+     * The stored exercises of the session, each with the details of its exercise.
+     */
+    Flowable<List<TrainingSessionExerciseAndAllDetail>> getTrainingSessionExerciseAndAllDetail(@NonNull TrainingSession trainingSession);
+}

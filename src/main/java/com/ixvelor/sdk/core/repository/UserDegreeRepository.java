@@ -1,0 +1,7 @@
+package com.ixvelor.sdk.core.repository;
+
+/**
+ * The coaching degrees of a user.
+ */
+public interface UserDegreeRepository {
+}
