@@ -97,7 +97,7 @@ public abstract class AbstractAboutActivity extends AbstractCoreActivity {
     }
 
     @Click
-    public void emailDeleteAccountRequest() {
+    public void deleteAccount() {
         // Try and launch email apps
         final Intent sendIntent = new Intent(Intent.ACTION_SEND);
         // The rfc822 MIME type limits the chooser to email-capable apps.
@@ -111,12 +111,12 @@ public abstract class AbstractAboutActivity extends AbstractCoreActivity {
     }
 
     @Click
-    public void openFacebookPage() {
+    public void openFacebook() {
         ActivityUtils.startIntent(this, new Intent(Intent.ACTION_VIEW, Uri.parse(getFacebookPageUrl(this))));
     }
 
     @Click
-    public void sendFeedbackEmail() {
+    public void sendFeedback() {
         // Try and launch email apps
         final Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setType("message/rfc822");
@@ -128,7 +128,7 @@ public abstract class AbstractAboutActivity extends AbstractCoreActivity {
     }
 
     @Click
-    public void openInstagramProfile() {
+    public void openInstagram() {
         ActivityUtils.startIntent(this, new Intent(Intent.ACTION_VIEW, Uri.parse(getInstagramProfileUrl(this))));
     }
 

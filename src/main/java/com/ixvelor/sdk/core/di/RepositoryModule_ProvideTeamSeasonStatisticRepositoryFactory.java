@@ -1,0 +1,45 @@
+package com.ixvelor.sdk.core.di;
+
+import com.ixvelor.sdk.core.repository.TeamSeasonStatisticRepository;
+import com.ixvelor.sdk.core.repository.remote.TeamStatisticsRemoteRepository;
+import com.ixvelor.sdk.model.local.repositories.java.TeamSeasonFootballStatisticLocalRepository;
+import com.ixvelor.sdk.model.local.repositories.java.TeamSeasonGameStatisticLocalRepository;
+import com.ixvelor.sdk.model.local.repositories.java.TeamSeasonTrainingSessionStatisticLocalRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies TeamSeasonStatisticRepository from
+ * RepositoryModule.provideTeamSeasonStatisticRepository; every get() calls the module again.
+ */
+public final class RepositoryModule_ProvideTeamSeasonStatisticRepositoryFactory implements Factory<TeamSeasonStatisticRepository> {
+  public final RepositoryModule module;
+  public final Provider<TeamSeasonFootballStatisticLocalRepository> teamSeasonFootballStatisticLocalRepositoryProvider;
+  public final Provider<TeamSeasonGameStatisticLocalRepository> teamSeasonGameStatisticLocalRepositoryProvider;
+  public final Provider<TeamSeasonTrainingSessionStatisticLocalRepository> teamSeasonTrainingSessionStatisticLocalRepositoryProvider;
+  public final Provider<TeamStatisticsRemoteRepository> teamStatisticsRemoteRepositoryProvider;
+
+  public RepositoryModule_ProvideTeamSeasonStatisticRepositoryFactory(RepositoryModule module, Provider<TeamSeasonFootballStatisticLocalRepository> teamSeasonFootballStatisticLocalRepositoryProvider, Provider<TeamSeasonGameStatisticLocalRepository> teamSeasonGameStatisticLocalRepositoryProvider, Provider<TeamSeasonTrainingSessionStatisticLocalRepository> teamSeasonTrainingSessionStatisticLocalRepositoryProvider, Provider<TeamStatisticsRemoteRepository> teamStatisticsRemoteRepositoryProvider) {
+    this.module = module;
+    this.teamSeasonFootballStatisticLocalRepositoryProvider = teamSeasonFootballStatisticLocalRepositoryProvider;
+    this.teamSeasonGameStatisticLocalRepositoryProvider = teamSeasonGameStatisticLocalRepositoryProvider;
+    this.teamSeasonTrainingSessionStatisticLocalRepositoryProvider = teamSeasonTrainingSessionStatisticLocalRepositoryProvider;
+    this.teamStatisticsRemoteRepositoryProvider = teamStatisticsRemoteRepositoryProvider;
+  }
+
+  @Override
+  public TeamSeasonStatisticRepository get() {
+    return provideTeamSeasonStatisticRepository(module, teamSeasonFootballStatisticLocalRepositoryProvider.get(), teamSeasonGameStatisticLocalRepositoryProvider.get(), teamSeasonTrainingSessionStatisticLocalRepositoryProvider.get(), teamStatisticsRemoteRepositoryProvider.get());
+  }
+
+  public static RepositoryModule_ProvideTeamSeasonStatisticRepositoryFactory create(RepositoryModule module, Provider<TeamSeasonFootballStatisticLocalRepository> teamSeasonFootballStatisticLocalRepositoryProvider, Provider<TeamSeasonGameStatisticLocalRepository> teamSeasonGameStatisticLocalRepositoryProvider, Provider<TeamSeasonTrainingSessionStatisticLocalRepository> teamSeasonTrainingSessionStatisticLocalRepositoryProvider, Provider<TeamStatisticsRemoteRepository> teamStatisticsRemoteRepositoryProvider) {
+    return new RepositoryModule_ProvideTeamSeasonStatisticRepositoryFactory(module, teamSeasonFootballStatisticLocalRepositoryProvider, teamSeasonGameStatisticLocalRepositoryProvider, teamSeasonTrainingSessionStatisticLocalRepositoryProvider, teamStatisticsRemoteRepositoryProvider);
+  }
+
+  public static TeamSeasonStatisticRepository provideTeamSeasonStatisticRepository(RepositoryModule instance, TeamSeasonFootballStatisticLocalRepository teamSeasonFootballStatisticLocalRepository, TeamSeasonGameStatisticLocalRepository teamSeasonGameStatisticLocalRepository, TeamSeasonTrainingSessionStatisticLocalRepository teamSeasonTrainingSessionStatisticLocalRepository, TeamStatisticsRemoteRepository teamStatisticsRemoteRepository) {
+    return Preconditions.checkNotNull(instance.provideTeamSeasonStatisticRepository(teamSeasonFootballStatisticLocalRepository, teamSeasonGameStatisticLocalRepository, teamSeasonTrainingSessionStatisticLocalRepository, teamStatisticsRemoteRepository), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

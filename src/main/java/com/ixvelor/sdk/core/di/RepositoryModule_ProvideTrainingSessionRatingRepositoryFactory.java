@@ -1,0 +1,48 @@
+package com.ixvelor.sdk.core.di;
+
+import com.ixvelor.sdk.core.repository.CoreRepository;
+import com.ixvelor.sdk.core.repository.TrainingSessionAttendanceRepository;
+import com.ixvelor.sdk.core.repository.TrainingSessionRatingRepository;
+import com.ixvelor.sdk.core.repository.remote.TrainingSessionRatingsRemoteRepository;
+import com.ixvelor.sdk.model.local.repositories.java.TrainingSessionPlayerRatingLocalRepository;
+import com.ixvelor.sdk.model.local.repositories.java.TrainingSessionRatingLocalRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies TrainingSessionRatingRepository from
+ * RepositoryModule.provideTrainingSessionRatingRepository; every get() calls the module again.
+ */
+public final class RepositoryModule_ProvideTrainingSessionRatingRepositoryFactory implements Factory<TrainingSessionRatingRepository> {
+  public final RepositoryModule module;
+  public final Provider<CoreRepository> coreRepositoryProvider;
+  public final Provider<TrainingSessionRatingsRemoteRepository> trainingSessionRatingsRemoteRepositoryProvider;
+  public final Provider<TrainingSessionRatingLocalRepository> trainingSessionRatingLocalRepositoryProvider;
+  public final Provider<TrainingSessionPlayerRatingLocalRepository> trainingSessionPlayerRatingLocalRepositoryProvider;
+  public final Provider<TrainingSessionAttendanceRepository> trainingSessionAttendanceRepositoryProvider;
+
+  public RepositoryModule_ProvideTrainingSessionRatingRepositoryFactory(RepositoryModule module, Provider<CoreRepository> coreRepositoryProvider, Provider<TrainingSessionRatingsRemoteRepository> trainingSessionRatingsRemoteRepositoryProvider, Provider<TrainingSessionRatingLocalRepository> trainingSessionRatingLocalRepositoryProvider, Provider<TrainingSessionPlayerRatingLocalRepository> trainingSessionPlayerRatingLocalRepositoryProvider, Provider<TrainingSessionAttendanceRepository> trainingSessionAttendanceRepositoryProvider) {
+    this.module = module;
+    this.coreRepositoryProvider = coreRepositoryProvider;
+    this.trainingSessionRatingsRemoteRepositoryProvider = trainingSessionRatingsRemoteRepositoryProvider;
+    this.trainingSessionRatingLocalRepositoryProvider = trainingSessionRatingLocalRepositoryProvider;
+    this.trainingSessionPlayerRatingLocalRepositoryProvider = trainingSessionPlayerRatingLocalRepositoryProvider;
+    this.trainingSessionAttendanceRepositoryProvider = trainingSessionAttendanceRepositoryProvider;
+  }
+
+  @Override
+  public TrainingSessionRatingRepository get() {
+    return provideTrainingSessionRatingRepository(module, coreRepositoryProvider.get(), trainingSessionRatingsRemoteRepositoryProvider.get(), trainingSessionRatingLocalRepositoryProvider.get(), trainingSessionPlayerRatingLocalRepositoryProvider.get(), trainingSessionAttendanceRepositoryProvider.get());
+  }
+
+  public static RepositoryModule_ProvideTrainingSessionRatingRepositoryFactory create(RepositoryModule module, Provider<CoreRepository> coreRepositoryProvider, Provider<TrainingSessionRatingsRemoteRepository> trainingSessionRatingsRemoteRepositoryProvider, Provider<TrainingSessionRatingLocalRepository> trainingSessionRatingLocalRepositoryProvider, Provider<TrainingSessionPlayerRatingLocalRepository> trainingSessionPlayerRatingLocalRepositoryProvider, Provider<TrainingSessionAttendanceRepository> trainingSessionAttendanceRepositoryProvider) {
+    return new RepositoryModule_ProvideTrainingSessionRatingRepositoryFactory(module, coreRepositoryProvider, trainingSessionRatingsRemoteRepositoryProvider, trainingSessionRatingLocalRepositoryProvider, trainingSessionPlayerRatingLocalRepositoryProvider, trainingSessionAttendanceRepositoryProvider);
+  }
+
+  public static TrainingSessionRatingRepository provideTrainingSessionRatingRepository(RepositoryModule instance, CoreRepository coreRepository, TrainingSessionRatingsRemoteRepository trainingSessionRatingsRemoteRepository, TrainingSessionRatingLocalRepository trainingSessionRatingLocalRepository, TrainingSessionPlayerRatingLocalRepository trainingSessionPlayerRatingLocalRepository, TrainingSessionAttendanceRepository trainingSessionAttendanceRepository) {
+    return Preconditions.checkNotNull(instance.provideTrainingSessionRatingRepository(coreRepository, trainingSessionRatingsRemoteRepository, trainingSessionRatingLocalRepository, trainingSessionPlayerRatingLocalRepository, trainingSessionAttendanceRepository), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,9 @@
+package com.ixvelor.sdk.core.view;
+
+/**
+ * A screen that saves a selection.
+ */
+public interface SaveView {
+
+    void showSavingError();
+}

@@ -1,0 +1,52 @@
+package com.ixvelor.sdk.core.view.widget;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.ixvelor.sdk.core.R;
+import com.ixvelor.sdk.core.helpers.utils.ActivityUtils;
+
+import org.androidannotations.annotations.EViewGroup;
+import org.androidannotations.annotations.ViewById;
+
+/**
+ * A row of a card: an icon and a line of text, opening an address when it has one.
+ */
+@EViewGroup(R.layout.view_card_item)
+public class CardItemView extends LinearLayout {
+
+    @ViewById(R.id.imageViewCardItemIcon)
+    public ImageView iconImage;
+
+    @ViewById(R.id.textViewCardItemSubLabel)
+    public TextView subLabelText;
+
+    public CardItemView(Context context) {
+        super(context);
+    }
+
+    public CardItemView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setSubLabelText(@Nullable String text) {
+        subLabelText.setText(text);
+        subLabelText.setVisibility(TextUtils.isEmpty(text) ? GONE : VISIBLE);
+    }
+
+    /**
+     * A click then opens the address, in the app that handles it.
+     */
+    public void setUrl(@Nullable String url) {
+        setOnClickListener(url == null ? null
+                : view -> ActivityUtils.startIntent(getContext(), new Intent(Intent.ACTION_VIEW, Uri.parse(url))));
+    }
+}
