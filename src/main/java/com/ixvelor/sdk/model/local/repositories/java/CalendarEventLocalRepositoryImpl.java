@@ -27,6 +27,11 @@ public class CalendarEventLocalRepositoryImpl extends AbstractLocalRepository<Ca
     }
 
     @Override
+    public Completable deleteAll() {
+        return Completable.fromAction(calendarEventDao::deleteAll);
+    }
+
+    @Override
     public Completable deleteEventById(@NonNull String id) {
         // Nothing is deleted until the Completable is subscribed, and the delete runs on the
         // subscribing thread.
