@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 import com.ixvelor.mycoachclassic.bean.ServiceRxBean_;
 import com.ixvelor.mycoachclassic.firebase.FirebaseMessagingHandler;
 import com.ixvelor.mycoachclassic.helpers.utils.ParseRx;
-import com.ixvelor.mycoachclassic.view.utils.SingleLiveEvent;
+import com.ixvelor.sdk.corev2.utils.SingleLiveEvent;
 import com.ixvelor.mycoachclassic.view.widget.DrawerMenuHeaderView.DrawerSeason;
 import com.ixvelor.sdk.core.helpers.handler.ErrorHandler;
 import com.ixvelor.sdk.core.helpers.utils.ProfileExtKt;
@@ -237,7 +237,7 @@ public class MainViewModel extends AbstractViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(shouldShow -> {
                     if (shouldShow) {
-                        showAppRatingPopup.call();
+                        showAppRatingPopup.fire();
                     }
                 }));
         // Channels and topic subscriptions run only after the FCM token post completes, so a
@@ -266,7 +266,7 @@ public class MainViewModel extends AbstractViewModel {
     public void onAppRatingPopup_RateNowClicked() {
         // Once rated, shouldShowPopup stays false.
         appRatingDataSource.setHasRatedTheApp(true);
-        showPlayStoreApp.call();
+        showPlayStoreApp.fire();
     }
 
     public void onAppRatingPopup_RemindLaterClicked() {

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.ixvelor.commonsmodel.UEFAUserType;
-import com.ixvelor.mycoachclassic.view.utils.SingleLiveEvent;
+import com.ixvelor.sdk.corev2.utils.SingleLiveEvent;
 import com.ixvelor.sdk.core.helpers.authentication.AuthenticationManager;
 import com.ixvelor.sdk.core.repository.AppRepository;
 import com.ixvelor.sdk.core.repository.StateRepository;
@@ -642,13 +642,13 @@ public class SignupViewModel extends ViewModel {
             @Override
             public void onAlreadyTaken() {
                 isLoading.setValue(false);
-                mailAlreadyTaken.call();
+                mailAlreadyTaken.fire();
             }
 
             @Override
             public void onError() {
                 isLoading.setValue(false);
-                showGeneralError.call();
+                showGeneralError.fire();
             }
 
             @Override
@@ -792,11 +792,11 @@ public class SignupViewModel extends ViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnComplete(() -> {
                     isLoading.setValue(false);
-                    showMainView.call();
+                    showMainView.fire();
                 })
                 .doOnError(throwable -> {
                     isLoading.setValue(false);
-                    showGeneralError.call();
+                    showGeneralError.fire();
                 })
                 .subscribe());
     }
@@ -826,7 +826,7 @@ public class SignupViewModel extends ViewModel {
                         },
                         error -> {
                             isLoading.setValue(false);
-                            showGeneralError.call();
+                            showGeneralError.fire();
                         })
         );
     }

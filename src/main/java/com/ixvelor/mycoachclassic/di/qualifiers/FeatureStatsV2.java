@@ -1,0 +1,14 @@
+package com.ixvelor.mycoachclassic.di.qualifiers;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Settings of the statistics feature, null when it is off.
+ */
+@Qualifier
+@Retention(RetentionPolicy.RUNTIME)
+public @interface FeatureStatsV2 {
+}
