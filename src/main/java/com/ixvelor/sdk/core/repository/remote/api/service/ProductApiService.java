@@ -180,6 +180,9 @@ public interface ProductApiService {
     @PUT("product/teams/{teamId}")
     Completable updateTeam(@Path("teamId") String teamId, @Body TeamRequest teamRequest);
 
+    @GET("product/football-teams/{teamId}/seasons/{seasonId}")
+    Single<TeamResponse> getTeam(@Path("teamId") String teamId, @Path("seasonId") String seasonId);
+
     @GET("product/football-teams/{teamId}/competitions")
     Single<CompetitionsResponse> getCompetition(@Path("teamId") String teamId);
 

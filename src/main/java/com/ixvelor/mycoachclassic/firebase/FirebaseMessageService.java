@@ -1,0 +1,61 @@
+package com.ixvelor.mycoachclassic.firebase;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+
+import androidx.annotation.NonNull;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.view.activity.LauncherActivity_;
+import com.ixvelor.sdk.core.helpers.handler.ErrorHandler;
+import com.ixvelor.sdk.core.repository.StateRepository;
+
+import javax.inject.Inject;
+
+import dagger.android.AndroidInjection;
+
+/**
+ * Keeps the device's push token for the next registration, and shows the messages received while
+ * the app is in front.
+ */
+public class FirebaseMessageService extends FirebaseMessagingService {
+
+    @Inject
+    public StateRepository stateRepository;
+
+    @Override
+    public void onCreate() {
+        AndroidInjection.inject(this);
+        super.onCreate();
+    }
+
+    /**
+     * MainViewModel sends the stored token to the API when the main screen opens.
+     */
+    @Override
+    public void onNewToken(@NonNull String token) {
+        stateRepository.setFCMToken(token).subscribe(() -> { }, ErrorHandler::logException);
+    }
+
+    @Override
+    public void onMessageReceived(@NonNull RemoteMessage remoteMessage) {
+        RemoteMessage.Notification notification = remoteMessage.getNotification();
+        if (notification == null) return;
+
+        Intent intent = new Intent(this, LauncherActivity_.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        NotificationManagerCompat.from(this).notify(remoteMessage.hashCode(),
+                new NotificationCompat.Builder(this, FirebaseMessagingHandler.DEFAULT_CHANNEL_ID)
+                        .setSmallIcon(R.drawable.ic_logo_orange)
+                        .setContentTitle(notification.getTitle())
+                        .setContentText(notification.getBody())
+                        .setContentIntent(pendingIntent)
+                        .setAutoCancel(true)
+                        .build());
+    }
+}
