@@ -44,6 +44,7 @@ import com.ixvelor.sdk.model.local.entities.java.Player;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSession;
 import com.ixvelor.sdk.model.local.entities.kotlin.Profile;
 import com.ixvelor.sdk.multimedia.home.MultimediaHomeFragment;
+import com.ixvelor.sdk.parse.appupdate.AppUpdate;
 import com.ixvelor.sdk.stats.activities.StatsGameActivity;
 
 import java.util.ArrayList;
@@ -121,12 +122,7 @@ public abstract class AbstractMainActivity extends AbstractClassicMainActivity
     public void afterViews() {
         viewModel.getShowAppRatingPopup().observe(this, v -> showAppRatingPopup());
         viewModel.getShowPlayStoreApp().observe(this, v -> openPlayStore());
-        viewModel.getShowAppUpdateDialog().observe(this, appUpdate -> new AlertDialog.Builder(this)
-                .setTitle(R.string.app_update_title)
-                .setMessage(R.string.app_update_message)
-                .setPositiveButton(R.string.app_update_action, (dialog, which) -> openPlayStore())
-                .setNegativeButton(R.string.cancel, null)
-                .show());
+        viewModel.getShowAppUpdateDialog().observe(this, this::showAppUpdateDialog);
         viewModel.initialize();
         viewModel.detectAppUpdate();
 
@@ -169,14 +165,17 @@ public abstract class AbstractMainActivity extends AbstractClassicMainActivity
     }
 
     /**
-     * A new screen starts with a bare toolbar, and then sets the actions and bars it needs.
+     * A new screen starts with a bare toolbar, and then sets the actions and bars it needs. Dialogs
+     * leave the toolbar as it is.
      */
     @Override
     public void onAttachFragment(@NonNull Fragment fragment) {
         super.onAttachFragment(fragment);
-        setMenuToolbarActions(new int[]{});
-        setToolbarTabsVisible(false);
-        setToolbarSwitchSelectionVisible(false);
+        if (fragment.getId() == R.id.relativeLayoutFragmentContainer) {
+            setMenuToolbarActions(new int[]{});
+            setToolbarTabsVisible(false);
+            setToolbarSwitchSelectionVisible(false);
+        }
     }
 
     @Override
@@ -211,6 +210,24 @@ public abstract class AbstractMainActivity extends AbstractClassicMainActivity
                                     showHomeFragment();
                                 }, errorManager::handleError)))
                 .show();
+    }
+
+    /**
+     * A mandatory update cannot be put off: the app closes once the store is opened.
+     */
+    private void showAppUpdateDialog(AppUpdate appUpdate) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this)
+                .setTitle(R.string.app_update_title)
+                .setMessage(R.string.app_update_message)
+                .setCancelable(!appUpdate.mandatory)
+                .setPositiveButton(R.string.app_update_action, (dialog, which) -> {
+                    openPlayStore();
+                    if (appUpdate.mandatory) finish();
+                });
+        if (!appUpdate.mandatory) {
+            builder.setNegativeButton(R.string.cancel, null);
+        }
+        builder.show();
     }
 
     private void showAppRatingPopup() {
