@@ -1,6 +1,9 @@
 package com.ixvelor.sdk.core.repository.remote.api.service;
 
 import com.ixvelor.commonsmodel.SignupOutput;
+import com.ixvelor.commonsmodel.Tokens;
+import com.ixvelor.sdk.corev2.data.remote.requests.LoginRequest;
+import com.ixvelor.sdk.corev2.data.remote.requests.RenewTokensRequest;
 
 import io.reactivex.Single;
 
@@ -27,4 +30,13 @@ public interface ConnectApiService {
      */
     @POST("sso/signup/uefa")
     Single<SignupOutput> signupUEFA(@Body Object input);
+
+    /**
+     * The same sign-in as the corev2 API's: the JWT and the refresh token of the account.
+     */
+    @POST("login")
+    Single<Tokens> login(@Body LoginRequest request);
+
+    @POST("sso/refresh-token")
+    Single<Tokens> renewAuthToken(@Body RenewTokensRequest request);
 }
