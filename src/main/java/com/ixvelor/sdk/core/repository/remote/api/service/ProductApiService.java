@@ -201,6 +201,9 @@ public interface ProductApiService {
     @GET("product/clubs/{clubId}")
     Single<ClubResponse> getClub(@Path("clubId") String clubId);
 
+    @GET("product/football-teams/{teamId}/seasons/{seasonId}")
+    Single<TeamResponse> getTeam(@Path("teamId") String teamId, @Path("seasonId") String seasonId);
+
     @GET("product/football-teams/{teamId}/competitions")
     Single<CompetitionsResponse> getCompetition(@Path("teamId") String teamId);
 
