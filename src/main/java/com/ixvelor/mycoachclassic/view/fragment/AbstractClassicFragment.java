@@ -1,5 +1,6 @@
 package com.ixvelor.mycoachclassic.view.fragment;
 
+import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -60,6 +61,15 @@ public abstract class AbstractClassicFragment extends AbstractCoreFragment
 
     public void addOnDestroyDisposable(@NonNull Disposable disposable) {
         onDestroyDisposables.add(disposable);
+    }
+
+    /**
+     * The toolbar's actions are the activity's menu; the fragments answer its items.
+     */
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
     }
 
     @Override

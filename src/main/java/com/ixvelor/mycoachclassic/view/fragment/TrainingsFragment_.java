@@ -152,6 +152,7 @@ public final class TrainingsFragment_
         initViews();
         initSwipeRefresh();
         initViewPager();
+        initTrainingViews();
         intialiazeExercises();
     }
 

@@ -1,0 +1,93 @@
+package com.ixvelor.mycoachclassic.view.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.view.activity.AbstractMainActivity;
+import com.ixvelor.mycoachclassic.view.fragment.model.FragmentViewModelFactory;
+import com.ixvelor.mycoachclassic.view.presenter.AbstractGameScoutingEventDetailPresenterImpl;
+import com.ixvelor.sdk.core.di.qualifier.ApiUrl;
+import com.ixvelor.sdk.mapping.json.response.AbstractScoutingEvent;
+import com.ixvelor.sdk.model.local.entities.java.Game;
+
+import javax.inject.Inject;
+
+import dagger.android.support.AndroidSupportInjection;
+
+import org.androidannotations.annotations.EFragment;
+
+/**
+ * Base of the detail screens of one scouted event of a game. The event, its game and the team
+ * are given before the screen is shown; saving goes through the screen's presenter.
+ */
+@EFragment
+public abstract class AbstractGameScoutingEventDetailFragment extends Fragment {
+
+    @ApiUrl
+    @Inject
+    public String apiUrl;
+
+    @Inject
+    public FragmentViewModelFactory fragmentViewModelFactory;
+
+    public Game game;
+
+    /**
+     * Id of the team whose event it is.
+     */
+    public String team;
+
+    public abstract int[] getMenuActionIds();
+
+    public abstract void setScoutingEvent(@NonNull AbstractScoutingEvent scoutingEvent);
+
+    public void setGameAndTeam(@NonNull Game game, @NonNull String teamId) {
+        this.game = game;
+        this.team = teamId;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        AndroidSupportInjection.inject(this);
+        super.onAttach(context);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        ((AbstractMainActivity) requireActivity()).setMenuToolbarActions(getMenuActionIds());
+    }
+
+    /**
+     * Gives the presenter what it saves with.
+     */
+    public void bindPresenter(@NonNull AbstractGameScoutingEventDetailPresenterImpl<?> presenter) {
+        presenter.setView(this);
+        presenter.gameHref = game != null ? game.getId() : null;
+        presenter.teamId = team;
+        presenter.sport = fragmentViewModelFactory.sport;
+        presenter.schedulers = fragmentViewModelFactory.schedulerProvider;
+    }
+
+    public void onScoutingEventSaved() {
+        requireActivity().getSupportFragmentManager().popBackStack();
+    }
+
+    public void showSavingError(@Nullable Throwable throwable) {
+        if (getView() != null) {
+            Snackbar.make(getView(), R.string.game_error_while_saving_game_event, Snackbar.LENGTH_LONG).show();
+        }
+    }
+}

@@ -1,0 +1,202 @@
+package com.ixvelor.mycoachclassic.view.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.sdk.model.local.entities.kotlin.Profile;
+
+import org.androidannotations.api.builder.FragmentBuilder;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+/**
+ * Subclass of ProfileFragment that binds the views and the clicks, and guards the calls needing a
+ * view or an activity. Create it through builder().
+ */
+public final class ProfileFragment_
+    extends ProfileFragment
+    implements HasViews, OnViewChangedListener
+{
+
+    public final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
+    public View contentView_;
+    public volatile boolean viewDestroyed_ = true;
+
+    public static ProfileFragment_.FragmentBuilder_ builder() {
+        return new ProfileFragment_.FragmentBuilder_();
+    }
+
+    private void init_(Bundle savedInstanceState) {
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
+        init_(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        contentView_ = super.onCreateView(inflater, container, savedInstanceState);
+        if (contentView_ == null) {
+            contentView_ = inflater.inflate(R.layout.fragment_profile, container, false);
+        }
+        viewDestroyed_ = false;
+        return contentView_;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        onViewChangedNotifier_.notifyViewChanged(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        contentView_ = null;
+        swipeRefresh = null;
+        profileImage = null;
+        nameText = null;
+        coachModeLabel = null;
+        viewDestroyed_ = true;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (contentView_ == null) ? null : ((T) contentView_.findViewById(id));
+    }
+
+    @Override
+    public void onViewChanged(HasViews hasViews) {
+        swipeRefresh = ((SwipeRefreshLayout) hasViews.internalFindViewById(R.id.swipeRefresh));
+        profileImage = ((ImageView) hasViews.internalFindViewById(R.id.profileImage));
+        nameText = ((TextView) hasViews.internalFindViewById(R.id.nameText));
+        coachModeLabel = ((TextView) hasViews.internalFindViewById(R.id.coachModeLabel));
+        setOnClick(hasViews.internalFindViewById(R.id.onAbout), v -> onAboutClicked());
+        setOnClick(hasViews.internalFindViewById(R.id.onLogout), v -> onLogoutClicked());
+        setOnClick(hasViews.internalFindViewById(R.id.textViewEditProfile), v -> textViewEditProfile());
+        setOnClick(hasViews.internalFindViewById(R.id.textViewEditTeamAndClub), v -> textViewEditTeamAndClub());
+        setOnClick(hasViews.internalFindViewById(R.id.openChangePassword), v -> openChangePassword());
+        setupProfile();
+    }
+
+    private static void setOnClick(View view, View.OnClickListener listener) {
+        if (view != null) {
+            view.setOnClickListener(listener);
+        }
+    }
+
+    @Override
+    public void showLoading() {
+        if (!viewDestroyed_) {
+            super.showLoading();
+        }
+    }
+
+    @Override
+    public void hideLoading() {
+        if (!viewDestroyed_) {
+            super.hideLoading();
+        }
+    }
+
+    @Override
+    public void showProfile(@NonNull Profile profile) {
+        if (!viewDestroyed_) {
+            super.showProfile(profile);
+        }
+    }
+
+    @Override
+    public void finish() {
+        if (getActivity() != null) {
+            super.finish();
+        }
+    }
+
+    @Override
+    public void initToolbar() {
+        if (getActivity() != null) {
+            super.initToolbar();
+        }
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        if (!viewDestroyed_) {
+            super.onCheckedChanged(buttonView, isChecked);
+        }
+    }
+
+    @Override
+    public void setOnCheckedChangeListener(CompoundButton.OnCheckedChangeListener listener) {
+        if (getActivity() != null) {
+            super.setOnCheckedChangeListener(listener);
+        }
+    }
+
+    @Override
+    public void setSelectedCount(int count) {
+        if (getActivity() != null) {
+            super.setSelectedCount(count);
+        }
+    }
+
+    @Override
+    public void setSelectedCount(int count, int total) {
+        if (getActivity() != null) {
+            super.setSelectedCount(count, total);
+        }
+    }
+
+    @Override
+    public void setSwitchChecked(boolean checked) {
+        if (getActivity() != null) {
+            super.setSwitchChecked(checked);
+        }
+    }
+
+    @Override
+    public void setTitle() {
+        if (getActivity() != null) {
+            super.setTitle();
+        }
+    }
+
+    @Override
+    public void setTitle(String title) {
+        if (getActivity() != null) {
+            super.setTitle(title);
+        }
+    }
+
+    /**
+     * A fragment builder for {@link ProfileFragment}.
+     */
+    public static class FragmentBuilder_
+        extends FragmentBuilder<ProfileFragment_.FragmentBuilder_, ProfileFragment>
+    {
+
+        @Override
+        public ProfileFragment build() {
+            ProfileFragment_ fragment_ = new ProfileFragment_();
+            fragment_.setArguments(args);
+            return fragment_;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.ixvelor.mycoachclassic.view.widget;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.view.adapter.item.ScoutingEventLargeSectionItem;
+import com.ixvelor.sdk.mapping.json.response.AbstractScoutingEvent;
+
+import java.util.List;
+
+/**
+ * The scouted events of a game, by section: one title per section, one row per event (minute,
+ * kind, comment). A tap on a row selects the event.
+ */
+public class GameEventLargeListView extends LinearLayout {
+
+    public interface OnGameEventSelectedListener {
+        void onGameEventSelected(@NonNull AbstractScoutingEvent event, boolean confirmDialog);
+    }
+
+    @Nullable
+    public OnGameEventSelectedListener onGameEventSelectedListener;
+
+    public GameEventLargeListView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+
+    public void setOnGameEventSelectedListener(@Nullable OnGameEventSelectedListener listener) {
+        this.onGameEventSelectedListener = listener;
+    }
+
+    public void setItems(@NonNull List<ScoutingEventLargeSectionItem> sections) {
+        removeAllViews();
+        int margin = getResources().getDimensionPixelSize(R.dimen.small_margin);
+        for (ScoutingEventLargeSectionItem section : sections) {
+            TextView title = new TextView(getContext());
+            title.setTypeface(Typeface.DEFAULT_BOLD);
+            title.setPadding(margin, margin, margin, 0);
+            title.setText(section.getTitle());
+            addView(title);
+            for (AbstractScoutingEvent event : section.getEvents()) {
+                TextView row = new TextView(getContext());
+                row.setPadding(margin, margin, margin, margin);
+                row.setText(event.getMinute() + "' " + event.getClass().getSimpleName().replace("Football", "")
+                        + (event.getComment() != null ? " - " + event.getComment() : ""));
+                row.setOnClickListener(v -> {
+                    if (onGameEventSelectedListener != null) {
+                        onGameEventSelectedListener.onGameEventSelected(event, false);
+                    }
+                });
+                addView(row);
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.ixvelor.mycoachclassic.view.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+/**
+ * Subclass of LabelSpinnerMultipleTaxonomyView to use from code (build) or XML. Its children are made by LabelSpinnerMultipleTaxonomyView itself,
+ * so nothing is inflated here.
+ */
+public final class LabelSpinnerMultipleTaxonomyView_
+    extends LabelSpinnerMultipleTaxonomyView
+    implements HasViews, OnViewChangedListener
+{
+
+    public boolean alreadyInflated_ = false;
+    public final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
+
+    public LabelSpinnerMultipleTaxonomyView_(Context context) {
+        super(context);
+        init_();
+    }
+
+    public LabelSpinnerMultipleTaxonomyView_(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init_();
+    }
+
+    public static LabelSpinnerMultipleTaxonomyView build(Context context) {
+        LabelSpinnerMultipleTaxonomyView_ instance = new LabelSpinnerMultipleTaxonomyView_(context);
+        instance.onFinishInflate();
+        return instance;
+    }
+
+    public static LabelSpinnerMultipleTaxonomyView build(Context context, AttributeSet attrs) {
+        LabelSpinnerMultipleTaxonomyView_ instance = new LabelSpinnerMultipleTaxonomyView_(context, attrs);
+        instance.onFinishInflate();
+        return instance;
+    }
+
+    private void init_() {
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends View> T internalFindViewById(int id) {
+        return ((T) findViewById(id));
+    }
+
+    @Override
+    public void onFinishInflate() {
+        if (!alreadyInflated_) {
+            alreadyInflated_ = true;
+            onViewChangedNotifier_.notifyViewChanged(this);
+        }
+        super.onFinishInflate();
+    }
+
+    @Override
+    public void onViewChanged(HasViews hasViews) {
+    }
+}
