@@ -298,6 +298,12 @@ public abstract class AbstractClassicFragment extends AbstractCoreFragment
     public int getExerciseCount() {
         return 0;
     }
+
+    public void showDeletingSuccess() {
+    }
+
+    public void showSavingSuccess() {
+    }
     //</editor-fold>
 
     //<editor-fold desc="Messages">

@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.view.adapter.item.ScoutingEventLargeSectionItem;
 import com.ixvelor.sdk.mapping.json.response.AbstractScoutingEvent;
+import com.ixvelor.sdk.mapping.json.response.football.FootballGoal;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,8 +15,7 @@ import java.util.TreeMap;
 import org.androidannotations.annotations.EFragment;
 
 /**
- * Game detail of the football sports: the scouted events by period, in minute order; a tap opens
- * the event's detail.
+ * Game detail of the football sports: the scouted events by period, in minute order.
  */
 @EFragment
 public abstract class AbstractFootballGameDetailFragment extends AbstractGameDetailFragment {
@@ -43,8 +43,16 @@ public abstract class AbstractFootballGameDetailFragment extends AbstractGameDet
         return sections;
     }
 
+    /**
+     * Goals open their detail; the other kinds of event have no detail screen here.
+     */
     @Override
     public void onEventSelected(@NonNull AbstractScoutingEvent event, boolean confirmDialog) {
-        navigator().showGameScoutingEventDetailFragment(game, event);
+        if (event instanceof FootballGoal && team != null) {
+            GameScoutingGoalDetailFragment goalDetail = GameScoutingGoalDetailFragment_.builder().build();
+            goalDetail.setGameAndTeam(game, team.getId());
+            goalDetail.setScoutingEvent(event);
+            navigator().pushFragment(goalDetail, "gameScoutingGoalDetail");
+        }
     }
 }

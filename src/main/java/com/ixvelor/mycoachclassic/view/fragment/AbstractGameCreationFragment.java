@@ -317,7 +317,7 @@ public abstract class AbstractGameCreationFragment extends AbstractClassicFragme
                 .doOnComplete(() -> {
                     hideLoading();
                     setLocked(false);
-                    gamesRefreshedPublisher.publishGamesRefreshed();
+                    gamesRefreshedPublisher.publish(savedGame);
                     finish();
                 })
                 .doOnError(throwable -> {

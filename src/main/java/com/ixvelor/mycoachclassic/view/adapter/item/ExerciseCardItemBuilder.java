@@ -3,6 +3,7 @@ package com.ixvelor.mycoachclassic.view.adapter.item;
 import androidx.annotation.NonNull;
 
 import com.ixvelor.mycoachclassic.helpers.extractor.ExerciseExtractor;
+import com.ixvelor.sdk.core.view.adapter.item.AbstractItemBuilder;
 import com.ixvelor.sdk.model.local.entities.java.Exercise;
 import com.ixvelor.sdk.model.local.entities.java.ExerciseAndAllDetail;
 

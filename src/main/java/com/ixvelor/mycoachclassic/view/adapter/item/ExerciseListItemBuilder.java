@@ -2,6 +2,7 @@ package com.ixvelor.mycoachclassic.view.adapter.item;
 
 import androidx.annotation.NonNull;
 
+import com.ixvelor.sdk.core.view.adapter.item.AbstractItemBuilder;
 import com.ixvelor.sdk.model.local.entities.java.ExerciseAndAllDetail;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSessionExerciseAndAllDetail;
 
