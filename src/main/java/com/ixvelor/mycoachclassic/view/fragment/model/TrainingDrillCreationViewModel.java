@@ -74,7 +74,7 @@ public class TrainingDrillCreationViewModel extends AbstractTrainingDrillCreatio
     }
 
     @Override
-    public Single<ExerciseInput> toExerciseInput2(TrainingProcessModel trainingProcessModel) {
+    public Single<ExerciseInput> buildExerciseInput(TrainingProcessModel trainingProcessModel) {
         return converter.toExerciseInput(trainingProcessModel, Sport.FUTSAL);
     }
 
@@ -92,7 +92,7 @@ public class TrainingDrillCreationViewModel extends AbstractTrainingDrillCreatio
     }
 
     @Override
-    public List<MandatoryFields> getMissingFields(TrainingProcessModel trainingModel) {
+    public List<MandatoryFields> findIncompleteFields(TrainingProcessModel trainingModel) {
         // Every missing field is collected, not just the first, in the order TITLE, PHASE,
         // LEARNING_UNITS. An empty result means all required fields are present. Null and empty
         // count the same, and a whitespace-only title counts as present.
