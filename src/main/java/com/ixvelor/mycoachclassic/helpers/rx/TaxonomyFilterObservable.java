@@ -9,7 +9,6 @@ import com.ixvelor.sdk.model.local.entities.java.Taxonomy;
 import io.reactivex.Observable;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**

@@ -1,7 +1,6 @@
 package com.ixvelor.mycoachclassic.view.fragment;
 
 import android.os.Bundle;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;

@@ -9,8 +9,6 @@ import android.widget.Button;
 import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.annotation.StringRes;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.ixvelor.mycoachclassic.R;

@@ -54,6 +54,14 @@ public class PlayerDetailFragment extends AbstractPlayerDetailFragment {
         profilePictureFile = pictureFile;
     }
 
+    /**
+     * The sheet and the statistics are the toolbar's tabs.
+     */
+    @Override
+    public boolean isToolbarTabsVisible() {
+        return true;
+    }
+
     public void initViews() {
         pager = viewPager;
         setupViewPager();
