@@ -1,8 +1,11 @@
 package com.ixvelor.sdk.mapping.json.request;
 
 /**
- * Kind of competition a statistics filter keeps. Constants are the ones the app names; none is
- * named yet.
+ * Kind of competition a statistics filter keeps; the game statistics filter lists them all.
  */
 public enum CompetitionKind {
+    CHAMPIONSHIP,
+    CUP,
+    FRIENDLY,
+    TOURNAMENT
 }

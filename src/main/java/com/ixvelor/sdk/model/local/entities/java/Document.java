@@ -31,12 +31,24 @@ public class Document implements Id {
 
     public boolean important;
 
+    /**
+     * What the documents screens show: link is the content itself, thumbnailUrl its preview.
+     */
+    public String title;
+
+    public String link;
+
+    public String thumbnailUrl;
+
     @Builder
     public Document(String id, DocumentType type, Map<String, List<DocumentProperties>> categories,
-            boolean important) {
+            boolean important, String title, String link, String thumbnailUrl) {
         this.id = id;
         this.type = type;
         this.categories = categories;
         this.important = important;
+        this.title = title;
+        this.link = link;
+        this.thumbnailUrl = thumbnailUrl;
     }
 }

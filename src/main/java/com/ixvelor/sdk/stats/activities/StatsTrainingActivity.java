@@ -1,0 +1,20 @@
+package com.ixvelor.sdk.stats.activities;
+
+import com.ixvelor.sdk.stats.R;
+import com.ixvelor.sdk.stats.dialogs.FilterDialog;
+
+/**
+ * Statistics of the training sessions, filtered on period.
+ */
+public class StatsTrainingActivity extends StatsActivity {
+
+    @Override
+    protected void initializeFilterDialog(FilterDialog dialog, String[] dateExtendedLabels) {
+        dialog.initializeInStatsTrainingMode(dateExtendedLabels, filters, season);
+    }
+
+    @Override
+    protected String getScreenName() {
+        return getString(R.string.stats_training_title);
+    }
+}

@@ -1,0 +1,110 @@
+package com.ixvelor.sdk.stats.fragments;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvelor.sdk.core.helpers.manager.TrackingManager;
+import com.ixvelor.sdk.stats.R;
+import com.ixvelor.sdk.stats.activities.StatsTrainingActivity;
+import com.ixvelor.sdk.stats.model.SeasonPlayerModel;
+import com.ixvelor.sdk.stats.viewmodels.StatsViewModel;
+import com.ixvelor.sdk.stats.viewmodels.factories.ViewModelsFactory;
+import com.squareup.picasso.Picasso;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import dagger.android.support.AndroidSupportInjection;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+
+/**
+ * The players of the season; a touch opens the statistics screen.
+ */
+public class StatsSeasonPlayerListFragment extends Fragment {
+
+    @Inject
+    public ViewModelsFactory viewModelFactory;
+    @Inject
+    public TrackingManager trackingManager;
+
+    public StatsViewModel viewModel;
+    public List<SeasonPlayerModel> players = new ArrayList<>();
+    public final CompositeDisposable disposables = new CompositeDisposable();
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        AndroidSupportInjection.inject(this);
+        super.onAttach(context);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(StatsViewModel.class);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_stats_season_players, container, false);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        trackingManager.setCurrentScreen(requireActivity(), getString(R.string.stats_players_title), null);
+        RecyclerView rvPlayers = view.findViewById(R.id.rvStatsPlayers);
+        rvPlayers.setLayoutManager(new LinearLayoutManager(requireContext()));
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @NonNull
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext())
+                        .inflate(R.layout.item_stats_player, parent, false)) {};
+            }
+
+            @Override
+            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+                SeasonPlayerModel player = players.get(position);
+                ((TextView) holder.itemView.findViewById(R.id.tvStatsPlayerName)).setText(player.name);
+                ImageView ivPicture = holder.itemView.findViewById(R.id.ivStatsPlayer);
+                if (player.pictureUrl != null) Picasso.with(requireContext()).load(player.pictureUrl).into(ivPicture);
+                holder.itemView.setOnClickListener(v -> startActivity(new Intent(requireContext(), StatsTrainingActivity.class)));
+            }
+
+            @Override
+            public int getItemCount() {
+                return players.size();
+            }
+        };
+        rvPlayers.setAdapter(adapter);
+        disposables.add(viewModel.getPlayers()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(result -> {
+                    players = result;
+                    adapter.notifyDataSetChanged();
+                }, e -> { }));
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
+    }
+}
