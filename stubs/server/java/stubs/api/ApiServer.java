@@ -45,6 +45,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
@@ -57,8 +58,8 @@ import javax.crypto.spec.SecretKeySpec;
 /**
  * Answers the calls the app makes from the in-memory {@link Store}: what a call creates, changes
  * or deletes is what later calls read. Paths are those of the corev2 Retrofit services, all from
- * {@link #url()}. Every call but login, token refresh, passwords and the Parse query needs the
- * header "Authorization: Bearer <jwtToken>" of a login or refresh, else it gets 401.
+ * {@link #url()}, and those of the classic SDK's v1 services (stubs/V1-ROUTES.md). Every call but
+ * login, token refresh, passwords, principal check, signup and the Parse query needs the header "Authorization: Bearer <jwtToken>" of a login or refresh, else it gets 401.
  */
 public final class ApiServer {
 
@@ -110,6 +111,7 @@ public final class ApiServer {
         questionnaires();
         documents();
         others();
+        v1();
     }
 
     /** Starts a server on the loopback interface; port 0 takes a free one. */
@@ -791,6 +793,411 @@ public final class ApiServer {
         return out;
     }
 
+    /** The classic SDK's v1 routes (stubs/V1-ROUTES.md): HAL resources over the same collections. */
+    private void v1() {
+        open("GET", "sso/principals/{principal}", c -> store.all("credentials", x -> str(x, "id").equalsIgnoreCase(c.p[0])).isEmpty() ? 404 : null);
+        open("POST", "sso/signup/uefa", c -> {
+            JsonObject user = store.put("users", new JsonObject()), credential = idOnly(str(c.b(), "email")), profile = idOnly(str(user, "id"));
+            for (String name : List.of("email", "language", "userType", "sport")) user.add(name, c.b().get(name));
+            user.add("principal", c.b().get("email"));
+            credential.add("userId", user.get("id"));
+            credential.add("password", c.b().get("password"));
+            profile.add("teamIds", new JsonArray());
+            store.put("credentials", credential);
+            store.put("profiles", profile);
+            return tokens(str(user, "id"), null);
+        });
+        on("GET", "sso/profile/uefa", c -> {
+            String type = str(store.find("users", c.user), "userType");
+            return wrap("userType", new JsonPrimitive(type != null ? type : playerOf(c.user).equals(c.user) ? "COACH" : "PLAYER"));
+        });
+        // Users, teams, clubs, players and their memberships (players' "teams" entries).
+        on("POST", "product/users", c -> {
+            JsonObject user = store.put("users", merge(new JsonObject(), c.b()));
+            user.remove("password");
+            if (str(c.b(), "principal") != null) {
+                JsonObject credential = store.put("credentials", idOnly(str(c.b(), "principal")));
+                credential.add("userId", user.get("id"));
+                credential.add("password", c.b().get("password"));
+            }
+            return created(hal("users", user));
+        });
+        on("POST", "product/users/{userId}/players", c -> {
+            store.find("users", c.p[0]);
+            JsonObject player = new JsonObject();
+            player.addProperty("userId", c.p[0]);
+            player.add("teams", new JsonArray());
+            return created(hal("players", store.put("players", player)));
+        });
+        on("GET", "product/players/{playerId}", c -> player(store.find("players", c.p[0]), null));
+        on("PUT", "product/players/{playerId}", c -> put("players", c.p[0], c.b()));
+        on("DELETE", "product/players/{playerId}", c -> store.remove("players", c.p[0]) == null ? 404 : null);
+        String roster = "product/football-teams/{teamId}/seasons/{seasonId}/players";
+        on("POST", roster, c -> {
+            JsonObject player = store.find("players", idOf(c.b().get("playerHref"))), membership = merge(new JsonObject(), c.b());
+            membership.remove("playerHref");
+            membership.addProperty("teamId", c.p[0]);
+            membership.addProperty("seasonId", c.p[1]);
+            if (!player.has("teams")) player.add("teams", new JsonArray());
+            player.getAsJsonArray("teams").add(membership);
+            return 201;
+        });
+        on("GET", roster, c -> array(store.all("players", p -> membership(p, c.p[0], c.p[1]) != null).stream()
+                .map(p -> player(p, membership(p, c.p[0], c.p[1]))).collect(toList())));
+        on("GET", roster + "/{playerId}", c -> player(store.find("players", c.p[2]), found(membership(store.find("players", c.p[2]), c.p[0], c.p[1]))));
+        on("PUT", roster + "/{playerId}", c -> {
+            JsonObject membership = merge(found(membership(store.find("players", c.p[2]), c.p[0], c.p[1])), c.b());
+            membership.remove("playerHref");
+            return null;
+        });
+        on("POST", "product/teams", c -> {
+            JsonObject team = merge(new JsonObject(), c.b());
+            team.add("fullName", c.b().get("name"));
+            team.add("seasons", new JsonArray());
+            team.add("roles", array(List.of(new JsonPrimitive("COACH"))));
+            store.put("teams", team);
+            JsonObject profile = store.get("profiles", c.user);
+            if (profile != null) profile.getAsJsonArray("teamIds").add(team.get("id"));
+            return created(teamOut(team));
+        });
+        on("PUT", "product/teams/{teamId}", c -> {
+            store.find("teams", c.p[0]).add("fullName", c.b().get("name"));
+            return put("teams", c.p[0], c.b());
+        });
+        on("GET", "product/football-teams/{teamId}/seasons/{seasonId}", c -> {
+            store.find("seasons", c.p[1]);
+            return teamOut(store.find("teams", c.p[0]));
+        });
+        on("GET", "product/clubs/{clubId}", c -> {
+            JsonObject club = store.find("clubs", c.p[0]), out = hal("clubs", club);
+            out.add("name", club.get("fullName"));
+            out.addProperty("currentSeasonHref", "/seasons/" + str(club, "currentSeasonId"));
+            return out;
+        });
+        on("GET", "product/football-teams/{teamId}/competitions", c -> wrap("competitions",
+                array(store.all("competitions", x -> c.p[0].equals(str(x, "teamId"))).stream().map(x -> hal("competitions", x)).collect(toList()))));
+        // Games: the "game" events, dated by startDate, the home team as their team.
+        on("POST", "product/football-games", c -> created(game(store.put("events", gameIn(new JsonObject(), c.b())))));
+        on("PUT", "product/football-games/{gameId}", c -> {
+            gameIn(game(c.p[0]), c.b());
+            return null;
+        });
+        on("GET", "product/football-games/{gameId}", c -> game(game(c.p[0])));
+        on("DELETE", "product/football-games/{gameId}", c -> store.remove("events", str(game(c.p[0]), "id")) == null ? 404 : null);
+        on("GET", "product/football-teams/{teamId}/seasons/{seasonId}/games", c -> wrap("games",
+                array(gamesOf(c.p[0], c.p[1]).stream().map(this::game).collect(toList()))));
+        on("GET", "product/football-teams/{teamId}/games/{gameId}", c -> game(game(c.p[1])));
+        on("PUT", "product/football-teams/{teamId}/games/{gameId}", c -> merge(game(c.p[1]), c.b()) == null ? 404 : null);
+        on("POST", "product/football-teams/{teamId}/games/{gameId}/player-ratings", c -> {
+            game(c.p[1]);
+            obj(c.b(), "playerRatings").entrySet().forEach(e -> rate(c.p[1], e.getKey(), e.getValue(), "playerRatings"));
+            return null;
+        });
+        on("GET", "product/football-teams/{teamId}/games/{gameId}/composition", c -> {
+            game(c.p[1]);
+            return arr(store.get("compositions", c.p[1] + ":" + c.p[0]), "players");
+        });
+        on("PUT", "product/football-teams/{teamId}/games/{gameId}/composition", c -> {
+            game(c.p[1]);
+            JsonObject composition = idOnly(c.p[1] + ":" + c.p[0]);
+            composition.add("players", c.body.getAsJsonArray());
+            store.put("compositions", composition);
+            return null;
+        });
+        // Training sessions: the trainings, with coach ratings of the session and of its players.
+        on("POST", "product/football-teams/{teamId}/seasons/{seasonId}/training-sessions", c -> {
+            store.find("teams", c.p[0]);
+            return created(trainingSession(store.put("trainings", training(c.b().deepCopy(), c.p[0], c.p[1]))));
+        });
+        on("GET", "product/football-teams/{teamId}/seasons/{seasonId}/training-sessions", c -> wrap("trainingSessions", array(store.all("trainings",
+                t -> c.p[0].equals(str(t, "teamId")) && c.p[1].equals(str(t, "seasonId"))).stream().map(this::trainingSession).collect(toList()))));
+        on("GET", "product/training-sessions/{trainingId}", c -> trainingSession(store.find("trainings", c.p[0])));
+        on("PUT", "product/training-sessions/{trainingId}", c -> put("trainings", c.p[0], c.b()));
+        on("DELETE", "product/training-sessions/{trainingId}", c -> store.remove("trainings", c.p[0]) == null ? 404 : null);
+        on("POST", "product/training-sessions/{trainingId}/ratings", c -> {
+            store.find("trainings", c.p[0]);
+            rate(c.p[0], str(c.b(), "userId"), c.b().get("rating"));
+            store.get("ratings", c.p[0] + ":" + str(c.b(), "userId")).add("comment", c.b().get("comment"));
+            return null;
+        });
+        on("POST", "product/training-sessions/{trainingId}/player-ratings", c -> {
+            store.find("trainings", c.p[0]);
+            arr(c.b(), "playerRatings").forEach(r -> rate(c.p[0], str(r.getAsJsonObject(), "playerId"), r.getAsJsonObject().get("rating"), "playerRatings"));
+            return null;
+        });
+        on("GET", "product/training-sessions/{trainingId}/ratings", c -> {
+            store.find("trainings", c.p[0]);
+            JsonObject rating = store.get("ratings", c.p[0] + ":" + c.user), out = new JsonObject();
+            out.add("rating", rating == null ? null : rating.get("rating"));
+            out.add("comment", rating == null ? null : rating.get("comment"));
+            out.add("playerRatings", array(store.all("playerRatings", r -> c.p[0].equals(str(r, "eventId"))).stream().map(r -> {
+                JsonObject playerRating = wrap("playerId", r.get("fromUserHrefId"));
+                playerRating.add("rating", r.get("rating"));
+                return playerRating;
+            }).collect(toList())));
+            return out;
+        });
+        on("GET", "product/training-sessions/{trainingId}/attendances", c -> array(arr(store.find("trainings", c.p[0]), "players").asList().stream().map(p -> {
+            JsonObject attendance = wrap("playerId", p.getAsJsonObject().get("playerId"));
+            attendance.add("reason", p.getAsJsonObject().get("attendance"));
+            return attendance;
+        }).collect(toList())));
+        // Exercises written through the v1 API: ExerciseInput's taxonomies are stored as taxonomyIds.
+        on("POST", "product/exercises-v2", c -> {
+            JsonObject exercise = exerciseIn(new JsonObject(), c.b());
+            exercise.addProperty("userId", c.user);
+            exercise.addProperty("createdAt", iso(System.currentTimeMillis()));
+            for (String counter : List.of("nbLike", "nbFavorite", "nbUsage")) exercise.addProperty(counter, 0);
+            return exercise(store.put("exercises", exercise));
+        });
+        on("PUT", "product/exercises-v2/{exerciseId}", c -> exerciseIn(store.find("exercises", c.p[0]), c.b()) == null ? 404 : null);
+        on("DELETE", "product/exercises-v2/{exerciseId}", c -> store.remove("exercises", c.p[0]) == null ? 404 : null);
+        on("GET", "search/exercises", c -> {
+            List<String> ids = c.q("ids[]") == null ? null : List.of(c.q("ids[]").split(",")),
+                    favorites = arr(store.get("favorites", c.user), "exerciseIds").asList().stream().map(JsonElement::getAsString).collect(toList());
+            List<JsonObject> found = store.all("exercises", x -> !"true".equals(str(obj(x, "base"), "deleted"))
+                    && (ids == null || ids.contains(str(x, "id")))
+                    && (c.q("sportId") == null || c.q("sportId").equals(str(obj(x, "base"), "sportId")))
+                    && (c.q("visibility") == null || c.q("visibility").equals(str(obj(x, "base"), "visibility")))
+                    && (c.q("source") == null || c.q("source").equals(str(obj(x, "base"), "source")))
+                    && (!"true".equals(c.q("userExercise")) || c.user.equals(str(x, "userId")))
+                    && (!"true".equals(c.q("privateFavorite")) || favorites.contains(str(x, "id"))));
+            String sort = String.valueOf(c.q("sort[]")).split("\\|")[0];
+            if (sort.startsWith("nb")) found.sort(Comparator.comparing((JsonObject x) -> num(x, sort)).reversed());
+            int size = c.q("size") == null ? Math.max(1, found.size()) : Integer.parseInt(c.q("size")), page = c.q("page") == null ? 1 : Integer.parseInt(c.q("page"));
+            int from = Math.min(found.size(), (page - 1) * size);
+            JsonObject out = wrap("exercises", array(found.subList(from, Math.min(found.size(), from + size)).stream().map(this::searchExercise).collect(toList())));
+            out.addProperty("totalPage", (found.size() + size - 1) / size);
+            return out;
+        });
+        // Tests: the account's catalogue, the team's sessions of some of its tests, and their results.
+        on("GET", "product/account-subscriptions/{accountSubscriptionId}/tests", c -> array(store.all("tests",
+                t -> c.p[0].equals(str(t, "accountSubscriptionId"))).stream().map(t -> hal("tests", t)).collect(toList())));
+        String sessions = "product/football-teams/{teamId}/test-sessions";
+        on("GET", sessions, c -> array(store.all("testSessions", s -> c.p[0].equals(str(s, "teamId"))).stream().map(this::testSession).collect(toList())));
+        on("POST", sessions, c -> {
+            JsonObject session = testSessionIn(new JsonObject(), c.b());
+            session.addProperty("teamId", c.p[0]);
+            return created(testSession(store.put("testSessions", session)));
+        });
+        on("GET", sessions + "/{testSessionId}", c -> testSession(store.find("testSessions", c.p[1])));
+        on("PUT", sessions + "/{testSessionId}", c -> testSessionIn(store.find("testSessions", c.p[1]), c.b()) == null ? 404 : null);
+        on("DELETE", sessions + "/{testSessionId}", c -> store.remove("testSessions", c.p[1]) == null ? 404 : null);
+        on("POST", "product/test-sessions/{testSessionId}/tests/{testSessionPropertyId}/results", c -> {
+            store.find("testSessions", c.p[0]);
+            for (JsonElement r : c.body.getAsJsonArray()) {
+                JsonObject result = r.getAsJsonObject().deepCopy();
+                result.addProperty("id", c.p[0] + ":" + c.p[1] + ":" + str(result, "playerId"));
+                result.addProperty("testSessionPropertyId", c.p[1]);
+                store.put("testResults", result);
+            }
+            return null;
+        });
+        // Statistics, counted from the season's games (compositions, goals) and trainings (attendances).
+        String season = "product/football-teams/{teamId}/seasons/{seasonId}/";
+        on("GET", season + "(assists|scorers)", c -> {
+            boolean assists = c.p[2].equals("assists");
+            Map<String, Long> counts = gamesOf(c.p[0], c.p[1]).stream().flatMap(g -> arr(g, "goals").asList().stream())
+                    .map(g -> str(g.getAsJsonObject(), assists ? "assistPlayerId" : "playerId")).filter(Objects::nonNull).collect(groupingBy(p -> p, LinkedHashMap::new, counting()));
+            return wrap(c.p[2], array(counts.entrySet().stream().map(e -> {
+                JsonObject row = wrap("playerHref", new JsonPrimitive("/players/" + e.getKey()));
+                row.addProperty(assists ? "numberOfAssists" : "numberOfGoals", e.getValue());
+                return row;
+            }).collect(toList())));
+        });
+        on("GET", season + "players/{playerId}/statistics", c -> {
+            long from = c.q("startDate") == null ? Long.MIN_VALUE : millis(c.q("startDate"), false), to = c.q("endDate") == null ? Long.MAX_VALUE : millis(c.q("endDate"), true);
+            Map<String, Integer> stats = new LinkedHashMap<>();
+            for (String name : List.of("games", "starts", "minutes", "trainingSessions", "presences", "absences", "injuries", "goals", "assists", "yellowCards", "redCards")) stats.put(name, 0);
+            for (JsonObject g : gamesOf(c.p[0], c.p[1])) {
+                long date = millis(str(g, "startDate"), false);
+                JsonObject place = arr(store.get("compositions", str(g, "id") + ":" + c.p[0]), "players").asList().stream().map(JsonElement::getAsJsonObject)
+                        .filter(p -> c.p[2].equals(str(p, "playerId"))).findFirst().orElse(null);
+                if (date < from || date >= to || place == null) continue;
+                boolean starts = !String.valueOf(str(place, "position")).endsWith("_SUB");
+                stats.merge("games", 1, Integer::sum);
+                stats.merge("starts", starts ? 1 : 0, Integer::sum);
+                stats.merge("minutes", starts ? (int) num(store.get("teams", c.p[0]), "gameDuration") : 0, Integer::sum);
+                for (JsonElement goal : arr(g, "goals")) {
+                    stats.merge("goals", c.p[2].equals(str(goal.getAsJsonObject(), "playerId")) ? 1 : 0, Integer::sum);
+                    stats.merge("assists", c.p[2].equals(str(goal.getAsJsonObject(), "assistPlayerId")) ? 1 : 0, Integer::sum);
+                }
+            }
+            for (JsonObject t : store.all("trainings", t -> c.p[0].equals(str(t, "teamId")) && c.p[1].equals(str(t, "seasonId")))) {
+                long date = millis(str(t, "date"), false);
+                String reason = arr(t, "players").asList().stream().map(JsonElement::getAsJsonObject).filter(p -> c.p[2].equals(str(p, "playerId")))
+                        .map(p -> str(p, "attendance")).findFirst().orElse(null);
+                // An unknown attendance (a session not taken yet) counts for nothing.
+                if (date < from || date >= to || reason == null || List.of("0", "UNKNOWN").contains(reason)) continue;
+                stats.merge("trainingSessions", 1, Integer::sum);
+                stats.merge(List.of("1", "OK", "5", "LATE").contains(reason) ? "presences" : "absences", 1, Integer::sum);
+                stats.merge("injuries", List.of("2", "WOUNDED", "16", "TRAINING_INJURY").contains(reason) ? 1 : 0, Integer::sum);
+            }
+            JsonObject out = new JsonObject();
+            String[][] groups = {{"gameStatistics", "games", "starts", "minutes"}, {"trainingSessionStatistics", "trainingSessions", "presences", "absences", "injuries"},
+                    {"footballPlayerStatistics", "goals", "assists", "yellowCards", "redCards"}, {"rugbyPlayerStatistics", "tries", "conversions", "penalties", "dropGoals"}};
+            for (String[] group : groups) {
+                JsonObject values = new JsonObject();
+                for (int i = 1; i < group.length; i++) values.addProperty(group[i], stats.getOrDefault(group[i], 0));
+                out.add(group[0], values);
+            }
+            return out;
+        });
+    }
+
+    // ---- what the v1 routes share ----
+
+    /** A copy of the object without its id, with the HAL self link "/collection/id". */
+    private static JsonObject hal(String path, JsonObject o) {
+        JsonObject out = o.deepCopy();
+        out.remove("id");
+        out.add("_links", wrap("self", wrap("href", new JsonPrimitive("/" + path + "/" + str(o, "id")))));
+        return out;
+    }
+
+    /** The id an href ends with (a bare id is its own). */
+    private static String idOf(JsonElement href) {
+        String s = href == null || href.isJsonNull() ? null : href.getAsString();
+        return s == null ? null : s.substring(s.lastIndexOf('/') + 1);
+    }
+
+    private static JsonObject merge(JsonObject target, JsonObject fields) {
+        fields.entrySet().forEach(e -> target.add(e.getKey(), e.getValue()));
+        return target;
+    }
+
+    private Object put(String col, String id, JsonObject fields) {
+        merge(store.find(col, id), fields).addProperty("id", id);
+        return null;
+    }
+
+    /** A creation's answer: 201 with the resource. */
+    private static Object created(JsonObject resource) {
+        return new Created(resource);
+    }
+
+    private record Created(JsonObject body) {
+    }
+
+    private static JsonObject found(JsonObject o) {
+        if (o == null) throw new Store.Fail(404, "not found");
+        return o;
+    }
+
+    private static JsonObject membership(JsonObject player, String teamId, String seasonId) {
+        return arr(player, "teams").asList().stream().map(JsonElement::getAsJsonObject)
+                .filter(t -> teamId.equals(str(t, "teamId")) && (str(t, "seasonId") == null || seasonId.equals(str(t, "seasonId")))).findFirst().orElse(null);
+    }
+
+    /** Player: the user's fields (or the player's own names), the role's, and the membership's when given. */
+    private JsonObject player(JsonObject player, JsonObject membership) {
+        JsonObject out = hal("players", player), user = store.get("users", str(player, "userId"));
+        out.remove("teams");
+        out.add("givenName", player.get("firstName"));
+        out.add("familyName", player.get("lastName"));
+        out.add("email", player.get("mail"));
+        if (user != null) for (String name : List.of("givenName", "familyName", "email", "birthDate")) out.add(name, user.get(name));
+        if (user != null) out.addProperty("userHref", "/users/" + str(player, "userId"));
+        if (membership != null) merge(out, membership).add("jerseyNumber", membership.has("jerseyNumber") ? membership.get("jerseyNumber") : membership.get("shirtNumber"));
+        if (!out.has("transferred")) out.addProperty("transferred", false);
+        return out;
+    }
+
+    private static JsonObject teamOut(JsonObject team) {
+        JsonObject out = hal("teams", team);
+        out.add("name", team.get("fullName"));
+        return out;
+    }
+
+    private JsonObject game(String id) {
+        JsonObject game = store.find("events", id);
+        if (!"game".equals(str(game, "type"))) throw new Store.Fail(404, "event " + id + " is not a game");
+        return game;
+    }
+
+    /** Stores a GameRequest into the game event: its date as startDate, its home team and season as teamId and seasonId. */
+    private JsonObject gameIn(JsonObject game, JsonObject request) {
+        merge(game, request).addProperty("type", "game");
+        game.add("startDate", request.has("date") ? request.get("date") : game.get("startDate"));
+        if (request.has("homeTeamHref")) game.addProperty("teamId", idOf(request.get("homeTeamHref")));
+        if (request.has("seasonHref")) game.addProperty("seasonId", idOf(request.get("seasonHref")));
+        return game;
+    }
+
+    /** Game: the event with its date, team links and questionnaire links. */
+    private JsonObject game(JsonObject game) {
+        JsonObject out = hal("football-games", game);
+        out.add("date", game.get("startDate"));
+        if (!out.has("homeTeamHref")) out.addProperty("homeTeamHref", "/teams/" + str(game, "teamId"));
+        if (!out.has("location")) out.add("location", obj(game, "additionalData").get("location"));
+        arr(obj(game, "additionalData"), "questionnaires").asList().stream().findFirst().ifPresent(q ->
+                out.add("homeTeamQuestionnaire", wrap("questionnaireHref", new JsonPrimitive("/questionnaires/" + str(q.getAsJsonObject(), "id")))));
+        return out;
+    }
+
+    private List<JsonObject> gamesOf(String teamId, String seasonId) {
+        return store.all("events", e -> "game".equals(str(e, "type")) && seasonId.equals(str(e, "seasonId"))
+                && (teamId.equals(str(e, "teamId")) || teamId.equals(idOf(e.get("awayTeamHref")))));
+    }
+
+    /** A coach's rating of a player in an event, kept apart from the event's ratings. */
+    private void rate(String eventId, String playerId, JsonElement rating, String col) {
+        JsonObject r = idOnly(eventId + ":" + playerId);
+        r.addProperty("eventId", eventId);
+        r.addProperty("fromUserHrefId", playerId);
+        r.add("rating", rating);
+        store.put(col, r);
+    }
+
+    private JsonObject trainingSession(JsonObject training) {
+        JsonObject out = hal("training-sessions", training);
+        out.addProperty("teamHref", "/teams/" + str(training, "teamId"));
+        if (str(training, "questionnaireId") != null) out.addProperty("rpeQuestionnaireHref", "/questionnaires/" + str(training, "questionnaireId"));
+        return out;
+    }
+
+    private static JsonObject exerciseIn(JsonObject exercise, JsonObject input) {
+        merge(exercise, input).add("taxonomyIds", exercise.has("taxonomies") ? exercise.remove("taxonomies") : exercise.get("taxonomyIds"));
+        for (JsonElement v : arr(exercise, "visuals")) {
+            if (v.getAsJsonObject().has("imageUri")) v.getAsJsonObject().add("imageUrl", v.getAsJsonObject().remove("imageUri"));
+        }
+        return exercise;
+    }
+
+    /** Stores a TestSessionRequest: one session test per testIds item, its id in the session made from its place. */
+    private static JsonObject testSessionIn(JsonObject session, JsonObject request) {
+        for (String name : List.of("userId", "name", "date")) if (request.has(name)) session.add(name, request.get(name));
+        if (request.has("testIds")) {
+            JsonArray tests = new JsonArray();
+            for (JsonElement id : arr(request, "testIds")) {
+                JsonObject test = idOnly(str(session, "id") == null ? UUID.randomUUID().toString() : str(session, "id") + "-" + tests.size());
+                test.add("testId", id);
+                tests.add(test);
+            }
+            session.add("tests", tests);
+        }
+        return session;
+    }
+
+    /** TestSession: its tests from the catalogue, with their session ids and results. */
+    private JsonObject testSession(JsonObject session) {
+        JsonObject out = hal("test-sessions", session);
+        out.add("tests", array(arr(session, "tests").asList().stream().map(t -> {
+            String propertyId = str(t.getAsJsonObject(), "id"), testId = str(t.getAsJsonObject(), "testId");
+            JsonObject test = hal("tests", store.col("tests").getOrDefault(testId, idOnly(testId)));
+            test.addProperty("testSessionPropertyId", propertyId);
+            test.addProperty("accountSubscriptionPropertyId", testId);
+            test.add("testResults", array(store.all("testResults", r -> propertyId.equals(str(r, "testSessionPropertyId")) && str(r, "id").startsWith(str(session, "id") + ":"))
+                    .stream().map(r -> {
+                        JsonObject result = wrap("playerId", r.get("playerId"));
+                        result.add("value", r.get("value"));
+                        return result;
+                    }).collect(toList())));
+            return test;
+        }).collect(toList())));
+        return out;
+    }
+
     // ---- HTTP ----
 
     private void serve(HttpExchange exchange) throws IOException {
@@ -821,6 +1228,9 @@ public final class ApiServer {
                     text.isBlank() ? JsonNull.INSTANCE : JsonParser.parseString(text), user));
             if (result instanceof Integer) {
                 status = (Integer) result;
+            } else if (result instanceof Created) {
+                status = 201;
+                out = GSON.toJson(((Created) result).body).getBytes(StandardCharsets.UTF_8);
             } else {
                 status = result == null ? 204 : 200;
                 if (result != null) out = GSON.toJson(result).getBytes(StandardCharsets.UTF_8);
@@ -848,7 +1258,8 @@ public final class ApiServer {
         if (raw != null) {
             for (String pair : raw.split("&")) {
                 String[] kv = pair.split("=", 2);
-                query.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+                // A repeated key (ids[]=a&ids[]=b) keeps all its values, comma-separated.
+                query.merge(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "", (a, b) -> a + "," + b);
             }
         }
         return query;
