@@ -11,6 +11,10 @@ import javax.annotation.Nonnull;
  */
 public class AccountAcl {
 
+    @SerializedName("accountSubscriptionId")
+    @Nonnull
+    public String accountSubscriptionId;
+
     @SerializedName("teams")
     @Nonnull
     public Set<TeamAcl> teams;
@@ -20,7 +24,8 @@ public class AccountAcl {
      */
     public AccountAcl() {}
 
-    public AccountAcl(@Nonnull Set<TeamAcl> teams) {
+    public AccountAcl(@Nonnull String accountSubscriptionId, @Nonnull Set<TeamAcl> teams) {
+        this.accountSubscriptionId = accountSubscriptionId;
         this.teams = teams;
     }
 
@@ -30,12 +35,14 @@ public class AccountAcl {
         if (o == null || AccountAcl.class != o.getClass()) return false;
         AccountAcl that = (AccountAcl) o;
         // A null field equals only another null.
-        return (this.teams == null ? that.teams == null : this.teams.equals(that.teams));
+        return (this.accountSubscriptionId == null ? that.accountSubscriptionId == null : this.accountSubscriptionId.equals(that.accountSubscriptionId))
+                && (this.teams == null ? that.teams == null : this.teams.equals(that.teams));
     }
 
     @Override
     public int hashCode() {
         int result = 0;
+        result = 31 * result + (accountSubscriptionId == null ? 0 : accountSubscriptionId.hashCode());
         result = 31 * result + (teams == null ? 0 : teams.hashCode());
         return result;
     }
@@ -43,7 +50,8 @@ public class AccountAcl {
     @Override
     public String toString() {
         return "AccountAcl {" +
-                "teams=" + teams +
+                "accountSubscriptionId=" + accountSubscriptionId +
+                ", teams=" + teams +
                 "}";
     }
 }

@@ -4,4 +4,7 @@ import android.os.Parcelable
 import kotlinx.android.parcel.Parcelize
 
 @Parcelize
-class ConsentOutput : Parcelable
+data class ConsentOutput(
+    val id: String,
+    val accepted: Boolean
+) : Parcelable

@@ -1,9 +1,12 @@
 package com.ixvelor.commonsmodel.kotlin
 
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 import kotlinx.android.parcel.Parcelize
 
 @Parcelize
 data class ExerciseTaxonomy(
-    val taxonomyId: String
+    @SerializedName("id")
+    val taxonomyId: String,
+    val name: String
 ) : Parcelable

@@ -4,4 +4,8 @@ import android.os.Parcelable
 import kotlinx.android.parcel.Parcelize
 
 @Parcelize
-class SearchExerciseTaxonomy : Parcelable
+data class SearchExerciseTaxonomy(
+    val id: String,
+    val name: String,
+    val groupId: String
+) : Parcelable

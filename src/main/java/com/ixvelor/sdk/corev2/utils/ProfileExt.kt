@@ -22,7 +22,7 @@ fun Profile.associateTeamsByClubs(
     }
 }
 
-suspend fun computeDefaultSeason(profile: Profile) = withContext(TestableDispatchers.default) {
+suspend fun Profile.computeDefaultSeason(profile: Profile = this) = withContext(TestableDispatchers.default) {
     profile.seasonsAndTeams
             .filterKeys { season ->
                 isTodayBetweenRange(season.extendedStartDate, season.extendedEndDate)

@@ -32,11 +32,11 @@ abstract class AbstractAppInitHandler(
         // Cached profile first; on any failure the error is recorded and the load is retried
         // bypassing the cache. A second failure propagates and handleProfile is not called.
         val profile = try {
-            profileDataSource.getProfileOfCurrentUser(useCache = true)
+            profileDataSource.getProfileOfCurrentUser(forceUpdate = false)
         } catch (t: Throwable) {
             // recordException to crashlytics and retry
             Crashlytics.recordException(t)
-            profileDataSource.getProfileOfCurrentUser(useCache = false)
+            profileDataSource.getProfileOfCurrentUser(forceUpdate = true)
         }
         handleProfile(profile)
     }

@@ -25,7 +25,7 @@ abstract class AbstractLoginHandler(
 
         // Unlike app init there is no retry. If this throws, the userId, tokens and unlock status
         // are already saved.
-        val profile = profileDataSource.getProfileOfCurrentUser(useCache = true)
+        val profile = profileDataSource.getProfileOfCurrentUser(forceUpdate = false)
         handleProfile(profile)
     }
 

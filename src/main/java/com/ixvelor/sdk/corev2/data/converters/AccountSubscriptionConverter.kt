@@ -3,7 +3,7 @@ package com.ixvelor.sdk.corev2.data.converters
 import com.ixvelor.commonsmodel.QuestionnaireListItem
 import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionQuestionnaire
 
-internal class AccountSubscriptionConverter {
+class AccountSubscriptionConverter {
     /**
      * Copies the list item field by field and attaches the given accountSubscriptionId; no value
      * is defaulted or transformed.

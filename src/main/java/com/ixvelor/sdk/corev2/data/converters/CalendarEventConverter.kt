@@ -12,7 +12,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent
 /**
  * Convert calendar event responses of the api to Calendar event format
  */
-internal class CalendarEventConverter(@JvmField val apiBaseUrl:String) {
+class CalendarEventConverter(@JvmField val apiBaseUrl:String) {
 
     /**
      * With duplicate user ids, the first match wins.
@@ -40,8 +40,8 @@ internal class CalendarEventConverter(@JvmField val apiBaseUrl:String) {
             id = userId,
             firstName = invitedUser.user.firstName ?: "",
             lastName = invitedUser.user.lastName ?: "",
-            profilePictureUrl = getUserPictureUrl(apiBaseUrl,userId),
-            status = invitedUser.status
+            imageUrl = getUserPictureUrl(apiBaseUrl,userId),
+            convocationStatus = invitedUser.status
         )
     }
 
@@ -69,10 +69,10 @@ internal class CalendarEventConverter(@JvmField val apiBaseUrl:String) {
                 // absent.
                 CalendarEvent.Questionnaire(
                     id = questionnaires.first().id,
-                    canFillPreTraining = questionnaires.any { it.type == QuestionnairePhase.PRE  },
-                    canFillPostTraining = questionnaires.any { it.type == QuestionnairePhase.POST },
-                    hasFilledPreTraining = questionnaires.firstOrNull { it.type == QuestionnairePhase.PRE }?.participation ?: false,
-                    hasFilledPostTraining = questionnaires.firstOrNull { it.type == QuestionnairePhase.POST } ?.participation ?: false,
+                    hasQuestionnairePre = questionnaires.any { it.type == QuestionnairePhase.PRE  },
+                    hasQuestionnairePost = questionnaires.any { it.type == QuestionnairePhase.POST },
+                    participationPre = questionnaires.firstOrNull { it.type == QuestionnairePhase.PRE }?.participation ?: false,
+                    participationPost = questionnaires.firstOrNull { it.type == QuestionnairePhase.POST } ?.participation ?: false,
                 )
             }
         }
@@ -122,8 +122,8 @@ internal class CalendarEventConverter(@JvmField val apiBaseUrl:String) {
             endDate = response.endDate ?: response.startDate,
             type = response.type ?: CalendarEventType.UNKNOWN,
             attendance = response.attendance ?: AttendanceReason.UNKNOWN,
-            currentStatus = currentStatus,
-            ratingPlayer = response.additionalData?.ratingPlayer,
+            convocation = currentStatus,
+            rating = response.additionalData?.ratingPlayer,
             playerInstructions = response.additionalData?.playerInstructions,
             team = response.additionalData?.team?.let { toTeam(it) },
             questionnaire = questionnaire,
@@ -131,7 +131,7 @@ internal class CalendarEventConverter(@JvmField val apiBaseUrl:String) {
             organisator = organisator?.let { toInvitedUser(it) },
             invitedUsers = response.additionalData?.invitedUsers
                 ?.map { toInvitedUser(it) } ?: listOf(),
-            userType = response.userType ?: UserType.UNKNOWN,
+            userTarget = response.userType ?: UserType.UNKNOWN,
             trainingType = response.additionalData?.trainingType
         )
 

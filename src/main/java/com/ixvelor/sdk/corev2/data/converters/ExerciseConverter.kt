@@ -27,7 +27,7 @@ import java.util.Locale
  * Maps between backend exercise payloads and the local Exercise entity, and builds search
  * requests. The sport, product and base URL fixed at construction apply to every conversion.
  */
-internal class ExerciseConverter(
+class ExerciseConverter(
     private val apiBaseUrl: String,
     private val sport: Sport,
     private val products: Products,
@@ -239,7 +239,7 @@ internal class ExerciseConverter(
     ): ExerciseFilter {
         return ExerciseFilter(
             sportId = sport.toSportIdKt(),
-            visibility = ExerciseVisibilityFilter(
+            visibilityFilters = ExerciseVisibilityFilter(
                 searchPublicExercises = searchPublicExercises,
                 ownExercise = buildSearchOwnExercise(searchOwnExercises, searchPublicExercises),
                 clubsIds = searchClubIds,
@@ -250,11 +250,11 @@ internal class ExerciseConverter(
                     else -> setOf(federalSource)
                 }
             ),
-            languages = setOf(locale.toLanguageTag()),
-            taxonomiesIds = taxonomiesIds,
+            locale = setOf(locale.toLanguageTag()),
+            taxonomyIds = taxonomiesIds,
             duration = null,
             title = title,
-            fffAge = null
+            authorIds = null
         )
     }
 
@@ -328,25 +328,25 @@ internal class ExerciseConverter(
             title = this.getTitle(products, taxonomies, response.base.title, isOfficial),
             authorId = response.userId,
             authorName = response.author.orEmpty(),
-            authorPictureUri = apiBaseUrl.getUserPictureUrl(response.userId),
+            authorImageUrl = apiBaseUrl.getUserPictureUrl(response.userId),
             duration = response.base.duration,
-            sportId = response.base.sportId,
+            sport = response.base.sportId,
             visibility = response.base.visibility,
             source = response.base.source,
             isOfficial = isOfficial,
             taxonomies = taxonomies,
-            exerciseOption = response.exerciseOption,
+            option = response.exerciseOption,
             visuals = response.visuals.sortedBy { it.order }.map {
                 Exercise.ExerciseVisual(
-                    uri = it.imageUrl,
+                    url = it.imageUrl,
                     type = it.mimeType?.let { documentConverter.toDocumentType(it) }
                         ?: DocumentType.IMAGE
                 )
             },
             isDeleted = response.base.deleted,
-            nbFavorite = 0,
-            nbLike = 0,
-            nbUsage = 0
+            favoritesCount = 0,
+            likesCount = 0,
+            usageCount = 0
         )
     }
 
@@ -364,24 +364,24 @@ internal class ExerciseConverter(
             title = this.getTitle(products, taxonomies, response.exerciseInfo.title, isOfficial),
             authorId = response.author.id,
             authorName = "${response.author.firstName} ${response.author.lastName}",
-            authorPictureUri = apiBaseUrl.getUserPictureUrl(response.author.id),
+            authorImageUrl = apiBaseUrl.getUserPictureUrl(response.author.id),
             duration = response.exerciseInfo.duration,
-            sportId = response.sportId,
+            sport = response.sportId,
             visibility = response.exerciseInfo.visibility,
             source = graphqlSource,
             isOfficial = isOfficial,
             taxonomies = taxonomies,
-            exerciseOption = ExerciseOption(
-                objectives = response.exerciseInfo.objectives,
+            option = ExerciseOption(
+                objective = response.exerciseInfo.objectives,
                 material = response.exerciseInfo.materials,
-                description = response.exerciseInfo.installation,
+                installation = response.exerciseInfo.installation,
                 dimensions = response.exerciseInfo.dimension,
                 criteria = response.exerciseInfo.criteria,
                 seriesCount = response.exerciseInfo.seriesCount,
                 effortRecoveryTime = response.exerciseInfo.effortRecoveryTime,
                 seriesRecoveryDuration = response.exerciseInfo.seriesRecoveryDuration,
                 effortDuration = response.exerciseInfo.effortDuration,
-                repetitionsCount = response.exerciseInfo.repetitionCount,
+                repetitionCount = response.exerciseInfo.repetitionCount,
                 recoveryNature = response.exerciseInfo.recoveryNature?.let {
                     findEnumWithSerializedValue(
                         ExerciseRecoveryNature.values(),
@@ -390,23 +390,23 @@ internal class ExerciseConverter(
                 },
                 playerCount = response.exerciseInfo.fffMetadata.playerCount,
                 advice = response.exerciseInfo.fffMetadata.advice,
-                variant = response.exerciseInfo.fffMetadata.variable,
-                method = response.exerciseInfo.fffMetadata.pedagogicMethod,
-                points = response.exerciseInfo.fffMetadata.checkList,
+                variable = response.exerciseInfo.fffMetadata.variable,
+                pedagogicMethod = response.exerciseInfo.fffMetadata.pedagogicMethod,
+                checklist = response.exerciseInfo.fffMetadata.checkList,
                 purpose = response.exerciseInfo.fffMetadata.purpose,
                 response.exerciseInfo.description
             ),
             visuals = response.visuals.sortedBy { it.order }.map {
                 Exercise.ExerciseVisual(
-                    uri = it.imageUri,
+                    url = it.imageUri,
                     type = it.mimeType?.let { documentConverter.toDocumentType(it) }
                         ?: DocumentType.IMAGE
                 )
             },
             isDeleted = false,
-            nbFavorite = response.nbFavorite,
-            nbLike = response.nbLike,
-            nbUsage = response.nbUsage
+            favoritesCount = response.nbFavorite,
+            likesCount = response.nbLike,
+            usageCount = response.nbUsage
         )
     }
 }

@@ -16,7 +16,7 @@ import com.ixvelor.sdk.model.common.java.Sport
 import com.ixvelor.sdk.model.local.entities.kotlin.Profile
 import kotlinx.coroutines.withContext
 
-internal class ProfileConverter(
+class ProfileConverter(
     private val filterSport: Sport,
     private val filterTeamsBySportEnabled: Boolean,
     private val filterAcls: Set<AclModule>,
@@ -63,9 +63,9 @@ internal class ProfileConverter(
             ?.toSet() ?: emptySet()
         val profile = Profile(
             userId = userId,
-            userProfile = userProfile,
-            playerProfile = playerProfile,
-            seasons = seasonsAndTeams,
+            user = userProfile,
+            player = playerProfile,
+            seasonsAndTeams = seasonsAndTeams,
             clubs = clubs,
             accountAcls = acls,
             mediaCenters = mediaCenters
@@ -133,7 +133,7 @@ internal class ProfileConverter(
         accountAcls
             .flatMap { it.teams }
             .filter { AclModule.WEBAPP in it.modules }
-            .forEach { it.modules += buildProductAcls(product) }
+            .forEach { it.modules.addAll(buildProductAcls(product)) }
     }
 
     /**
@@ -152,9 +152,9 @@ internal class ProfileConverter(
 
     private fun ClubDefinition.toClub() =
         Profile.Club(
-            clubId = clubId,
-            fullName = fullName,
-            isFederal = isFederal,
+            id = clubId,
+            name = fullName,
+            federal = isFederal,
             currentSeasonId = currentSeasonId,
             logoUrl = logoUrl
         )
@@ -162,7 +162,7 @@ internal class ProfileConverter(
     private fun MediaCenter.toMediaCenter() =
         Profile.MediaCenter(
             id = id,
-            label = label
+            name = label
         )
 
     private fun PlayerProfileOutput.toPlayerProfile(): Profile.Player =
@@ -184,10 +184,10 @@ internal class ProfileConverter(
 
     private fun TeamDefinition.toTeam() =
         Profile.Team(
-            teamId = teamId,
-            fullName = fullName,
-            isFederal = isFederal,
-            sportId = sportId,
+            id = teamId,
+            name = fullName,
+            federal = isFederal,
+            sport = sportId,
             gameDuration = gameDuration,
             clubId = clubId,
             category = category,

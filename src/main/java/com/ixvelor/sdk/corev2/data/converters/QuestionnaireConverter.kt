@@ -31,11 +31,11 @@ class QuestionnaireConverter {
         }.toMutableList()
 
         if (preQuestions.size > 1) {
-            preQuestions.sortBy { q -> q.position }
+            preQuestions.sortBy { q -> q.sequence }
         }
 
         if (postQuestions.size > 1) {
-            postQuestions.sortBy { q -> q.position }
+            postQuestions.sortBy { q -> q.sequence }
         }
 
         return Questionnaire(
@@ -59,7 +59,7 @@ class QuestionnaireConverter {
     private fun toQuestion(response: com.ixvelor.commonsmodel.Question): Question {
         val answers = response.answers.toMutableList()
         if (answers.size > 1) {
-            answers.sortBy { a -> a.position }
+            answers.sortBy { a -> a.sequence }
         }
         return answers.map { toAnswer(it) }.let { items ->
             Question(

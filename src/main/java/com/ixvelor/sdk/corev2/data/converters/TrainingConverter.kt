@@ -17,30 +17,30 @@ import com.ixvelor.sdk.model.local.entities.kotlin.TrainingTypes
  * Maps training session API responses into local training entities, filling defaults for missing
  * fields.
  */
-internal class TrainingConverter {
+class TrainingConverter {
 
     fun toTraining(response: TrainingSessionOutput): Training {
         return Training(
             id = response.id,
-            theme = response.theme ?: "",
+            title = response.theme ?: "",
             date = response.date,
             duration = response.duration?.toInt() ?: 0,
             location = response.location,
             teamId = response.teamId,
             rpePre = response.rpePre,
             rpePost = response.rpePost,
-            comment = response.comment,
-            playerInstructions = response.playerInstructions,
+            commentCoach = response.comment,
+            commentPlayer = response.playerInstructions,
             questionnaireId = response.questionnaireId,
             defaultQuestionnaireId = response.defaultQuestionnaireId,
             booking = response.booking,
             exercises = response.exercises.sortedBy { e -> e.position }
                 .map { exercise -> toTrainingExercise(exercise) },
             players = response.players.map { player -> toTrainingPlayer(player) },
-            tags = response.tags?.map { tag -> tag.taxonomy.taxonomyId }?.toSet() ?: setOf(),
+            tagIds = response.tags?.map { tag -> tag.taxonomy.taxonomyId }?.toSet() ?: setOf(),
             recurrentEventId = response.recurrentEventId,
-            mainTheme = response.mainTheme?.taxonomy?.taxonomyId,
-            type = response.type,
+            mainThemeId = response.mainTheme?.taxonomy?.taxonomyId,
+            typeId = response.type,
         )
     }
 
@@ -48,7 +48,7 @@ internal class TrainingConverter {
         return TrainingConvocation(
             trainingId = trainingId,
             playerId = response.playerId,
-            status = response.invitationStatus
+            invitationStatus = response.invitationStatus
         )
     }
 
@@ -97,7 +97,7 @@ internal class TrainingConverter {
         return TrainingTypes(
             sport = sport,
             types = types,
-            default = defaultType
+            defaultType = defaultType
         )
     }
 }

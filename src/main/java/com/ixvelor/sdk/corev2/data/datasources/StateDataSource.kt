@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 
 interface StateDataSource {
     fun observeCurrentUserId(): Flow<String?>
-    suspend fun getCurrentUserId(): String?
+    suspend fun getCurrentUserId(): String
     suspend fun saveCurrentUserId(id: String)
 
     /**
@@ -35,8 +35,8 @@ interface StateDataSource {
     suspend fun getCalendarLoadedSeasonId(): String?
     suspend fun saveCalendarLoadedSeasonId(seasonId: String)
 
-    fun observeSelectedSeasonId(): Flow<String?>
-    suspend fun getSelectedSeasonId(): String?
+    fun observeSelectedSeasonId(): Flow<String>
+    suspend fun getSelectedSeasonId(): String
     suspend fun saveSelectedSeasonId(id: String)
 
     suspend fun saveSelectedTeamId(id: String)

@@ -71,7 +71,7 @@ interface TrainingDataSource {
      * Suspends before returning the Flow, unlike the state observers, which return theirs
      * directly.
      */
-    suspend fun observeTraining(trainingId: String): Flow<Training>
+    suspend fun observeTraining(trainingId: String): Flow<Training?>
 
-    suspend fun observeTrainingRating(trainingId: String): Flow<TrainingRating>
+    suspend fun observeTrainingRating(trainingId: String): Flow<TrainingRating?>
 }

@@ -4,7 +4,7 @@ import com.ixvelor.sdk.corev2.data.remote.requests.CalendarUserPreferencesReques
 import kotlinx.coroutines.flow.Flow
 
 interface UserPreferencesDataSource {
-    suspend fun getCalendarUserPreferences(): CalendarUserPreferencesRequest
+    suspend fun getCalendarUserPreferences(): CalendarUserPreferencesRequest?
     suspend fun setCalendarUserPreferences(calendarUserPreferencesRequest: CalendarUserPreferencesRequest)
 
     /**
@@ -17,6 +17,6 @@ interface UserPreferencesDataSource {
      */
     fun observeSelectedMediaCenterId(): Flow<String?>
 
-    suspend fun getPlayerSendConvocations(): Boolean
+    suspend fun getPlayerSendConvocations(): Boolean?
     suspend fun setPlayerSendConvocations(sendConvocations: Boolean)
 }

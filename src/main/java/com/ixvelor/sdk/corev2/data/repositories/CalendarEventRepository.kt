@@ -65,7 +65,7 @@ class CalendarEventRepository(
             )
         }.map {
             converter.toCalendarEvent(
-                dto = it,
+                response = it,
                 userId = currentUserId
             )
         }
@@ -115,7 +115,7 @@ class CalendarEventRepository(
      * With forceUpdate the cache is skipped. Otherwise the remote is used when there is no local
      * row or filterExpired(120) yields null.
      */
-    override suspend fun getEvent(eventId: String, eventDate: Calendar?, forceUpdate: Boolean): CalendarEvent? =
+    override suspend fun getEvent(eventId: String, eventDate: Calendar?, forceUpdate: Boolean): CalendarEvent =
         when (forceUpdate) {
             true -> getEventFromRemote(eventId, eventDate)
             else -> local.getEvent(eventId)?.filterExpired(120) ?: getEventFromRemote(eventId, eventDate)
@@ -159,9 +159,9 @@ class CalendarEventRepository(
                 val playerTeamId = profileDataSource.getProfileOfCurrentUser(false).player!!.id
                 checkServiceResponseWithEmptyBody {
                     remote.sendTrainingConvocationStatus(
-                        trainingSessionId = event.id,
-                        playerTeamId = playerTeamId,
-                        body = request
+                        eventId = event.id,
+                        playerId = playerTeamId,
+                        request = request
                     )
                 }
             }
@@ -169,9 +169,9 @@ class CalendarEventRepository(
                 val playerTeamId = profileDataSource.getProfileOfCurrentUser(false).player!!.id
                 checkServiceResponseWithEmptyBody {
                     remote.sendGameConvocationStatus(
-                        gameId = event.id,
-                        playerTeamId = playerTeamId,
-                        body = request
+                        eventId = event.id,
+                        playerId = playerTeamId,
+                        request = request
                     )
                 }
             }
@@ -179,9 +179,9 @@ class CalendarEventRepository(
                 val userId = stateDataSource.getCurrentUserId()
                 checkServiceResponseWithEmptyBody {
                     remote.sendExtraSportiveConvocationStatus(
-                        extraSportiveId = event.id,
+                        eventId = event.id,
                         userId = userId,
-                        body = request
+                        request = request
                     )
                 }
             }
@@ -208,11 +208,11 @@ class CalendarEventRepository(
             val newQuestionnaire = when (phase) {
                 // A null phase sets both pre and post participation.
                 null -> oldQuestionnaire.copy(
-                    preParticipation = participation,
-                    postParticipation = participation
+                    participationPre = participation,
+                    participationPost = participation
                 )
-                Phase.PRE -> oldQuestionnaire.copy(preParticipation = participation)
-                Phase.POST -> oldQuestionnaire.copy(postParticipation = participation)
+                Phase.PRE -> oldQuestionnaire.copy(participationPre = participation)
+                Phase.POST -> oldQuestionnaire.copy(participationPost = participation)
             }
             val newEvent = event.copy(questionnaire = newQuestionnaire)
             local.saveEvent(newEvent)

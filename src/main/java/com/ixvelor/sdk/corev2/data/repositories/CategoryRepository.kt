@@ -57,7 +57,7 @@ class CategoryRepository(
      * @return Retrieved [Category].
      *
      */
-    override suspend fun getCategory(id: String, forceUpdate: Boolean): Category? {
+    override suspend fun getCategory(id: String, forceUpdate: Boolean): Category {
         check(!Category::class.java.isAssignableFrom(List::class.java)) { "Use getList() for List types" }
 
         if (forceUpdate) {

@@ -28,7 +28,7 @@ class ConsentRepository(private val remote: ConsentService,
         val consentsOutput = serviceResponseWithExceptions({
             // Requests consents in the device language as a BCP 47 tag, for example "en-US".
             remote.fetchConsents(Locale.getDefault().toLanguageTag(), true)
-        }, { it })
+        }, { null })
 
         val consents = consentsOutput.consents.map { consentDto -> converter.toConsent(consentDto) }
 
@@ -67,7 +67,7 @@ class ConsentRepository(private val remote: ConsentService,
                     val localConsents = allConsents.filterIsInstance<DateEntity>()
                             .takeIf { it.isNotEmpty() }
                             ?.let { dateEntities ->
-                                filterExpired(dateEntities, 120) as List<Consent>
+                                dateEntities.filterExpired(120) as List<Consent>
                             } ?: allConsents
 
                     // An empty list after filtering is not replaced by the unfiltered list, so

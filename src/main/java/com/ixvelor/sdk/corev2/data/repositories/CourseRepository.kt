@@ -53,7 +53,7 @@ class CourseRepository(
         var course: Course? = local.getCourse(courseId)
         // Cached entries older than the age limit count as missing
         if (course is DateEntity) {
-            course = filterExpired(course, 120)
+            course = course.filterExpired(120)
         }
         return course ?: loadCourseFromRemote(courseId)
     }
@@ -73,7 +73,7 @@ class CourseRepository(
         // Remote loading is skipped only when at least one cached category has not expired.
         if (!forceUpdate) {
             val categories = homeCourseDao.getAllCategories()
-            val validCategories = filterExpired(categories)
+            val validCategories = categories.filterExpired()
             if (validCategories.isNotEmpty()) return
         }
         loadTvHomeFromRemote()
@@ -123,7 +123,7 @@ class CourseRepository(
             // filterIsInstance has narrowed the type to DateEntity, so the result is cast back to
             // CoursePurchase.
             @Suppress("UNCHECKED_CAST")
-            purchases = filterExpired(datedPurchases, 120) as List<CoursePurchase>
+            purchases = datedPurchases.filterExpired(120) as List<CoursePurchase>
         }
         if (purchases.isNotEmpty()) return purchases
         return loadPurchasesFromRemote()
@@ -251,7 +251,7 @@ class CourseRepository(
         val tvHome = serviceResponseWithBaseExceptions {
             val languageTag = Locale.getDefault().toLanguageTag()
             // The server returns at most 10 entries.
-            remote.fetchTvHome(limit = 10, languageCode = languageTag)
+            remote.fetchTvHome(courseCountInEachCategory = 10, locale = languageTag)
         }
 
         val featuredCourses = tvHome.featured.map(converter::toHomeCourse)

@@ -1,6 +1,7 @@
 package com.ixvelor.sdk.corev2.data.repositories
 
 import com.ixvelor.commonsmodel.DocumentOutput
+import com.ixvelor.commonsmodel.DocumentViewInput
 import com.ixvelor.sdk.corev2.data.converters.DocumentConverter
 import com.ixvelor.sdk.corev2.data.datasources.DocumentDataSource
 import com.ixvelor.sdk.corev2.data.datasources.StateDataSource
@@ -17,7 +18,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Document
 
 import kotlinx.coroutines.flow.Flow
 
-internal class DocumentRepository(
+class DocumentRepository(
     private val local: DocumentDao,
     private val remote: DocumentService,
 
@@ -128,7 +129,7 @@ internal class DocumentRepository(
         // Throws IllegalStateException when no media center is selected.
         val mcId = checkNotNull(
             userPrefDataSource.getSelectedMediaCenterId(
-                needCached = false
+                forceUpdate = true
             )
         )
 
@@ -159,7 +160,7 @@ internal class DocumentRepository(
         checkServiceResponseWithEmptyBody {
             // The local seen flag is already set before this call, so it stays set even if the
             // server call throws.
-            remote.registerViewOnDocument(documentId)
+            remote.registerViewOnDocument(DocumentViewInput(documentId))
         }
     }
 

@@ -26,8 +26,8 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Profile
 
 class PratiquantProfileRepository(
     private val local: PratiquantProfileDao,
-    private val remotePlayer: PlayerProfileService,
-    private val remoteUser: UserService,
+    internal val remotePlayer: PlayerProfileService,
+    internal val remoteUser: UserService,
     private val converter: PratiquantProfileConverter,
     private val profileDataSource: ProfileDataSource
 ) : Repository(), PratiquantProfileDataSource {
@@ -163,8 +163,8 @@ class PratiquantProfileRepository(
         val playerId = currentUser.player?.id
             ?: throw IllegalStateException("current user is not a player")
         val ffePlayerOutput = serviceResponseWithBaseExceptions(
-            apiCall = {
-                remotePlayer.updateEquitationPlayer(playerId, equitationPlayerInput)
+            request = {
+                remotePlayer.updateEquitationPlayerProfile(playerId, equitationPlayerInput)
             }
         )
         // The server's response, not the input, is cached, so later reads without forceUpdate
@@ -179,8 +179,8 @@ class PratiquantProfileRepository(
         val playerId = currentUser.player?.id
             ?: throw IllegalStateException("current user is not a player")
         val handballPlayerOutput = serviceResponseWithBaseExceptions(
-            apiCall = {
-                remotePlayer.updateHandballPlayer(playerId, handballPlayerInput)
+            request = {
+                remotePlayer.updateHandballPlayerProfile(playerId, handballPlayerInput)
             }
         )
         return converter.toHandballPratiquantProfile(handballPlayerOutput).also {
@@ -193,8 +193,8 @@ class PratiquantProfileRepository(
         val playerId = currentUser.player?.id
             ?: throw IllegalStateException("current user is not a player")
         val judoPlayerOutput = serviceResponseWithBaseExceptions(
-            apiCall = {
-                remotePlayer.updateJudoPlayer(playerId, judoPlayerInput)
+            request = {
+                remotePlayer.updateJudoPlayerProfile(playerId, judoPlayerInput)
             }
         )
         return converter.toJudoPratiquantProfile(judoPlayerOutput).also {

@@ -32,7 +32,7 @@ internal class QuestionnaireRepository(
     val converter: QuestionnaireConverter
 ) : Repository(), QuestionnaireDataSource {
     @Throws(NoQuestionnaireException::class)
-    override suspend fun getAnswersRate(event: CalendarEvent, forceUpdate: Boolean): AnswersRate? =
+    override suspend fun getAnswersRate(event: CalendarEvent, forceUpdate: Boolean): AnswersRate =
         getAnswersRate(event.id, checkNotNull(event.team?.id), event.type, forceUpdate)
 
     @Throws(NoQuestionnaireException::class)
@@ -85,7 +85,7 @@ internal class QuestionnaireRepository(
     }
 
     @Throws(NoQuestionnaireException::class)
-    private suspend fun getAnswersRate(eventId: String, teamId: String, type: CalendarEventType, forceUpdate: Boolean): AnswersRate? {
+    private suspend fun getAnswersRate(eventId: String, teamId: String, type: CalendarEventType, forceUpdate: Boolean): AnswersRate {
         check(!AnswersRate::class.java.isAssignableFrom(List::class.java)) { "Use getList() for List types" }
         return if (forceUpdate)
             loadAnswersRateFromRemote(eventId, type, teamId)

@@ -63,12 +63,12 @@ internal class StateRepository private constructor(
         return cacheCurrentSport
     }
 
-    override suspend fun getCurrentUserId(): String? {
+    override suspend fun getCurrentUserId(): String {
         if (cacheCurrentUserId != null) {
-            return cacheCurrentUserId
+            return cacheCurrentUserId!!
         }
         cacheCurrentUserId = local.getCurrentUserId()
-        return cacheCurrentUserId
+        return cacheCurrentUserId!!
     }
 
     override suspend fun getFCMTokens(): StateDataSource.FCMTokens? {
@@ -83,12 +83,12 @@ internal class StateRepository private constructor(
         return local.getRefreshToken()
     }
 
-    override suspend fun getSelectedSeasonId(): String? {
+    override suspend fun getSelectedSeasonId(): String {
         if (cacheSelectedSeasonId != null) {
-            return cacheSelectedSeasonId
+            return cacheSelectedSeasonId!!
         }
         cacheSelectedSeasonId = local.getSelectedSeasonId()
-        return cacheSelectedSeasonId
+        return cacheSelectedSeasonId!!
     }
 
     override suspend fun getSelectedTeamId(): String? {
@@ -118,7 +118,7 @@ internal class StateRepository private constructor(
         return local.observeCurrentUserId()
     }
 
-    override fun observeSelectedSeasonId(): Flow<String?> {
+    override fun observeSelectedSeasonId(): Flow<String> {
         return local.observeSelectedSeasonId()
     }
 
@@ -148,8 +148,8 @@ internal class StateRepository private constructor(
         // being replaced (null on first save), and sent always restarts at false.
         val newFCMToken = StateDataSource.FCMTokens(
             token = newToken,
-            oldToken = getFCMTokens()?.token,
-            sent = false
+            previousToken = getFCMTokens()?.token,
+            sentToRemoteForCurrentUser = false
         )
         local.saveFCMTokens(newFCMToken)
         return newFCMToken
@@ -187,6 +187,6 @@ internal class StateRepository private constructor(
 
     override suspend fun setFCMTokenSent(sent: Boolean) {
         // With no stored record nothing is written, so the sent flag cannot exist without a token.
-        local.saveFCMTokens(getFCMTokens()?.copy(sent = sent) ?: return)
+        local.saveFCMTokens(getFCMTokens()?.copy(sentToRemoteForCurrentUser = sent) ?: return)
     }
 }

@@ -32,6 +32,6 @@ data class ContactResponse(
         @SerializedName("id")
         val id: String,
         @SerializedName("label")
-        val label: String?
+        val label: String
     )
 }

@@ -16,9 +16,9 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
- * internal keeps this service visible only within its module, unlike the other public services.
+ * Public like the other services, since the public modules and CourseRepository take it.
  */
-internal interface CourseService {
+interface CourseService {
 
     companion object : SingletonServiceBuilder<CourseService>()
 

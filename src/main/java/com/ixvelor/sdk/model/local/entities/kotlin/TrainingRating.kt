@@ -26,4 +26,4 @@ data class TrainingRating(
     val trainingId: String,
     @ColumnInfo(name = "rating")
     val rating: Double?
-)
+) : DateEntity()
