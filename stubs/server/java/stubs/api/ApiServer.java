@@ -409,7 +409,8 @@ public final class ApiServer {
             store.put("purchases", purchase);
             return null;
         });
-        on("POST", "documents/purchase/restore/android", c -> wrap("purchases", array(store.all("purchases", p -> c.user.equals(str(p, "userId"))))));
+        on("POST", "documents/purchase/restore/android", c -> wrap("restoredCourseIds", array(store.all("purchases", p -> c.user.equals(str(p, "userId")))
+                .stream().map(p -> p.get("courseId")).distinct().collect(toList()))));
     }
 
     private void others() {
@@ -441,6 +442,9 @@ public final class ApiServer {
             if (!has(arr(consent, "acceptedBy"), c.user)) consent.getAsJsonArray("acceptedBy").add(c.user);
             return null;
         });
+        // A location without accountSubscriptionId belongs to every account.
+        on("GET", "product/account-subscriptions/{accountSubscriptionId}/locations", c -> array(store.all("locations",
+                l -> str(l, "accountSubscriptionId") == null || c.p[0].equals(str(l, "accountSubscriptionId")))));
         on("POST", "product/locations/list", c -> array(store.all("locations", l -> c.body.getAsJsonArray().contains(l.get("id")))));
         // The Parse REST query the app-update check makes; Parse classes are the seed's capitalised collections.
         open("GET", "(?:parse/)?classes/([A-Z]\\w*)", c -> wrap("results", array(store.all(c.p[0], x -> true))));

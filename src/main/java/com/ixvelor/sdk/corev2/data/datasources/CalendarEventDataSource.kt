@@ -20,7 +20,15 @@ interface CalendarEventDataSource {
 
     fun observeEvents(): Flow<List<CalendarEvent>>
 
-    suspend fun refreshEvents(season: Profile.Season)
+    /**
+     * Without forceUpdate, the events are loaded only when shouldRefreshEvents says so.
+     */
+    suspend fun refreshEvents(season: Profile.Season, forceUpdate: Boolean)
+
+    /**
+     * True while refreshEvents loads the events from the remote.
+     */
+    fun isRefreshingEvents(): Flow<Boolean>
 
     @Throws(NoSuchElementException::class)
     suspend fun saveQuestionnaireParticipationInLocalDB(

@@ -9,6 +9,7 @@ import com.ixvelor.sdk.corev2.utils.filterExpired
 import com.ixvelor.sdk.corev2.utils.serviceResponseWithBaseExceptions
 import com.ixvelor.sdk.model.local.daos.kotlin.AccountSubscriptionQuestionnaireDao
 import com.ixvelor.sdk.model.local.daos.kotlin.AccountSubscriptionTaxonomyDao
+import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionLocation
 import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionQuestionnaire
 import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionTaxonomy
 import com.ixvelor.sdk.model.local.entities.kotlin.DateEntity
@@ -21,6 +22,8 @@ class AccountSubscriptionRepository(
     private val taxonomyConverter: TaxonomyConverter,
     private val profileDataSource: ProfileDataSource
 ) : Repository(), AccountSubscriptionDataSource {
+
+    private var cacheLocations: List<AccountSubscriptionLocation>? = null
 
     // -----------------------------------------------------------------------
     // Private helpers
@@ -114,5 +117,17 @@ class AccountSubscriptionRepository(
         }.embedded?.tags?.mapNotNull {
             taxonomyConverter.toAccountSubscriptionTaxonomy(it, accountSubId)
         } ?: emptyList()
+    }
+
+    override suspend fun getLocationsOfCurrentAccountSubscription(forceUpdate: Boolean): List<AccountSubscriptionLocation> {
+        if (!forceUpdate) cacheLocations?.let { return it }
+        val accountSubId = getCurrentAccountSubId()
+        return serviceResponseWithBaseExceptions {
+            remote.getLocations(accountSubId)
+        }.map { converter.toLocation(it) }.also { cacheLocations = it }
+    }
+
+    override suspend fun invalidateCacheLocations() {
+        cacheLocations = null
     }
 }

@@ -31,6 +31,7 @@ import java.util.Calendar
 import java.util.TimeZone
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.firstOrNull
@@ -45,6 +46,9 @@ class CalendarEventRepository(
     private val stateDataSource: StateDataSource,
     private val listener: CalendarEventDataSource.Listener?
 ) : Repository(), CalendarEventDataSource {
+
+    private val refreshingEvents = MutableStateFlow(false)
+
     /**
      * Retrieves Calendar event objects from API
      * @param startDate Starting date to retrieve information from
@@ -127,7 +131,10 @@ class CalendarEventRepository(
 
     override fun observeEvents() = local.observeAll()
 
-    override suspend fun refreshEvents(season: Profile.Season) {
+    override fun isRefreshingEvents(): Flow<Boolean> = refreshingEvents
+
+    override suspend fun refreshEvents(season: Profile.Season, forceUpdate: Boolean) {
+        if (!forceUpdate && !shouldRefreshEvents(season)) return
         // Both bounds are copies, so the season's own Calendars are not mutated. The end is set to
         // 23:59:59.999 so the whole last day falls inside the range.
         val startDate = season.extendedStartDate.copy().apply {
@@ -144,11 +151,16 @@ class CalendarEventRepository(
             setMilliseconds(999)
         }
 
-        loadEventsFromRemote(
-            startDate = startDate,
-            endDate = endDate,
-            seasonId = season.id
-        )
+        refreshingEvents.value = true
+        try {
+            loadEventsFromRemote(
+                startDate = startDate,
+                endDate = endDate,
+                seasonId = season.id
+            )
+        } finally {
+            refreshingEvents.value = false
+        }
     }
 
     override suspend fun saveConvocationStatus(event: CalendarEvent, status: PlayerConvocationStatus) {
