@@ -1,8 +1,6 @@
 package com.ixvelor.sdk.corev2.data.converters
 
 import com.ixvelor.commonsmodel.QuestionnaireListItem
-import com.ixvelor.commonsmodel.kotlin.Location
-import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionLocation
 import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionQuestionnaire
 
 class AccountSubscriptionConverter {
@@ -27,10 +25,4 @@ class AccountSubscriptionConverter {
         )
     }
 
-    fun toLocation(response: Location): AccountSubscriptionLocation {
-        return AccountSubscriptionLocation(
-            id = response.id,
-            name = response.name
-        )
-    }
 }

@@ -16,7 +16,7 @@ interface AccountSubscriptionDataSource {
     suspend fun getQuestionnairesOfCurrentAccountSubscription(forceUpdate: Boolean): List<AccountSubscriptionQuestionnaire>
 
     /**
-     * The places trainings can book. They are kept in memory only, until invalidateCacheLocations.
+     * The places the account subscription can book, kept in memory until invalidateCacheLocations.
      */
     suspend fun getLocationsOfCurrentAccountSubscription(forceUpdate: Boolean): List<AccountSubscriptionLocation>
 

@@ -20,15 +20,7 @@ interface CalendarEventDataSource {
 
     fun observeEvents(): Flow<List<CalendarEvent>>
 
-    /**
-     * Without forceUpdate, the events are loaded only when shouldRefreshEvents says so.
-     */
-    suspend fun refreshEvents(season: Profile.Season, forceUpdate: Boolean)
-
-    /**
-     * True while refreshEvents loads the events from the remote.
-     */
-    fun isRefreshingEvents(): Flow<Boolean>
+    suspend fun refreshEvents(season: Profile.Season)
 
     @Throws(NoSuchElementException::class)
     suspend fun saveQuestionnaireParticipationInLocalDB(
@@ -68,4 +60,9 @@ interface CalendarEventDataSource {
      * refreshing.
      */
     suspend fun shouldRefreshEvents(season: Profile.Season): Boolean
+
+    /**
+     * True while refreshEvents runs.
+     */
+    fun isRefreshingEvents(): Flow<Boolean>
 }

@@ -23,8 +23,6 @@ class AccountSubscriptionRepository(
     private val profileDataSource: ProfileDataSource
 ) : Repository(), AccountSubscriptionDataSource {
 
-    private var cacheLocations: List<AccountSubscriptionLocation>? = null
-
     // -----------------------------------------------------------------------
     // Private helpers
     // -----------------------------------------------------------------------
@@ -119,15 +117,13 @@ class AccountSubscriptionRepository(
         } ?: emptyList()
     }
 
-    override suspend fun getLocationsOfCurrentAccountSubscription(forceUpdate: Boolean): List<AccountSubscriptionLocation> {
-        if (!forceUpdate) cacheLocations?.let { return it }
-        val accountSubId = getCurrentAccountSubId()
-        return serviceResponseWithBaseExceptions {
-            remote.getLocations(accountSubId)
-        }.map { converter.toLocation(it) }.also { cacheLocations = it }
-    }
+    private var locations: List<AccountSubscriptionLocation>? = null
+
+    override suspend fun getLocationsOfCurrentAccountSubscription(forceUpdate: Boolean): List<AccountSubscriptionLocation> =
+        locations.takeUnless { forceUpdate }
+            ?: serviceResponseWithBaseExceptions { remote.getLocations(getCurrentAccountSubId()) }.also { locations = it }
 
     override suspend fun invalidateCacheLocations() {
-        cacheLocations = null
+        locations = null
     }
 }

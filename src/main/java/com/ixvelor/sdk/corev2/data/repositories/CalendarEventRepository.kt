@@ -46,9 +46,6 @@ class CalendarEventRepository(
     private val stateDataSource: StateDataSource,
     private val listener: CalendarEventDataSource.Listener?
 ) : Repository(), CalendarEventDataSource {
-
-    private val refreshingEvents = MutableStateFlow(false)
-
     /**
      * Retrieves Calendar event objects from API
      * @param startDate Starting date to retrieve information from
@@ -131,10 +128,7 @@ class CalendarEventRepository(
 
     override fun observeEvents() = local.observeAll()
 
-    override fun isRefreshingEvents(): Flow<Boolean> = refreshingEvents
-
-    override suspend fun refreshEvents(season: Profile.Season, forceUpdate: Boolean) {
-        if (!forceUpdate && !shouldRefreshEvents(season)) return
+    override suspend fun refreshEvents(season: Profile.Season) {
         // Both bounds are copies, so the season's own Calendars are not mutated. The end is set to
         // 23:59:59.999 so the whole last day falls inside the range.
         val startDate = season.extendedStartDate.copy().apply {
@@ -162,6 +156,10 @@ class CalendarEventRepository(
             refreshingEvents.value = false
         }
     }
+
+    private val refreshingEvents = MutableStateFlow(false)
+
+    override fun isRefreshingEvents(): Flow<Boolean> = refreshingEvents
 
     override suspend fun saveConvocationStatus(event: CalendarEvent, status: PlayerConvocationStatus) {
         val request = ConvocationRequest(status)

@@ -1,8 +1,8 @@
 package com.ixvelor.sdk.corev2.data.remote.services
 
 import com.ixvelor.commonsmodel.QuestionnaireListItem
-import com.ixvelor.commonsmodel.kotlin.Location
 import com.ixvelor.sdk.corev2.data.remote.responses.AccountSubscriptionTaxonomyResponse
+import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionLocation
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Path
@@ -36,6 +36,6 @@ interface AccountSubscriptionService {
     @GET("/product/account-subscriptions/{accountSubscriptionId}/locations")
     suspend fun getLocations(
         @Path("accountSubscriptionId") accountSubscriptionId: String
-    ): Response<List<Location>>
+    ): Response<List<AccountSubscriptionLocation>>
 
 }
