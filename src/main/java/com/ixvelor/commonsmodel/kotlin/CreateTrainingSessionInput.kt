@@ -12,7 +12,7 @@ import kotlinx.android.parcel.Parcelize
 data class CreateTrainingSessionInput(
     val date: Calendar,
     val type: String?,
-    val theme: String?,
+    val theme: String? = null,
     val duration: Int?,
     val questionnaireId: String?,
     val rpePre: Double?,

@@ -68,7 +68,7 @@ class ViewModelsFactory(
             // Only CalendarViewModel receives dateProvider and calendarShowFederalTeams.
             modelClass.isAssignableFrom(CalendarViewModel::class.java) ->
                 CalendarViewModel(
-                    calendarDataSource = calendarEventDataSource,
+                    calendarEventDataSource = calendarEventDataSource,
                     profileDataSource = profileDataSource,
                     userPreferencesDataSource = userPreferencesDataSource,
                     stateDataSource = stateDataSource,
@@ -79,7 +79,7 @@ class ViewModelsFactory(
                 )
             modelClass.isAssignableFrom(EventDetailViewModel::class.java) ->
                 EventDetailViewModel(
-                    calendarDataSource = calendarEventDataSource,
+                    calendarEventDataSource = calendarEventDataSource,
                     trainingDataSource = trainingDataSource,
                     profileDataSource = profileDataSource,
                     accountSubscriptionDataSource = accountSubscriptionDataSource,
@@ -89,14 +89,14 @@ class ViewModelsFactory(
                 EventInfosViewModel(
                     profileDataSource = profileDataSource,
                     questionnaireDataSource = questionnaireDataSource,
-                    calendarDataSource = calendarEventDataSource,
+                    calendarEventDataSource = calendarEventDataSource,
                     product = product
                 )
 
             modelClass.isAssignableFrom(EventRatingViewModel::class.java) ->
                 EventRatingViewModel(
                     profileDataSource = profileDataSource,
-                    calendarDataSource = calendarEventDataSource,
+                    calendarEventDataSource = calendarEventDataSource,
                     questionnaireDataSource = questionnaireDataSource
                 )
             modelClass.isAssignableFrom(EventGuestsViewModel::class.java) ->
@@ -114,7 +114,7 @@ class ViewModelsFactory(
                     profileDataSource = profileDataSource,
                     trainingDataSource = trainingDataSource,
                     stateDataSource = stateDataSource,
-                    trainingCreationModelBuilder = trainingCreationModelBuilder,
+                    modelBuilder = trainingCreationModelBuilder,
                     userPreferencesDataSource = userPreferencesDataSource
                 )
             modelClass.isAssignableFrom(TrainingCreationViewModel::class.java) ->
@@ -129,7 +129,7 @@ class ViewModelsFactory(
                 FillTrainingInfosViewModel(
                     profileDataSource = profileDataSource,
                     trainingDataSource = trainingDataSource,
-                    trainingCreationModelBuilder = trainingCreationModelBuilder,
+                    modelBuilder = trainingCreationModelBuilder,
                     uniqueQuestionnaireId = trainingCreationUniqueQuestionnaireId,
                     product = product
                 )
@@ -138,7 +138,7 @@ class ViewModelsFactory(
                     exercisesDataSource = exercisesDataSource,
                     trainingDataSource = trainingDataSource,
                     profileDataSource = profileDataSource,
-                    trainingCreationModelBuilder = trainingCreationModelBuilder,
+                    modelBuilder = trainingCreationModelBuilder,
                     taxonomyDataSource = taxonomyDataSource,
                     accountSubscriptionDataSource = accountSubscriptionDataSource,
                     product = product
@@ -146,16 +146,16 @@ class ViewModelsFactory(
             // exerciseDetailModificationEnabled reaches only this view model.
             modelClass.isAssignableFrom(ExerciseDetailsViewModel::class.java) ->
                 ExerciseDetailsViewModel(
-                    exercisesDataSource = exercisesDataSource,
+                    exerciseDataSource = exercisesDataSource,
                     stateDataSource = stateDataSource,
                     product = product,
-                    exerciseDetailModificationEnabled = exerciseDetailModificationEnabled
+                    modificationEnabled = exerciseDetailModificationEnabled
                 )
             modelClass.isAssignableFrom(PlayerConvocationsViewModel::class.java) ->
                 PlayerConvocationsViewModel(
                     trainingDataSource = trainingDataSource,
                     stateDataSource = stateDataSource,
-                    product = product
+                    products = product
                 )
             // Last known class; anything else falls through to the throw below.
             modelClass.isAssignableFrom(PlayerRateListViewModel::class.java) ->

@@ -98,7 +98,7 @@ internal class CalendarEventAdapterItemBuilder(
         for (week in weeks) {
             eventAdapterItems.add(
                 CalendarEventAdapter.Item.HeaderItem(
-                    name = this@CalendarEventAdapterItemBuilder.buildHeaderNameFromWeek(week),
+                    header = this@CalendarEventAdapterItemBuilder.buildHeaderNameFromWeek(week),
                     week = week
                 )
             )

@@ -71,7 +71,7 @@ class CalendarFragment : Fragment(), CalendarEventAdapter.Listener, DialogRating
         }
 
         // The adapter starts empty and is filled by the events flow once the state is READY.
-        val adapter = CalendarEventAdapter(emptyList(), calendarRatingEventEnabled, itemClickListener = this)
+        val adapter = CalendarEventAdapter(emptyList(), calendarRatingEventEnabled, listener = this)
         listEvents.adapter = adapter
         listEvents.addItemDecoration(HeaderItemDecoration(adapter))
 
@@ -127,7 +127,7 @@ class CalendarFragment : Fragment(), CalendarEventAdapter.Listener, DialogRating
 
     override fun onEventClicked(event: CalendarEvent) {
         startActivityForResult(
-            EventDetailActivity.buildIntent(requireContext(), event, showFeedback = false),
+            EventDetailActivity.buildIntent(requireContext(), event, gotoRating = false),
             11
         )
     }
@@ -137,7 +137,7 @@ class CalendarFragment : Fragment(), CalendarEventAdapter.Listener, DialogRating
         val hasNoParticipation = event.questionnaire?.let { hasNoParticipation(it) } ?: false
         if (hasNoParticipation) {
             startActivityForResult(
-                EventDetailActivity.buildIntent(requireContext(), event, showFeedback = true),
+                EventDetailActivity.buildIntent(requireContext(), event, gotoRating = true),
                 11
             )
         } else {
@@ -231,7 +231,7 @@ class CalendarFragment : Fragment(), CalendarEventAdapter.Listener, DialogRating
                 shimmer.gone()
                 listEvents.gone()
                 stateview.visible()
-                stateview.state = StateView.State.ERROR
+                stateview.setState(StateView.State.ERROR)
 
                 // Collection stops here as in LOADING. A retry from the state view will produce a
                 // fresh READY collector.
@@ -325,7 +325,7 @@ class CalendarFragment : Fragment(), CalendarEventAdapter.Listener, DialogRating
                 }
             )
                 .apply {
-                    this.filters = it
+                    setFilters(it)
                     showPopUp()
                 }
             // Visibility is set at the start so the dim fades from its current alpha to 0.3 over
@@ -342,8 +342,8 @@ class CalendarFragment : Fragment(), CalendarEventAdapter.Listener, DialogRating
 
     private fun showSwitchSeasonDialog(seasons: Map<Profile.Season, Boolean>) {
         CalendarSwitchSeasonPopupWindow(requireContext(), listEvents,
-            onSeasonSelected = { viewModel.switchSeason(it) },
-            onDismiss = {
+            onSeasonSelectedListener = { viewModel.switchSeason(it) },
+            onDismissListener = {
                 viewEventListDim.animate()
                     .alpha(0f)
                     .setDuration(500)

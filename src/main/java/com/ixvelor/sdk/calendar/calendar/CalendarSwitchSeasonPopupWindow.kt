@@ -14,7 +14,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Profile
 class CalendarSwitchSeasonPopupWindow(context: Context, parentView: View, onSeasonSelectedListener: (Profile.Season) -> Unit, onDismissListener: () -> Unit) :
     RadioSwitchToolbarPopupWindow<Profile.Season>(context, parentView, onSeasonSelectedListener, onDismissListener) {
 
-    override val titleRes = R.string.calendar_switch_season_title
+    override fun getTitleRes() = R.string.calendar_switch_season_title
 
     /**
      * A season is written out as its name alone, so seasons with equal names serialize alike.
@@ -22,5 +22,5 @@ class CalendarSwitchSeasonPopupWindow(context: Context, parentView: View, onSeas
     override fun serialize(item: Profile.Season) = item.name
 
     // Newest season names first
-    override fun orderItems(items: List<Pair<Profile.Season, Boolean>>) = items.sortedByDescending { it.first.name }
+    override fun prepareItems(items: List<Pair<Profile.Season, Boolean>>) = items.sortedByDescending { it.first.name }
 }

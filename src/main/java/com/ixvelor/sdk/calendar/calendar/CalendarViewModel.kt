@@ -42,30 +42,30 @@ import kotlinx.coroutines.flow.onEach
 import java.util.Calendar
 
 class CalendarViewModel(
-    private val calendarEventDataSource: CalendarEventDataSource,
-    private val profileDataSource: ProfileDataSource,
+    internal val calendarEventDataSource: CalendarEventDataSource,
+    internal val profileDataSource: ProfileDataSource,
     private val userPreferencesDataSource: UserPreferencesDataSource,
-    private val stateDataSource: StateDataSource,
+    internal val stateDataSource: StateDataSource,
     private val trainingDataSource: TrainingDataSource,
     private val accountSubscriptionDataSource: AccountSubscriptionDataSource,
     private val dateProvider: DateProvider,
-    private val calendarShowFederalTeams: Boolean
+    internal val calendarShowFederalTeams: Boolean
 ) : ViewModel() {
 
-    private var computedWeeks: List<Pair<Calendar, Calendar>>? = null
+    internal var computedWeeks: List<Pair<Calendar, Calendar>>? = null
     private var initialized = false
     private var eventLoadingJob: Job? = null
-    private val _state = MutableLiveData<State>()
+    internal val _state = MutableLiveData<State>()
     private val _refreshing = MutableLiveData(false)
     private val _showGeneralError = SingleLiveEvent<Void>()
     private val _showRatingSuccess = SingleLiveEvent<Void>()
     private val _showRatingError = SingleLiveEvent<Void>()
     private val _showFabAdd = MutableLiveData(false)
-    private val _selectedSeason = MutableLiveData<Map<Profile.Season, Boolean>>()
+    internal val _selectedSeason = MutableLiveData<Map<Profile.Season, Boolean>>()
     private var _resetEvents: SingleLiveEvent<Unit> = SingleLiveEvent()
-    private val calendarAdapterItemBuilder = CalendarEventAdapterItemBuilder(dateProvider)
-    private var nextUpdateScrollStrategy: ScrollStrategy = ScrollStrategy.None
-    private val filtersFlow = MutableStateFlow<Filters?>(null)
+    internal val calendarAdapterItemBuilder = CalendarEventAdapterItemBuilder(dateProvider)
+    internal var nextUpdateScrollStrategy: ScrollStrategy = ScrollStrategy.None
+    internal val filtersFlow = MutableStateFlow<Filters?>(null)
 
     val filters: Filters?
         get() = filtersFlow.value
@@ -79,7 +79,7 @@ class CalendarViewModel(
             .map { events ->
                 val items = withContext(TestableDispatchers.default) {
                     val weeks = loadSeasonWeeks()
-                    calendarAdapterItemBuilder.build(events, weeks)
+                    calendarAdapterItemBuilder.buildAdapterItemsFrom(events, weeks)
                 }
                 // Any emission from the data source, including one caused by refreshEvents, ends
                 // the LOADING state set by setStateToLoading.
@@ -121,14 +121,22 @@ class CalendarViewModel(
         eventLoadingJob?.cancel()
         eventLoadingJob =
             viewModelScope.launchSafeWithJob(::handleLoadEventsExceptions) {
-                // Clears the cached weeks so they are rebuilt for the season that is selected now.
-                computedWeeks = null
-                loadSeasonWeeks()
-                filtersFlow.value = loadFilters()
+                launchEventsLoading(this@CalendarViewModel)
             }
     }
 
-    private fun computeScrollPosition(
+    /**
+     * The weeks and filters part of launchEventsLoading, which runs it beside the collection of
+     * the selected season.
+     */
+    internal suspend fun launchEventsLoadingBlock() {
+        // Clears the cached weeks so they are rebuilt for the season that is selected now.
+        computedWeeks = null
+        loadSeasonWeeks()
+        FiltersLoadingBlock(this).run()
+    }
+
+    internal fun computeScrollPosition(
         items: List<CalendarEventAdapter.Item>,
         scrollStrategy: ScrollStrategy
     ): Int? =
@@ -191,7 +199,7 @@ class CalendarViewModel(
     }
 
 
-    private fun setStateToLoading(nextScrollStrategy: ScrollStrategy) {
+    internal fun setStateToLoading(nextScrollStrategy: ScrollStrategy) {
         _state.value = State.LOADING
         nextUpdateScrollStrategy = nextScrollStrategy
         _resetEvents.fire()
@@ -319,9 +327,7 @@ class CalendarViewModel(
         viewModelScope.launchSafe(::handleLoadEventsExceptions) {
             // The state and the scroll target are set before refreshEvents. The emission it causes
             // then uses this strategy and clears the state back to READY.
-            setStateToLoading(scroll)
-            val season = profileDataSource.getSelectedSeasonOrDefault()
-            calendarEventDataSource.refreshEvents(season, forceUpdate)
+            refreshWithStateLoading(this@CalendarViewModel, scroll, forceUpdate)
         }
     }
 
@@ -337,7 +343,7 @@ class CalendarViewModel(
         val user = profileDataSource.getProfileOfCurrentUser(false)
         // Federal teams are left out unless calendarShowFederalTeams is set.
         val clubsAndTeams = user.associateTeamsByClubs { team ->
-            calendarShowFederalTeams || !team.isFederal
+            calendarShowFederalTeams || !team.federal
         }
         val preferences = userPreferencesDataSource.getCalendarUserPreferences()
         // With no stored preferences, every event type is checked. A type missing from the stored
@@ -352,7 +358,7 @@ class CalendarViewModel(
         // "others" stands for the teams that are not listed in the filters
         val hasOtherTeamChecked = preferences?.teamIds?.contains("others") ?: true
 
-        return Filters(recreateEventType, recreateClubTeam, hasOtherTeamChecked)
+        return Filters(recreateEventType.toMutableMap(), recreateClubTeam.toMutableMap(), hasOtherTeamChecked)
     }
 
     enum class State {
@@ -394,6 +400,11 @@ class CalendarViewModel(
             boundWeek.addWeek(1)
         }
         array
+    }
+
+    companion object {
+        internal fun launchEventsLoadingCollector(model: CalendarViewModel, profile: Profile) =
+            SeasonSelectionCollector(model, profile)
     }
 
     sealed class ScrollStrategy {

@@ -13,7 +13,7 @@ suspend fun CoroutineScope.refreshWithStateLoading(model: CalendarViewModel, str
     val job = launchSafeWithJob {
         model.calendarEventDataSource.isRefreshingEvents().collect {
             if (it)
-                model.setStateToLoading(strategy)
+                model.setStateToLoading(strategy ?: CalendarViewModel.ScrollStrategy.None)
             else
                 model._state.value = CalendarViewModel.State.READY
         }

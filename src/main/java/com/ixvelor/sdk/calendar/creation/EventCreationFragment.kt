@@ -14,7 +14,7 @@ import com.ixvelor.sdk.calendar.ViewModelsFactory
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-internal abstract class EventCreationFragment<
+abstract class EventCreationFragment<
         Model : Any,
         SubModel : Any,
         Event : Any,

@@ -19,6 +19,7 @@ abstract class EventCreationInnerViewModel<
     val _canGoToNextStep = MutableLiveData(false)
     val canGoToNextStep: LiveData<Boolean>
         get() = _canGoToNextStep
+    val mutableCanGoToNextStep get() = _canGoToNextStep
     protected var initialized: Boolean = false
 
     abstract fun prepareInitialization()

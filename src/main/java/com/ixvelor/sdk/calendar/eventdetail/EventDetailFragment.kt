@@ -110,7 +110,7 @@ class EventDetailFragment : Fragment(), EventInfosFragment.Listener {
             FragmentPage(
                 PlayerConvocationsFragment::class.java,
                 R.string.calendar_event_detail_tab_convocation
-            ).takeIf { e.team?.id != null && viewModel.isCoach() },
+            ).takeIf { e.team?.id != null && viewModel.isCoach },
             FragmentPage(
                 ExercisesFragment::class.java,
                 R.string.calendar_event_detail_tab_exercises
@@ -118,9 +118,9 @@ class EventDetailFragment : Fragment(), EventInfosFragment.Listener {
             FragmentPage(
                 EventRatingFragment::class.java,
                 R.string.calendar_event_detail_tab_eval
-            ).takeIf { calendarRatingEventEnabled && !viewModel.isCoach() }
+            ).takeIf { calendarRatingEventEnabled && !viewModel.isCoach }
         )
-        else -> if (calendarRatingEventEnabled && !viewModel.isCoach()) {
+        else -> if (calendarRatingEventEnabled && !viewModel.isCoach) {
             listOf(
                 FragmentPage(
                     EventInfosFragment::class.java,
@@ -244,7 +244,7 @@ class EventDetailFragment : Fragment(), EventInfosFragment.Listener {
                     requireView().tabs.gone()
                     requireView().viewPager.gone()
                     requireView().stateview.visible()
-                    requireView().stateview.state = StateView.State.LOADING
+                    requireView().stateview.setState(StateView.State.LOADING)
 
                     // Colored status bar while the header is hidden
                     activity?.let {
@@ -257,7 +257,7 @@ class EventDetailFragment : Fragment(), EventInfosFragment.Listener {
                     requireView().tabs.gone()
                     requireView().viewPager.gone()
                     requireView().stateview.visible()
-                    requireView().stateview.state = StateView.State.ERROR
+                    requireView().stateview.setState(StateView.State.ERROR)
 
                     // Colored status bar while the header is hidden
                     activity?.let {
@@ -300,9 +300,9 @@ class EventDetailFragment : Fragment(), EventInfosFragment.Listener {
         // dismiss it.
         viewModel.loadingBlocking.observe(viewLifecycleOwner, Observer {
             if (it) {
-                showDialogLoading(this, "tagloading")
+                showDialogLoading("tagloading")
             } else {
-                hideDialogLoading(this, "tagloading")
+                hideDialogLoading("tagloading")
             }
         })
 

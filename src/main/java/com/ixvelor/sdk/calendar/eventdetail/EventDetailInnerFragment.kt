@@ -31,7 +31,7 @@ abstract class EventDetailInnerFragment : Fragment() {
         get() = parentViewModel.training
 
     val trainingBookings: List<AccountSubscriptionLocation>
-        get() = parentViewModel.trainingBookings
+        get() = parentViewModel.getTrainingBookings()
 
     val isCoach: Boolean
         get() = parentViewModel.isCoach

@@ -131,7 +131,7 @@ class EventDetailViewModel(
             val teamId = event.team?.id
             if (teamId != null) {
                 // The profile is always read from the local cache, even on a server refresh.
-                val profile = profileDataSource.getProfileOfCurrentUser(fromServer = false)
+                val profile = profileDataSource.getProfileOfCurrentUser(false)
                 // Coach rights here need both the COACH role on the event's team and an event
                 // aimed at PHYSIO users; either alone leaves isCoach false.
                 isCoach = profile.getUserRolesForTeam(teamId).contains(UserRole.COACH) &&
@@ -204,7 +204,7 @@ class EventDetailViewModel(
                     // The team ACL map is built once per ViewModel from the first account ACL and
                     // reused; first() throws on a profile with no account ACLs.
                     if (teamsAcl == null) {
-                        val profile = profileDataSource.getProfileOfCurrentUser(fromServer = false)
+                        val profile = profileDataSource.getProfileOfCurrentUser(false)
                         val accountAcl = profile.accountAcls.first()
                         teamsAcl = accountAcl.teams.associateBy(
                             { it.teamId },

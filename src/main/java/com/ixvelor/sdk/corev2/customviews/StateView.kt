@@ -26,7 +26,11 @@ class StateView(context: Context, attrs: AttributeSet) : ConstraintLayout(contex
     private val ivErrorTint: Int
 
 
-    var retryButtonClickListener: (() -> Unit)? = null
+    private var retryButtonClickListener: (() -> Unit)? = null
+
+    fun setRetryButtonClickListener(listener: () -> Unit) {
+        retryButtonClickListener = listener
+    }
 
     init {
         inflate(context, R.layout.view_state, this)

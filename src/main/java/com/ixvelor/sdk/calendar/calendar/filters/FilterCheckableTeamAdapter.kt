@@ -6,7 +6,7 @@ import com.ixvelor.sdk.corev2.components.list.SimpleAdapter
 import com.ixvelor.sdk.model.local.entities.kotlin.Profile
 
 class FilterCheckableTeamAdapter(
-    dataset: MutableList<CheckableItem>,
+    dataset: List<CheckableItem>,
     private val onFiltersChangedListener: (team: Profile.Team?, isChecked: Boolean) -> Unit
 ) : SimpleAdapter<FilterCheckableTeamAdapter.CheckableItem>(dataset) {
     data class CheckableItem(val team: Profile.Team?, val isChecked: Boolean)

@@ -11,10 +11,10 @@ import com.ixvelor.sdk.corev2.utils.visible
 import com.ixvelor.sdk.model.local.entities.kotlin.Profile
 
 class FilterClubAdapter(
-    dataset: MutableList<Item>,
+    dataset: List<Item>,
     private val onFiltersChangedListener: (team: Profile.Team?, isChecked: Boolean) -> Unit
 ) : SimpleAdapter<FilterClubAdapter.Item>(dataset) {
-    data class Item(val club: Profile.Club?, val showClub: Boolean, val teams: MutableList<FilterCheckableTeamAdapter.CheckableItem>)
+    data class Item(val club: Profile.Club?, val showClub: Boolean, val teams: List<FilterCheckableTeamAdapter.CheckableItem>)
 
     override val idSelector: ((Item) -> Any)? = null
 

@@ -5,7 +5,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Profile
 
 data class Filters(
     val eventTypes: MutableMap<CalendarEventType, Boolean>,
-    val clubsAndTeams: MutableMap<Profile.Club, MutableList<Team>>,
+    val clubsAndTeams: MutableMap<Profile.Club, List<Team>>,
     var otherTeam: Boolean
 ) {
     data class Team(

@@ -95,7 +95,7 @@ class TrainingCreationConverter(){
             rpePre = editionTraining?.rpePre,
             rpePost = fillInfos.rpe.toList().firstOrNull { it.second }?.first?.toDouble(),
             comment = fillInfos.commentCoach,
-            commentCoachMediaId = fillInfos.commentPlayer,
+            playerInstructions = fillInfos.commentPlayer,
             exercises = exercises?.let {
                 toInputExercises(it, editionTraining)
             } ?: setOf(),
@@ -103,11 +103,11 @@ class TrainingCreationConverter(){
                 toInputPlayers(it, editionTraining)
             } ?: setOf(),
             booking = editionTraining?.booking?.toBookingInput(date, duration),
-            place = fillInfos.location,
+            location = fillInfos.location,
             recurrentEventId = editionTraining?.recurrentEventId,
             tagIds = fillInfos.tags.filter { it.value }.map { it.key.id }.toSet(),
-            planningMainThemeId = editionTraining?.mainThemeId,
-            teamStaffId = if(ConvocationViewModel.showCallUp(date) && convocations != null) convocations.callUpPlayers else null,
+            mainThemeId = editionTraining?.mainThemeId,
+            invitePlayers = if(ConvocationViewModel.showCallUp(date) && convocations != null) convocations.callUpPlayers else null,
         )
     }
 

@@ -7,13 +7,13 @@ import com.ixvelor.sdk.corev2.data.datasources.ProfileDataSource
 import com.ixvelor.sdk.corev2.data.datasources.TrainingDataSource
 import com.ixvelor.sdk.model.local.entities.kotlin.Training
 
-abstract class TrainingCreationInnerViewModel<SubModel>(
+abstract class TrainingCreationInnerViewModel<SubModel : Any>(
         private val trainingDataSource: TrainingDataSource,
         val profileDataSource: ProfileDataSource,
         val modelBuilder: TrainingCreationModelBuilder
 ) : EventCreationInnerViewModel<TrainingCreationModel, SubModel, Training, TrainingCreationViewModel>() {
 
-    override suspend fun fetchEditionEvent(data: EditionData): Training? =
+    override suspend fun fetchEditionEvent(data: EditionData): Training =
             trainingDataSource.getTraining(data.teamId, data.eventId, true)
 
     override fun getEditionDataFrom(parentViewModel: TrainingCreationViewModel): EditionData? =
@@ -43,7 +43,7 @@ abstract class TrainingCreationInnerViewModel<SubModel>(
             val modelMap = profile.accountAcls.first().teams.associate {
                 it.teamId to it.modules
             }
-            viewModel.exercisesTabAccessible = FillTrainingInfosViewModel.isExercisesTabsAccessibleWith(defaultTeamSelected, modelMap)
+            viewModel.setExercisesTabAccessible(FillTrainingInfosViewModel.isExercisesTabsAccessibleWith(defaultTeamSelected, modelMap))
         }
         // Convocations are built from the fill infos assigned above, so this call has to come
         // after them.

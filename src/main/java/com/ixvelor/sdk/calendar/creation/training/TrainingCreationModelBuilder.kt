@@ -78,28 +78,28 @@ class TrainingCreationModelBuilder(
         // selectors.
         val exercisesFilter = if (product == Products.PEACEANDSPORT) {
             ChooseExerciseFilters(
-                own = false,
-                public = true,
-                federal = false,
-                club = false,
-                clubLibraries = false,
-                subOwn = false,
-                subClub = false,
-                text = "",
-                searchTags = emptyList(),
+                ownExercises = false,
+                publicExercises = true,
+                federalExercises = false,
+                clubExercises = false,
+                clubLibraryExercises = false,
+                subOwnExercises = false,
+                subClubExercises = false,
+                title = "",
+                selectedTaxonomies = emptyList(),
                 sort = ExerciseSorts.USAGE
             )
         } else {
             ChooseExerciseFilters(
-                own = exercisesOptionsBuilder.preSelectedSelectors.contains(ChooseExerciseFiltersSelector.PUBLIC),
-                public = exercisesOptionsBuilder.preSelectedSelectors.contains(ChooseExerciseFiltersSelector.FEDERAL),
-                federal = exercisesOptionsBuilder.preSelectedSelectors.contains(ChooseExerciseFiltersSelector.OWN),
-                club = exercisesOptionsBuilder.preSelectedSelectors.contains(ChooseExerciseFiltersSelector.CLUB),
-                clubLibraries = exercisesOptionsBuilder.preSelectedSelectors.contains(ChooseExerciseFiltersSelector.CLUB_LIBRARY),
-                subOwn = exercisesOptionsBuilder.preSelectedSubSelectors.contains(ChooseExerciseFiltersSelector.SUB_OWN),
-                subClub = exercisesOptionsBuilder.preSelectedSubSelectors.contains(ChooseExerciseFiltersSelector.SUB_CLUB),
-                text = "",
-                searchTags = listOf(),
+                ownExercises = exercisesOptionsBuilder.getPreSelectedSelectors().contains(ChooseExerciseFiltersSelector.OWN),
+                publicExercises = exercisesOptionsBuilder.getPreSelectedSelectors().contains(ChooseExerciseFiltersSelector.PUBLIC),
+                federalExercises = exercisesOptionsBuilder.getPreSelectedSelectors().contains(ChooseExerciseFiltersSelector.FEDERAL),
+                clubExercises = exercisesOptionsBuilder.getPreSelectedSelectors().contains(ChooseExerciseFiltersSelector.CLUB),
+                clubLibraryExercises = exercisesOptionsBuilder.getPreSelectedSelectors().contains(ChooseExerciseFiltersSelector.CLUB_LIBRARY),
+                subOwnExercises = exercisesOptionsBuilder.getPreSelectedSubSelectors().contains(ChooseExerciseFiltersSelector.SUB_OWN),
+                subClubExercises = exercisesOptionsBuilder.getPreSelectedSubSelectors().contains(ChooseExerciseFiltersSelector.SUB_CLUB),
+                title = "",
+                selectedTaxonomies = listOf(),
                 sort = ExerciseSorts.USAGE
             )
         }
@@ -107,14 +107,14 @@ class TrainingCreationModelBuilder(
     }
 
     /**
-     * A missing duration counts as 0 minutes. addedLocallyAt stays null because these exercises
+     * A missing duration counts as 0 minutes. exercise stays null because these exercises
      * come from the saved training.
      */
     private fun toCartExercise(exercise: Training.Exercise) = TrainingCreationModel.Exercises.CartExercise(
         id = exercise.id,
         name = exercise.title,
-        durationMinutes = exercise.duration ?: 0,
-        addedLocallyAt = null
+        duration = exercise.duration ?: 0,
+        exercise = null
     )
 
     /**
@@ -141,7 +141,7 @@ class TrainingCreationModelBuilder(
             } else {
                 accountSubscriptionDataSource.getQuestionnairesOfCurrentAccountSubscription(true)
                     .filter { it.isEnabled && it.context == QuestionnaireContext.TRAINING }
-                    .sortedBy { it.title }
+                    .sortedBy { it.name }
             }
         }
         val tagsJd = async {

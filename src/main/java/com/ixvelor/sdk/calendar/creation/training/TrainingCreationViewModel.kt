@@ -123,7 +123,7 @@ class TrainingCreationViewModel(
                 onError = { exception ->
                     Crashlytics.recordException(exception)
                 }, block = {
-                    val profile = profileDataSource.getProfileOfCurrentUser(forceRefresh = false)
+                    val profile = profileDataSource.getProfileOfCurrentUser(false)
                     val hasAvailability =
                         profile.acls.contains(AclModule.ACCOMMODATION)
 

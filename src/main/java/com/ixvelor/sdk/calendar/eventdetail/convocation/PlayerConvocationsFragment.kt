@@ -34,7 +34,7 @@ const val ARG_TEAM_ID = "argteamid"
 const val DIALOG_CONVOCATION_DETAIL_TAG =
     "dialogconvocationdetailtag"
 
-internal class PlayerConvocationsFragment : EventDetailInnerFragment() {
+class PlayerConvocationsFragment : EventDetailInnerFragment() {
 
     @Inject
     @MyCoachApiUrl
@@ -123,7 +123,7 @@ internal class PlayerConvocationsFragment : EventDetailInnerFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        view!!.swipeRefreshLayout.setOnRefreshListener { viewModel.fetchDatas(force = true) }
+        view!!.swipeRefreshLayout.setOnRefreshListener { viewModel.fetchDatas(forceRefresh = true) }
         view!!.ratingBar.setOnRatingBarChanged { d -> viewModel.updateRating(d.toDouble()) }
         val bar = view!!.ratingBar
         // The reset button lives inside the rating bar view. It clears the displayed stars and
@@ -143,12 +143,12 @@ internal class PlayerConvocationsFragment : EventDetailInnerFragment() {
 
         // A null rating is shown as 0 stars.
         viewModel.trainingRating.observe(viewLifecycleOwner) { d ->
-            view!!.ratingBar.rating = d?.toFloat() ?: 0f
+            view!!.ratingBar.setRating(d?.toFloat() ?: 0f)
         }
 
         // Refetches so the list matches the server again after a failed rating update.
         viewModel.showUpdateError.observe(viewLifecycleOwner) {
-            viewModel.fetchDatas(force = true)
+            viewModel.fetchDatas(forceRefresh = true)
             Snackbar.make(
                 view!!.rootLayout,
                 R.string.calendar_event_player_rate_error_message,
@@ -178,7 +178,7 @@ internal class PlayerConvocationsFragment : EventDetailInnerFragment() {
         )
 
         view!!.stateview.setRetryButtonClickListener {
-            viewModel.fetchDatas(force = true)
+            viewModel.fetchDatas(forceRefresh = true)
         }
     }
 

@@ -30,7 +30,7 @@ import kotlinx.android.synthetic.main.fragment_event_detail_infos.*
 
 import java.util.Calendar
 
-internal class EventInfosFragment : EventDetailInnerFragment() {
+class EventInfosFragment : EventDetailInnerFragment() {
 
     companion object {
         private const val ARG_EVENT = "argevent"
@@ -267,7 +267,7 @@ internal class EventInfosFragment : EventDetailInnerFragment() {
     }
 
     private fun setTextFields(event: CalendarEvent) {
-        tvDate.text = event.displayDate(true)
+        tvDate.setText(event.displayDate(true))
         fillTv(tvTeam, event.team?.name)
         fillTv(tvLocation, getLocation(event))
         fillTv(tvInvitedBy, event.organisator?.let { "${it.firstName} ${it.lastName}" })
@@ -293,7 +293,7 @@ internal class EventInfosFragment : EventDetailInnerFragment() {
         if (text.isNullOrBlank()) tv.visibility = View.GONE
         else {
             tv.visibility = View.VISIBLE
-            tv.text = text
+            tv.setText(text)
         }
     }
 

@@ -130,7 +130,7 @@ class EventInfosViewModel(
                 error("You must initialize this ViewModel with the initialize() function")
             calendarEventDataSource.saveConvocationStatus(event, newStatus)
             // Observers get a copy with the new status; the stored event keeps its earlier status.
-            _showEventChange.value = event.copy(convocationStatus = newStatus)
+            _showEventChange.value = event.copy(convocation = newStatus)
             _notifyProConvocationChanged.value = newStatus
         }
     }

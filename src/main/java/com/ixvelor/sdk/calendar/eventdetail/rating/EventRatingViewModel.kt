@@ -160,7 +160,7 @@ class EventRatingViewModel(
 
             // Later calls such as loadQuestionnaire() read event, so it is replaced with the copy
             // returned after the participation is saved.
-            event = calendarEventDataSource.saveQuestionnaireParticipationInLocalDB(event.id, true)
+            event = calendarEventDataSource.saveQuestionnaireParticipationInLocalDB(event.id, true, null)
 
             _showSendAnswersSuccess.fire()
             _questionnaireState.value = QuestionnaireState.AlreadyAnswered
@@ -181,13 +181,13 @@ class EventRatingViewModel(
             _questionnaireState.value = QuestionnaireState.Loading
             val questionnaire = questionnaireDataSource.getQuestionnaire(
                 questionnaireId = questionnaireId,
-                calendarEvent = calendarEvent,
-                isPreparticipation = true
+                event = calendarEvent,
+                forceUpdate = true
             )
             // Choices and the comment are cleared on every load, so answers never carry over into
             // a freshly loaded questionnaire.
             resetQuestionnaireAnswers()
-            _questionnaireState.value = QuestionnaireState.Loaded(questionnaire)
+            _questionnaireState.value = QuestionnaireState.Loaded(checkNotNull(questionnaire))
             // Stays disabled until an answer is chosen or the comment changes.
             _btnSendAnswersEnabled.value = false
         }

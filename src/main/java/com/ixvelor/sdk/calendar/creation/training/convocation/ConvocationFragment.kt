@@ -101,10 +101,10 @@ class ConvocationFragment :
                     // The checkbox is set from viewModel.callUpPlayers before its listener is
                     // attached, so the first display does not write the value back.
                     requireView().findViewById<CheckBox>(R.id.cbCallUpPlayers).isChecked =
-                        viewModel.callUpPlayers
+                        viewModel.getCallUpPlayers()
                     requireView().findViewById<CheckBox>(R.id.cbCallUpPlayers)
                         .setOnCheckedChangeListener { _, isChecked ->
-                            viewModel.callUpPlayers = isChecked
+                            viewModel.setCallUpPlayers(isChecked)
                         }
                 } else {
                     requireView().findViewById<CheckBox>(R.id.cbCallUpPlayers).gone()

@@ -24,12 +24,12 @@ import dagger.android.support.AndroidSupportInjection
 import kotlinx.android.synthetic.main.view_choose_exercises_filters.view.*
 import javax.inject.Inject
 
-internal class ChooseExerciseFiltersDialog :
+class ChooseExerciseFiltersDialog :
     FiltersBottomDialogFragment<ChooseExerciseFilters>(),
-    DialogMultiChoice.Listener {
+    DialogMultiChoice.Listener<TaxonomyResponse> {
 
     override val layoutRes: Int = R.layout.view_choose_exercises_filters
-    override val isFullScreen: Boolean = true
+    override val fullHeight: Boolean = true
 
     @Inject
     lateinit var optionsBuilder: ChooseExerciseFiltersOptionsBuilder
@@ -68,14 +68,14 @@ internal class ChooseExerciseFiltersDialog :
 
     private fun getChildOptionOfParent(parent: ChooseExerciseFiltersOption): Pair<ChooseExerciseFiltersOption, Int>? {
         viewModel.currentTaxosOptions.forEachIndexed { index, option ->
-            if (option.parent == parent.type) return option to index
+            if (option.parentOption == parent.type) return option to index
         }
         return null
     }
 
-    override fun displayFilters() {
+    override fun refreshViews() {
         // SELECTORS
-        optionsBuilder.selectors.forEachIndexed { i, selector ->
+        optionsBuilder.getSelectors().forEachIndexed { i, selector ->
             val chip = requireView().cgSelectors.getChildAt(i) as Chip
             // Chip state is applied only for selectors with a stored value.
             viewModel.selectorsMap[selector]?.let { chip.isChecked = it }
@@ -89,7 +89,7 @@ internal class ChooseExerciseFiltersDialog :
         if (optionsBuilder.areSelectorsExclusive()) {
             requireView().cgSelectors.setOnCheckedChangeListener { _, checkedId ->
                 if (checkedId == View.NO_ID) return@setOnCheckedChangeListener
-                val selector = optionsBuilder.selectors[checkedId]
+                val selector = optionsBuilder.getSelectors()[checkedId]
                 // Every selector is set to false before the checked one is set to true, so at most
                 // one stays active.
                 viewModel.selectorsMap.keys.forEach { viewModel.selectorsMap[it] = false }
@@ -118,7 +118,7 @@ internal class ChooseExerciseFiltersDialog :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireView().cgSelectors.addSelectorViews(optionsBuilder.selectors, true)
+        requireView().cgSelectors.addSelectorViews(optionsBuilder.getSelectors(), true)
         if (optionsBuilder.areSelectorsExclusive()) {
             requireView().cgSelectors.isSingleSelection = true
             requireView().cgSelectors.isSelectionRequired = true
@@ -159,7 +159,7 @@ internal class ChooseExerciseFiltersDialog :
         // taxonomy gets an empty list.
         val taxosGroupedById = filters.selectedTaxonomies.groupBy { it.groupId }
         viewModel.currentTaxosOptions.forEach { option ->
-            viewModel.selectedTaxonomies[option.type] = taxosGroupedById[option.groupId].orEmpty()
+            viewModel.selectedTaxonomies[option.type] = taxosGroupedById[option.displayKey].orEmpty()
         }
     }
 
@@ -289,12 +289,12 @@ internal class ChooseExerciseFiltersDialog :
     private fun updateInput(option: ChooseExerciseFiltersOption, position: Int) {
         val input = getTaxonomyInputInLayout(position)
         val selected = viewModel.selectedTaxonomies[option.type] ?: emptyList()
-        val parentSelected = option.parent?.let { parent -> viewModel.selectedTaxonomies[parent].orEmpty() } ?: emptyList()
+        val parentSelected = option.parentOption?.let { parent -> viewModel.selectedTaxonomies[parent].orEmpty() } ?: emptyList()
         // The input is editable when it takes all values, has no parent, or its parent already has
         // a selection. Otherwise it is blocked, naming the parent type.
         if (
             option.selection == ChooseExerciseFiltersOption.Selection.ALL ||
-            option.parent == null ||
+            option.parentOption == null ||
             parentSelected.isNotEmpty()
         ) {
             input.unblock()
@@ -309,7 +309,7 @@ internal class ChooseExerciseFiltersDialog :
                 }
             }
         } else {
-            input.block(option.parent)
+            input.block(option.parentOption)
         }
     }
 

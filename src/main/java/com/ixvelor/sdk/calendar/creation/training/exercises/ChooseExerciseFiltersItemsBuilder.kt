@@ -129,8 +129,8 @@ class ChooseExerciseFiltersItemsBuilder {
         // only if an equal instance is in selectedTaxonomies.
         return children.map { taxonomy ->
             DialogMultiChoice.Item(
-                value = taxonomy,
-                isSelectedInitialValue = selectedTaxonomies.contains(taxonomy)
+                item = taxonomy,
+                checked = selectedTaxonomies.contains(taxonomy)
             )
         }
     }
@@ -143,7 +143,7 @@ class ChooseExerciseFiltersItemsBuilder {
     ): List<DialogMultiChoice.Item<TaxonomyResponse>> = withContext(TestableDispatchers.default) {
         // Only taxonomies from the option's group are kept before building. The work runs on the
         // Default dispatcher, so callers may invoke this from the main thread.
-        val filteredTaxonomies = taxonomies.filter { it.groupId == option.groupId }
+        val filteredTaxonomies = taxonomies.filter { it.groupId == option.displayKey }
         buildDialogItemsInternal(filteredTaxonomies, option, selectedTaxonomies, selectedParentTaxonomies)
     }
 }

@@ -4,14 +4,14 @@ import android.content.Context
 import com.ixvelor.sdk.calendar.R
 
 /**
- * Describes one exercise filter. groupId picks which taxonomies it lists, and selection decides
+ * Describes one exercise filter. displayKey, a groupId, picks the taxonomies it lists; selection decides
  * how they are arranged.
  */
 data class ChooseExerciseFiltersOption(
     val type: Type,
-    val groupId: String,
+    val displayKey: String,
     val selection: Selection = Selection.ALL,
-    val parent: Type? = null,
+    val parentOption: Type? = null,
 ) {
     enum class Type {
         PUBLIC,

@@ -67,7 +67,7 @@ class ChooseExerciseFragment :
             if (!v.canScrollVertically(1)) viewModel.onLoadMore()
         }
 
-        requireView().stateview.setRetryButtonClickListener { retry() }
+        requireView().stateview.setRetryButtonClickListener { reload() }
 
         setupVMObservers()
     }
@@ -128,7 +128,7 @@ class ChooseExerciseFragment :
         // launchWhenStarted ties collection to the view lifecycle and pauses it while the view is
         // below STARTED.
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            viewModel.filterBtnEnabled
+            viewModel.getFilterBtnEnabled()
                 .collect { requireView().iwiFilter.setIconEnabled(it) }
         }
     }
@@ -148,7 +148,7 @@ class ChooseExerciseFragment :
      */
     override fun onAddClicked(exercise: Exercise) {
         viewModel.onAddToChosenExercises(exercise)
-        parentViewModel.updateCartCount(isIncrement = true)
+        parentViewModel.updateCartCount(shouldPopAnimation = true)
     }
 
     private fun showReadyState() {
@@ -165,7 +165,7 @@ class ChooseExerciseFragment :
         requireView().iwiFilter.setOnClickListener { onFiltersClicked() }
 
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            viewModel.exercisesCount.collect {
+            viewModel.getExercisesCount().collect {
                 requireView().tvCount.text = getString(R.string.event_training_creation_exercises_count, it)
             }
         }
@@ -174,11 +174,11 @@ class ChooseExerciseFragment :
         // otherwise two collectors would push datasets into the same adapter.
         exercisesListJob?.cancel()
         exercisesListJob = viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            viewModel.filteredExercises
+            viewModel.getFilteredExercises()
                 .collect { (requireView().listExercises.adapter as? ChooseExerciseAdapter)?.updateDataset(it) }
         }
 
-        parentViewModel.updateCartCount(isIncrement = false)
+        parentViewModel.updateCartCount(shouldPopAnimation = false)
     }
 
     private fun onExercisesAllClicked() {
@@ -194,7 +194,7 @@ class ChooseExerciseFragment :
     }
 
     fun onCartClicked() {
-        ChooseExerciseCartDialog.newInstance(viewModel.chosenExercises).show(childFragmentManager, null)
+        ChooseExerciseCartDialog.newInstance(viewModel.getChosenExercises()).show(childFragmentManager, null)
     }
 
     /**
@@ -203,7 +203,7 @@ class ChooseExerciseFragment :
      */
     override fun onCartValidated(exercises: List<TrainingCreationModel.Exercises.CartExercise>) {
         viewModel.setChosenExercises(exercises)
-        parentViewModel.updateCartCount(isIncrement = false)
+        parentViewModel.updateCartCount(shouldPopAnimation = false)
     }
 
     private fun onFiltersClicked() {

@@ -298,15 +298,15 @@ class ChooseExercisesViewModel(
         val f = subModel.filters
 
         val result = exercisesDataSource.searchExercises(
-                sportTags = f.selectedTaxonomies.map { it.id }.toSet(),
-                authors =  if (f.federalExercises) product.toFederalSource() else null,
+                taxonomiesIds = f.selectedTaxonomies.map { it.id }.toSet(),
+                federalSource = if (f.federalExercises) product.toFederalSource() else null,
                 // source types:
-                public = f.publicExercises,
-                own = if (f.clubLibraryExercises) f.subOwnExercises else f.ownExercises,
-                club = if (f.clubLibraryExercises) f.subClubExercises else f.clubExercises,
+                searchPublicExercises = f.publicExercises,
+                searchOwnExercises = if (f.clubLibraryExercises) f.subOwnExercises else f.ownExercises,
+                searchClubExercises = if (f.clubLibraryExercises) f.subClubExercises else f.clubExercises,
                 title =  f.title.ifBlank { null },
                 sort = f.sort,
-                page = page, defaultLimit = 10
+                page = page, nbToLoad = 10
         )
         // Both values are overwritten by every page, so total is the latest count the search
         // reported.

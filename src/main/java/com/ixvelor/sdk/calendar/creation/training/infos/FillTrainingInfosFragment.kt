@@ -32,7 +32,7 @@ import kotlinx.android.synthetic.main.fragment_fill_event_infos.*
 class FillTrainingInfosFragment :
     TrainingCreationFragment<TrainingCreationModel.FillInfos, FillTrainingInfosViewModel>(),
     TimePickerStartEnd.Listener,
-    DialogMultiChoice.Listener,
+    DialogMultiChoice.Listener<AccountSubscriptionTaxonomy>,
     DialogSingleChoice.Listener<Profile.Team> {
 
     override val viewModelClass = FillTrainingInfosViewModel::class.java
@@ -92,7 +92,7 @@ class FillTrainingInfosFragment :
             } else {
                 spinnerTeam.visible()
                 fillFieldWithMap(spinnerTeam, vm.teams, { it.name }) { team, _ ->
-                    vm.teamSelected = team
+                    vm.setTeamSelected(team)
                 }
             }
         }
@@ -102,7 +102,7 @@ class FillTrainingInfosFragment :
                 fillQuestionnaires(vm)
                 spinnerRPE.visible()
                 fillFieldWithMap(spinnerRPE, vm.rpe, { it.toString() }) { item, _ ->
-                    vm.rPESelected = item
+                    vm.setRPESelected(item)
                 }
             } else {
                 tvUniqueQuestionnaire.gone()
@@ -149,7 +149,7 @@ class FillTrainingInfosFragment :
             checkBoxUniqueQuestionnaire.visible()
             checkBoxUniqueQuestionnaire.isChecked = vm.uniqueQuestionnaireSelected ?: false
             checkBoxUniqueQuestionnaire.setOnCheckedChangeListener { _, isChecked ->
-                vm.uniqueQuestionnaireSelected = isChecked
+                vm.setUniqueQuestionnaireSelected(isChecked)
             }
         } else {
             tvUniqueQuestionnaire.gone()
@@ -157,7 +157,7 @@ class FillTrainingInfosFragment :
             spinnerQuestionnaire.visible()
             // The spinner is refilled each time the questionnaire list emits.
             vm.questionnaires.observe(viewLifecycleOwner) {
-                fillFieldWithMap(spinnerQuestionnaire, it, { questionnaire -> questionnaire.name }) { item, _ -> vm.questionnaireSelected = item }
+                fillFieldWithMap(spinnerQuestionnaire, it, { questionnaire -> questionnaire.name }) { item, _ -> vm.setQuestionnaireSelected(item) }
             }
         }
     }
@@ -212,7 +212,7 @@ class FillTrainingInfosFragment :
             }
         }
         exercisesTabAccessible.observe(viewLifecycleOwner) {
-            (parentViewModel as TrainingCreationViewModel).exercisesTabAccessible = it
+            (parentViewModel as TrainingCreationViewModel).setExercisesTabAccessible(it)
         }
     }
 
@@ -271,7 +271,7 @@ class FillTrainingInfosFragment :
     // Callback from the tag dialog. The view model is updated first, then the field is redrawn
     // from the same list.
     override fun onItemsSelected(dialogId: String?, items: List<AccountSubscriptionTaxonomy>) {
-        viewModel.tagsSelected = items
+        viewModel.setTagsSelected(items)
         fillInputTags(items)
     }
 
@@ -284,7 +284,7 @@ class FillTrainingInfosFragment :
     // Callback from the team dialog. Only team items reach here, since club headers carry just a
     // name.
     override fun onItemSelected(dialogId: String?, item: Profile.Team) {
-        viewModel.teamSelected = item
+        viewModel.setTeamSelected(item)
         fillInputTeam(item)
     }
 }

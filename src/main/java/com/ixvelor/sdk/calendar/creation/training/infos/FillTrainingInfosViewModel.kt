@@ -17,7 +17,10 @@ import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionTaxonomy
 import com.ixvelor.sdk.model.local.entities.kotlin.Profile
 import java.util.Calendar
 
-internal class FillTrainingInfosViewModel(
+/** The step's sub-model, under the getter name this file reads it by. */
+private fun <S : Any> TrainingCreationInnerViewModel<S>.getSubModel(): S = subModel
+
+class FillTrainingInfosViewModel(
     profileDataSource: ProfileDataSource,
     trainingDataSource: TrainingDataSource,
     modelBuilder: TrainingCreationModelBuilder,
@@ -99,7 +102,7 @@ internal class FillTrainingInfosViewModel(
             updateNextEnabled()
         }
 
-    override suspend fun loadDefaultSubModel(model: TrainingCreationModel) = trainingDataSource.loadDefaultSubModelFillInfos(null)
+    override suspend fun loadDefaultSubModel(model: TrainingCreationModel) = modelBuilder.loadDefaultSubModelFillInfos(null)
 
     override fun getSubModelFrom(model: TrainingCreationModel) = model.fillInfos
     override fun assignSubModelToModel(model: TrainingCreationModel, subModel: TrainingCreationModel.FillInfos) {

@@ -78,7 +78,7 @@ class PlayerRateAdapter(
 
         // Rating
         holder.itemView.findViewById<SimpleRatingBar>(R.id.ratingBar)
-            .rating = item.player.rating?.toFloat() ?: 0.0f
+            .setRating(item.player.rating?.toFloat() ?: 0.0f)
 
         // Player count
         holder.itemView.findViewById<TextView>(R.id.tvPlayerCount).text = (position + 1).toString() + " / " + itemCount

@@ -122,7 +122,7 @@ internal class PlayerRateListViewModel(
             trainingDataSource.getTraining(
                 training.teamId,
                 training.id,
-                forceReload = true,
+                forceUpdate = true,
             )
             _loadingBlocking.value = false
             _saveSuccesful.fire()

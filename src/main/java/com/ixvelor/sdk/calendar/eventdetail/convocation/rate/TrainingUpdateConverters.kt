@@ -7,25 +7,25 @@ import com.ixvelor.sdk.calendar.utils.toBookingInput
 import com.ixvelor.sdk.model.local.entities.kotlin.Training
 
 /**
- * Every save sends cancelated as false, whatever the training held.
+ * Every save sends invitePlayers as false: saving ratings never calls the players up again.
  */
 internal fun Training.toCreateTrainingSessionInput(
     players: List<Training.Player>
 ) =
     CreateTrainingSessionInput(
         date = date,
-        title = title,
+        type = title,
         duration = duration,
         location = location,
-        commentCoach = commentCoach,
-        commentPlayer = commentPlayer,
+        comment = commentCoach,
+        playerInstructions = commentPlayer,
         rpePost = rpePost,
         players = players.toInputPlayer(),
         exercises = exercises.toInputExercise(),
         questionnaireId = questionnaireId,
         rpePre = rpePre,
-        booking = booking?.toBookingInput(date = date, duration = duration),
-        cancelated = false,
+        booking = booking?.toBookingInput(trainingStartDate = date, trainingDurationMinutes = duration),
+        invitePlayers = false,
         recurrentEventId = recurrentEventId,
         mainThemeId = mainThemeId,
         tagIds = tagIds,
@@ -38,7 +38,7 @@ private fun List<Training.Exercise>.toInputExercise() = this.mapIndexed { index,
     TrainingExercise(
         id = it.id,
         duration = it.duration,
-        order = index,
+        position = index,
         title = it.title,
         tags = it.tags
     )
@@ -49,7 +49,7 @@ private fun List<Training.Exercise>.toInputExercise() = this.mapIndexed { index,
  */
 private fun List<Training.Player>.toInputPlayer() = this.map {
     PlayerAttendanceInput(
-        player = it.id,
+        playerId = it.id,
         attendance = it.attendance.idAsInt(),
         rpePlayer = it.rpePlayer,
         rpeStaff = it.rpeStaff,

@@ -177,13 +177,13 @@ class ExerciseDetailsFragment : Fragment() {
     }
 
     private fun setupVMObservers() {
-        viewModel.isFavorite().observe(viewLifecycleOwner, Observer<Boolean> {
+        viewModel.isFavorite.observe(viewLifecycleOwner, Observer<Boolean> {
             btFav.setChecked(it)
         })
-        viewModel.isLiked().observe(viewLifecycleOwner, Observer<Boolean> {
+        viewModel.isLiked.observe(viewLifecycleOwner, Observer<Boolean> {
             btLike.setChecked(it)
         })
-        viewModel.getState().observe(viewLifecycleOwner, Observer<ExerciseDetailsViewModel.State> {
+        viewModel.state.observe(viewLifecycleOwner, Observer<ExerciseDetailsViewModel.State> {
             when (it){
                 is ExerciseDetailsViewModel.State.Loaded -> {
                     stateview.gone()
@@ -288,7 +288,7 @@ class ExerciseDetailsFragment : Fragment() {
 
     private fun addInfosWithPictureListIfNeeded(values: List<Triple<Int, Int, String?>>) {
         val items = values
-            .map { (sectionTitle, imageId, value) ->
+            .map { (imageId, sectionTitle, value) ->
                 if (value.isNullOrEmpty()) null else ExerciseDetailInfosWithPictureAdapter.Item(
                     sectionTitle,
                     imageId,
@@ -421,9 +421,9 @@ class ExerciseDetailsFragment : Fragment() {
             (documentUrlHelper.attachAuthTokenTo(url) ?: url).let {
                 val intent = FullscreenVideoActivity.buildIntent(
                     requireContext(),
-                    videoUrl = it,
-                    videoPlaybackPosition = player.currentPosition,
-                    streaming = isStreaming
+                    url = it,
+                    position = player.currentPosition,
+                    isStreaming = isStreaming
                 )
                 startActivityForResult(intent, 1)
             }

@@ -83,7 +83,7 @@ class ExerciseDetailsViewModel(
             exceptionHandler = ::handleExceptions
         ) {
             val exercise = exerciseDataSource.getExercise(exerciseId, false)
-            onInitialize(exercise)
+            onInitialize(checkNotNull(exercise))
         }
         initialized = true
     }
@@ -97,7 +97,7 @@ class ExerciseDetailsViewModel(
             exceptionHandler = ::handleExceptions
         ) {
             val exercise = exerciseDataSource.getExercise(exerciseId, true)
-            onInitialize(exercise)
+            onInitialize(checkNotNull(exercise))
         }
     }
 
