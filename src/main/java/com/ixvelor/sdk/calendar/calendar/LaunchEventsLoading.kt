@@ -2,7 +2,6 @@ package com.ixvelor.sdk.calendar.calendar
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 suspend fun CoroutineScope.launchEventsLoading(model: CalendarViewModel) {
@@ -16,6 +15,6 @@ suspend fun CoroutineScope.launchEventsLoading(model: CalendarViewModel) {
     // Only non-empty season ids are forwarded to the collector
     model.stateDataSource
         .observeSelectedSeasonId()
-        .filterNotNull().filter { it.length > 0 }
+        .filter { it.length > 0 }
         .collect(CalendarViewModel.launchEventsLoadingCollector(model, profile))
 }

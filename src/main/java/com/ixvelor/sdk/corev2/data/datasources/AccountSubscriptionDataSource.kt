@@ -1,5 +1,6 @@
 package com.ixvelor.sdk.corev2.data.datasources
 
+import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionLocation
 import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionQuestionnaire
 import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionTaxonomy
 
@@ -13,4 +14,11 @@ interface AccountSubscriptionDataSource {
     suspend fun getTrainingContextTagsOfCurrentAccountSubscription(): List<AccountSubscriptionTaxonomy>
 
     suspend fun getQuestionnairesOfCurrentAccountSubscription(forceUpdate: Boolean): List<AccountSubscriptionQuestionnaire>
+
+    /**
+     * The places the account subscription can book, kept in memory until invalidateCacheLocations.
+     */
+    suspend fun getLocationsOfCurrentAccountSubscription(forceUpdate: Boolean): List<AccountSubscriptionLocation>
+
+    suspend fun invalidateCacheLocations()
 }

@@ -60,4 +60,9 @@ interface CalendarEventDataSource {
      * refreshing.
      */
     suspend fun shouldRefreshEvents(season: Profile.Season): Boolean
+
+    /**
+     * True while refreshEvents runs.
+     */
+    fun isRefreshingEvents(): Flow<Boolean>
 }

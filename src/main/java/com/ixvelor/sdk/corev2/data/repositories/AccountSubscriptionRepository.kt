@@ -9,6 +9,7 @@ import com.ixvelor.sdk.corev2.utils.filterExpired
 import com.ixvelor.sdk.corev2.utils.serviceResponseWithBaseExceptions
 import com.ixvelor.sdk.model.local.daos.kotlin.AccountSubscriptionQuestionnaireDao
 import com.ixvelor.sdk.model.local.daos.kotlin.AccountSubscriptionTaxonomyDao
+import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionLocation
 import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionQuestionnaire
 import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionTaxonomy
 import com.ixvelor.sdk.model.local.entities.kotlin.DateEntity
@@ -114,5 +115,15 @@ class AccountSubscriptionRepository(
         }.embedded?.tags?.mapNotNull {
             taxonomyConverter.toAccountSubscriptionTaxonomy(it, accountSubId)
         } ?: emptyList()
+    }
+
+    private var locations: List<AccountSubscriptionLocation>? = null
+
+    override suspend fun getLocationsOfCurrentAccountSubscription(forceUpdate: Boolean): List<AccountSubscriptionLocation> =
+        locations.takeUnless { forceUpdate }
+            ?: serviceResponseWithBaseExceptions { remote.getLocations(getCurrentAccountSubId()) }.also { locations = it }
+
+    override suspend fun invalidateCacheLocations() {
+        locations = null
     }
 }

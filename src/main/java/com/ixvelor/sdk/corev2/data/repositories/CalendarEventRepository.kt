@@ -31,6 +31,7 @@ import java.util.Calendar
 import java.util.TimeZone
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.firstOrNull
@@ -144,12 +145,21 @@ class CalendarEventRepository(
             setMilliseconds(999)
         }
 
-        loadEventsFromRemote(
-            startDate = startDate,
-            endDate = endDate,
-            seasonId = season.id
-        )
+        refreshingEvents.value = true
+        try {
+            loadEventsFromRemote(
+                startDate = startDate,
+                endDate = endDate,
+                seasonId = season.id
+            )
+        } finally {
+            refreshingEvents.value = false
+        }
     }
+
+    private val refreshingEvents = MutableStateFlow(false)
+
+    override fun isRefreshingEvents(): Flow<Boolean> = refreshingEvents
 
     override suspend fun saveConvocationStatus(event: CalendarEvent, status: PlayerConvocationStatus) {
         val request = ConvocationRequest(status)

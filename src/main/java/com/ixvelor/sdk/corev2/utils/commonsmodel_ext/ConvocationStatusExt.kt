@@ -14,6 +14,7 @@ fun PlayerConvocationStatus.translate(context: Context): String = when (this) {
     PlayerConvocationStatus.DENINED -> context.getString(R.string.convocation_status_denined)
 }
 
+@JvmName("translateStatus")
 fun translate(status: PlayerConvocationStatus, context: Context): String = status.translate(context)
 
 /**

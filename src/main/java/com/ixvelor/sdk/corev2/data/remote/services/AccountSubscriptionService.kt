@@ -2,6 +2,7 @@ package com.ixvelor.sdk.corev2.data.remote.services
 
 import com.ixvelor.commonsmodel.QuestionnaireListItem
 import com.ixvelor.sdk.corev2.data.remote.responses.AccountSubscriptionTaxonomyResponse
+import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionLocation
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Path
@@ -31,5 +32,10 @@ interface AccountSubscriptionService {
     suspend fun getQuestionnaires(
         @Path("accountSubscriptionId") accountSubscriptionId: String?
     ): Response<List<QuestionnaireListItem>>
+
+    @GET("/product/account-subscriptions/{accountSubscriptionId}/locations")
+    suspend fun getLocations(
+        @Path("accountSubscriptionId") accountSubscriptionId: String
+    ): Response<List<AccountSubscriptionLocation>>
 
 }
