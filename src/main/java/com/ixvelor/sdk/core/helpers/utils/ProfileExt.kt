@@ -9,4 +9,4 @@ import kotlinx.coroutines.rx2.rxSingle
  * corev2's default season of a profile, for the RxJava code: the running season, or the club's
  * current one.
  */
-fun computeDefaultSeasonSingle(profile: Profile): Single<Profile.Season> = rxSingle { computeDefaultSeason(profile) }
+fun computeDefaultSeasonSingle(profile: Profile): Single<Profile.Season> = rxSingle { profile.computeDefaultSeason() }
