@@ -20,7 +20,7 @@ public class CalendarSdkParamsModule {
 
     @Provides
     @CalendarRatingEventEnabled
-    public boolean provideCalendarRatingEventEnabled() {
+    public boolean isCalendarRatingEventEnabled() {
         return false;
     }
 

@@ -8546,7 +8546,7 @@ public final class DaggerAppComponent implements AppComponent {
       EventDetailInnerFragment_MembersInjector.injectVmFactory(instance, DaggerAppComponent.accessViewModelsFactory(DaggerAppComponent.this));
       // The federal logo is read straight from the client-specific params module's getter instead
       // of going through a provider factory.
-      ExercisesFragment_MembersInjector.injectFederalLogo(instance, DaggerAppComponent.accessCalendarSdkParamsClientSpecificModule(DaggerAppComponent.this).getFederalLogo());
+      ExercisesFragment_MembersInjector.injectFederalLogo(instance, DaggerAppComponent.accessCalendarSdkParamsClientSpecificModule(DaggerAppComponent.this).provideCalendarFederalLogo());
       // Sport comes from ClientModule, the same source EventDetailFragment uses, so the two
       // screens agree on it.
       ExercisesFragment_MembersInjector.injectSport(instance, ClientModule_ProvideSportFactory.provideSport(DaggerAppComponent.accessClientModule(DaggerAppComponent.this)));

@@ -65,4 +65,9 @@ public class StateRepositoryImpl implements StateRepository {
     public Observable<String> getSelectedUserId() {
         return statePreference.getString(KEY_SELECTED_USER_ID);
     }
+
+    @Override
+    public Completable setSelectedUserId(@NonNull String userId) {
+        return statePreference.put(KEY_SELECTED_USER_ID, userId);
+    }
 }
