@@ -37,19 +37,22 @@ public class CompetitionsConverter {
                         .name(group.getName())
                         .build());
             }
-            stages.add(CompetitionStage.builder()
+            // groups and stages are not columns, so the builders leave them out.
+            CompetitionStage competitionStage = CompetitionStage.builder()
                     .competitionId(competitionId)
                     .competitionStageId(stageId)
                     .name(stage.getName())
-                    .groups(groups)
-                    .build());
+                    .build();
+            competitionStage.setGroups(groups);
+            stages.add(competitionStage);
         }
-        return Competition.builder()
+        Competition competition = Competition.builder()
                 .id(competitionId)
                 .teamId(teamId)
                 .name(response.getName())
                 .type(type)
-                .stages(stages)
                 .build();
+        competition.setStages(stages);
+        return competition;
     }
 }

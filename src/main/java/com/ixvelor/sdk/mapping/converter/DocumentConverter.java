@@ -6,12 +6,8 @@ import androidx.annotation.Nullable;
 import com.ixvelor.commonsmodel.DocumentOutput;
 import com.ixvelor.sdk.model.common.java.DocumentType;
 import com.ixvelor.sdk.model.local.entities.java.Document;
-import com.ixvelor.sdk.model.local.entities.java.DocumentProperties;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
 /**
  * Documents of the media center; one instance is injected where documents are stored.
@@ -19,21 +15,17 @@ import java.util.Map;
 public class DocumentConverter {
 
     /**
-     * Each category of the document starts with no properties; the map and its lists can be
-     * changed, as DocumentRepository fills them.
+     * The document starts with no category; DocumentRepository fills the map, so it can be changed.
      */
     public @NonNull Document toDocument(@NonNull DocumentOutput output) {
-        Map<String, List<DocumentProperties>> categories = new HashMap<>();
-        if (output.categoryIds != null) {
-            for (String categoryId : output.categoryIds) {
-                categories.put(categoryId, new ArrayList<>());
-            }
-        }
         return Document.builder()
                 .id(output.id)
                 .type(toDocumentType(output.fileMimeType))
-                .categories(categories)
+                .categories(new HashMap<>())
                 .important(Boolean.TRUE.equals(output.important))
+                .title(output.title)
+                .link(output.link)
+                .thumbnailUrl(output.thumbnailUrl)
                 .build();
     }
 
