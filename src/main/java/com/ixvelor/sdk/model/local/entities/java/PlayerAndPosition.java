@@ -22,4 +22,9 @@ public class PlayerAndPosition {
 
     @Embedded(prefix = "position_")
     public TeamPlayerSeasonPosition position;
+
+    // The id of the player it wraps.
+    public String getId() {
+        return player.getId();
+    }
 }

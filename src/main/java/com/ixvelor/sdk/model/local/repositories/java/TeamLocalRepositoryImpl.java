@@ -6,6 +6,7 @@ import com.ixvelor.sdk.model.local.daos.java.TeamDao;
 import com.ixvelor.sdk.model.local.entities.java.Team;
 
 import io.reactivex.Completable;
+import io.reactivex.Flowable;
 
 import java.util.List;
 
@@ -21,5 +22,10 @@ public class TeamLocalRepositoryImpl extends AbstractLocalRepository<Team> imple
     @Override
     public Completable upsertTeamAndAllDetails(@NonNull List<Team> teams) {
         return upsertAll(teams);
+    }
+
+    @Override
+    public Flowable<Team> get(@NonNull String id) {
+        return teamDao.get(id).distinctUntilChanged();
     }
 }
