@@ -46,7 +46,7 @@ public class TaxonomyRepositoryImpl extends AbstractRepository<Taxonomy> impleme
     }
 
     @Override
-    public Flowable<List<Taxonomy>> getAllWithoutParent(@NonNull String taxonomyGroup, @NonNull String locale) {
+    public Flowable<List<Taxonomy>> getAllWithoutParent(@NonNull String locale, @NonNull String taxonomyGroup) {
         return this.taxonomyLocalRepository.getAllWithoutParent(locale, taxonomyGroup);
     }
 

@@ -26,7 +26,8 @@ public interface TaxonomyLocalRepository extends LocalRepository<Taxonomy> {
     Flowable<List<Taxonomy>> getAllWithParents(@NonNull String locale, @NonNull List<String> parentIds, @NonNull String taxonomyGroup);
 
     /**
-     * The top-level taxonomies of the group.
+     * The top-level taxonomies of the group; the group comes first, as TaxonomyRepositoryImpl hands
+     * on its callers' (group, locale).
      */
-    Flowable<List<Taxonomy>> getAllWithoutParent(@NonNull String locale, @NonNull String taxonomyGroup);
+    Flowable<List<Taxonomy>> getAllWithoutParent(@NonNull String taxonomyGroup, @NonNull String locale);
 }

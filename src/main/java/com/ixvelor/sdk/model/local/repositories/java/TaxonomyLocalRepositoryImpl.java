@@ -40,7 +40,7 @@ public class TaxonomyLocalRepositoryImpl extends AbstractLocalRepository<Taxonom
     }
 
     @Override
-    public Flowable<List<Taxonomy>> getAllWithoutParent(@NonNull String locale, @NonNull String taxonomyGroup) {
+    public Flowable<List<Taxonomy>> getAllWithoutParent(@NonNull String taxonomyGroup, @NonNull String locale) {
         return taxonomyDao.getAllWithoutParent(locale, taxonomyGroup);
     }
 }
