@@ -1,0 +1,48 @@
+package com.ixvelor.mycoachclassic.view.fragment;
+
+import androidx.annotation.NonNull;
+
+import com.ixvelor.mycoachclassic.view.presenter.GameScoutingGameEventDetailPresenterImpl;
+import com.ixvelor.sdk.mapping.json.response.AbstractScoutingEvent;
+import com.ixvelor.sdk.mapping.json.response.football.FootballGameEvent;
+
+import org.androidannotations.annotations.AfterInject;
+import org.androidannotations.annotations.Bean;
+import org.androidannotations.annotations.EFragment;
+
+/**
+ * Detail of a game event; the presenter saves it.
+ */
+@EFragment
+public abstract class AbstractGameScoutingGameEventDetailFragment extends AbstractGameScoutingEventDetailFragment {
+
+    @Bean
+    public GameScoutingGameEventDetailPresenterImpl presenter;
+
+    public FootballGameEvent gameEvent;
+
+    @Override
+    public int[] getMenuActionIds() {
+        return new int[0];
+    }
+
+    @Override
+    public void setScoutingEvent(@NonNull AbstractScoutingEvent scoutingEvent) {
+        gameEvent = (FootballGameEvent) scoutingEvent;
+    }
+
+    /**
+     * The event given before the screen was shown goes to the presenter with the game and team.
+     */
+    @AfterInject
+    public void initPresenter() {
+        presenter.setScoutingEvent(gameEvent);
+        bindPresenter(presenter);
+    }
+
+    @Override
+    public void onDestroy() {
+        presenter.destroy();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,7 @@
+package com.ixvelor.mycoachclassic.view.fragment;
+
+import org.androidannotations.annotations.EFragment;
+
+@EFragment
+public class GameScoutingGameEventDetailFragment extends AbstractGameScoutingGameEventDetailFragment {
+}
