@@ -2,13 +2,16 @@ package com.ixvelor.sdk.core.repository;
 
 import androidx.annotation.NonNull;
 
+import com.ixvelor.commonsmodel.ClubInformationInput;
 import com.ixvelor.sdk.core.repository.remote.ClubRemoteRepository;
 import com.ixvelor.sdk.core.repository.remote.api.extractor.HrefExtractor;
 import com.ixvelor.sdk.model.local.entities.java.Club;
 import com.ixvelor.sdk.model.local.entities.java.Team;
 import com.ixvelor.sdk.model.local.repositories.java.ClubLocalRepository;
 
+import io.reactivex.Completable;
 import io.reactivex.Flowable;
+import io.reactivex.Single;
 
 import lombok.Builder;
 
@@ -41,5 +44,15 @@ public class ClubRepositoryImpl implements ClubRepository {
                         .build())
                 .flatMapCompletable(clubLocalRepository::upsert)
                 .andThen(clubLocalRepository.get(clubId));
+    }
+
+    @Override
+    public Single<ClubInformationInput> getClubInformation(@NonNull String clubId) {
+        return clubRemoteRepository.getClubInformation(clubId);
+    }
+
+    @Override
+    public Completable updateClubInformation(@NonNull String clubId, @NonNull ClubInformationInput input) {
+        return clubRemoteRepository.updateClubInformation(clubId, input);
     }
 }

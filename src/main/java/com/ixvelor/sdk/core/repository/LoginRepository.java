@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.ixvelor.sdk.mapping.common.Jwt;
 
+import io.reactivex.Completable;
 import io.reactivex.Single;
 
 import org.javatuples.Pair;
@@ -19,4 +20,6 @@ public interface LoginRepository {
     Single<Pair<Jwt, String>> getJwtAndRefreshToken(@NonNull String email, @NonNull String password, @NonNull String clientId);
 
     Single<Pair<Jwt, String>> renewJwtAndRefreshToken(@NonNull String refreshToken);
+
+    Completable changePassword(@NonNull Jwt jwt, @NonNull String oldPassword, @NonNull String newPassword);
 }

@@ -4,10 +4,12 @@ import androidx.annotation.NonNull;
 
 import com.ixvelor.commonsmodel.Tokens;
 import com.ixvelor.sdk.core.repository.remote.LoginRemoteRepository;
+import com.ixvelor.sdk.corev2.data.remote.requests.ChangePasswordRequest;
 import com.ixvelor.sdk.corev2.data.remote.requests.LoginRequest;
 import com.ixvelor.sdk.corev2.data.remote.requests.RenewTokensRequest;
 import com.ixvelor.sdk.mapping.common.Jwt;
 
+import io.reactivex.Completable;
 import io.reactivex.Single;
 
 import lombok.AllArgsConstructor;
@@ -36,5 +38,11 @@ public class LoginRepositoryImpl implements LoginRepository {
     public Single<Pair<Jwt, String>> renewJwtAndRefreshToken(@NonNull String refreshToken) {
         return loginRemoteRepository.service.renewAuthToken(new RenewTokensRequest(null, refreshToken))
                 .map(LoginRepositoryImpl::toJwtAndRefreshToken);
+    }
+
+    @Override
+    public Completable changePassword(@NonNull Jwt jwt, @NonNull String oldPassword, @NonNull String newPassword) {
+        return loginRemoteRepository.service.changePassword("Bearer " + jwt.getValue(),
+                new ChangePasswordRequest(oldPassword, newPassword));
     }
 }

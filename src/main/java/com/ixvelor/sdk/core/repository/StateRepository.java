@@ -33,4 +33,6 @@ public interface StateRepository {
     Completable setSelectedSeasonIdAndTeamId(@NonNull String seasonId, @NonNull String teamId);
 
     Observable<String> getSelectedUserId();
+
+    Completable setFCMToken(@NonNull String token);
 }

@@ -65,4 +65,9 @@ public class StateRepositoryImpl implements StateRepository {
     public Observable<String> getSelectedUserId() {
         return statePreference.getString(KEY_SELECTED_USER_ID);
     }
+
+    @Override
+    public Completable setFCMToken(@NonNull String token) {
+        return statePreference.put(KEY_FCM_TOKEN, token);
+    }
 }

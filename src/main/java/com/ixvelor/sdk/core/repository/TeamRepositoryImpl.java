@@ -3,6 +3,7 @@ package com.ixvelor.sdk.core.repository;
 import androidx.annotation.NonNull;
 
 import com.google.common.collect.Lists;
+import com.ixvelor.commonsmodel.TeamInformationInput;
 import com.ixvelor.sdk.core.repository.remote.TeamRemoteRepository;
 import com.ixvelor.sdk.mapping.converter.PlayerAndPositionConverter;
 import com.ixvelor.sdk.mapping.converter.TeamPlayerSeasonPositionConverter;
@@ -16,6 +17,7 @@ import com.ixvelor.sdk.model.local.repositories.java.TeamPlayerSeasonPositionLoc
 
 import io.reactivex.Completable;
 import io.reactivex.Flowable;
+import io.reactivex.Single;
 
 import lombok.Builder;
 
@@ -67,5 +69,18 @@ public class TeamRepositoryImpl implements TeamRepository {
     @Override
     public Completable refreshAllWithoutDetails(@NonNull User user) {
         return profileRepository.getProfileOfCurrentUser(true).ignoreElement();
+    }
+
+    @Override
+    public Single<TeamInformationInput> getTeamInformation(@NonNull String teamId) {
+        return teamRemoteRepository.getTeamInformation(teamId);
+    }
+
+    /**
+     * The stored team is not changed here; the callers load the profile again.
+     */
+    @Override
+    public Completable updateTeamInformation(@NonNull String teamId, @NonNull TeamInformationInput input) {
+        return teamRemoteRepository.updateTeamInformation(teamId, input);
     }
 }

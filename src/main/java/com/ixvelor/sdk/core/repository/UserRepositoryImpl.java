@@ -2,10 +2,14 @@ package com.ixvelor.sdk.core.repository;
 
 import androidx.annotation.NonNull;
 
+import com.ixvelor.commonsmodel.CoachInformationInput;
 import com.ixvelor.sdk.core.repository.remote.UserRemoteRepository;
 import com.ixvelor.sdk.model.local.repositories.java.UserLocalRepository;
 
 import io.reactivex.Completable;
+import io.reactivex.Single;
+
+import java.io.File;
 
 import lombok.Builder;
 
@@ -31,5 +35,20 @@ public class UserRepositoryImpl implements UserRepository {
     @Override
     public Completable refresh(@NonNull String userId) {
         return profileRepository.getProfileOfCurrentUser(true).ignoreElement();
+    }
+
+    @Override
+    public Single<CoachInformationInput> getCoachInformation(@NonNull String userId) {
+        return userRemoteRepository.getCoachInformation(userId);
+    }
+
+    @Override
+    public Completable updateCoachInformation(@NonNull String userId, @NonNull CoachInformationInput input) {
+        return userRemoteRepository.updateCoachInformation(userId, input);
+    }
+
+    @Override
+    public Completable uploadProfilePicture(@NonNull String userId, @NonNull File picture) {
+        return userRemoteRepository.uploadPicture(userId, picture);
     }
 }

@@ -104,4 +104,17 @@ public abstract class AbstractViewModel extends AndroidViewModel {
     public Completable clearCache() {
         return coreRepository.clearCache();
     }
+
+    /**
+     * Ends the work still running; subclasses holding disposables override it. Called once the
+     * view model is cleared.
+     */
+    public void dispose() {
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        dispose();
+    }
 }

@@ -62,4 +62,10 @@ public interface AuthenticationManager {
      */
     @NonNull
     Completable saveCredentials(@NonNull String email, @NonNull String jwt, @NonNull String refreshToken);
+
+    /**
+     * Changes the password of the signed-in account; the stored tokens stay valid.
+     */
+    @NonNull
+    Completable changePassword(@NonNull String oldPassword, @NonNull String newPassword);
 }

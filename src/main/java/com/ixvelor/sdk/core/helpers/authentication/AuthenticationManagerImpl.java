@@ -151,4 +151,10 @@ public class AuthenticationManagerImpl implements AuthenticationManager {
             saveTokens(account, jwt, refreshToken);
         });
     }
+
+    @NonNull
+    @Override
+    public Completable changePassword(@NonNull String oldPassword, @NonNull String newPassword) {
+        return Completable.defer(() -> loginRepository.changePassword(getJwt(), oldPassword, newPassword));
+    }
 }

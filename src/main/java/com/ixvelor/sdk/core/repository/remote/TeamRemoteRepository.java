@@ -2,6 +2,7 @@ package com.ixvelor.sdk.core.repository.remote;
 
 import androidx.annotation.NonNull;
 
+import com.ixvelor.commonsmodel.TeamInformationInput;
 import com.ixvelor.sdk.core.repository.remote.api.extractor.HrefExtractor;
 import com.ixvelor.sdk.core.repository.remote.api.service.ProductApiService;
 import com.ixvelor.sdk.mapping.json.request.TeamRequest;
@@ -38,5 +39,13 @@ public class TeamRemoteRepository {
      */
     public Single<List<PlayerResponse>> getPlayers(@NonNull String teamId, @NonNull String seasonId) {
         return service.getPlayers(teamId, seasonId);
+    }
+
+    public Single<TeamInformationInput> getTeamInformation(@NonNull String teamId) {
+        return service.getTeamInformation(teamId);
+    }
+
+    public Completable updateTeamInformation(@NonNull String teamId, @NonNull TeamInformationInput input) {
+        return service.updateTeamInformation(teamId, input);
     }
 }

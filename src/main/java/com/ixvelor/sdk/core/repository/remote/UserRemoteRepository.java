@@ -2,6 +2,7 @@ package com.ixvelor.sdk.core.repository.remote;
 
 import androidx.annotation.NonNull;
 
+import com.ixvelor.commonsmodel.CoachInformationInput;
 import com.ixvelor.sdk.core.repository.remote.api.extractor.HrefExtractor;
 import com.ixvelor.sdk.core.repository.remote.api.service.ProductApiService;
 import com.ixvelor.sdk.mapping.json.request.UserRequest;
@@ -9,7 +10,12 @@ import com.ixvelor.sdk.mapping.json.request.UserRequest;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 
+import java.io.File;
+
 import lombok.AllArgsConstructor;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * User account calls of the v1 API.
@@ -28,5 +34,20 @@ public class UserRemoteRepository {
 
     public Completable updateUser(@NonNull String userId, @NonNull UserRequest userRequest) {
         return service.updateUser(userId, userRequest);
+    }
+
+    public Single<CoachInformationInput> getCoachInformation(@NonNull String userId) {
+        return service.getCoachInformation(userId);
+    }
+
+    public Completable updateCoachInformation(@NonNull String userId, @NonNull CoachInformationInput input) {
+        return service.updateCoachInformation(userId, input);
+    }
+
+    /**
+     * The file is sent as it is, a JPEG as the picture screens save it.
+     */
+    public Completable uploadPicture(@NonNull String userId, @NonNull File picture) {
+        return service.uploadUserPicture(userId, RequestBody.create(MediaType.parse("image/jpeg"), picture));
     }
 }

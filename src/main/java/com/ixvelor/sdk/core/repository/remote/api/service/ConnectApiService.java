@@ -2,14 +2,17 @@ package com.ixvelor.sdk.core.repository.remote.api.service;
 
 import com.ixvelor.commonsmodel.SignupOutput;
 import com.ixvelor.commonsmodel.Tokens;
+import com.ixvelor.sdk.corev2.data.remote.requests.ChangePasswordRequest;
 import com.ixvelor.sdk.corev2.data.remote.requests.LoginRequest;
 import com.ixvelor.sdk.corev2.data.remote.requests.RenewTokensRequest;
 
+import io.reactivex.Completable;
 import io.reactivex.Single;
 
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
+import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 
@@ -39,4 +42,10 @@ public interface ConnectApiService {
 
     @POST("sso/refresh-token")
     Single<Tokens> renewAuthToken(@Body RenewTokensRequest request);
+
+    /**
+     * The account is the one of the JWT, passed here as this client adds none.
+     */
+    @POST("sso/passwords/change")
+    Completable changePassword(@Header("Authorization") String authorization, @Body ChangePasswordRequest request);
 }

@@ -2,6 +2,8 @@ package com.ixvelor.sdk.core.repository.remote.api.service;
 
 import androidx.annotation.Nullable;
 
+import com.ixvelor.commonsmodel.ClubInformationInput;
+import com.ixvelor.commonsmodel.CoachInformationInput;
 import com.ixvelor.commonsmodel.ExerciseInput;
 import com.ixvelor.commonsmodel.ExerciseOutput;
 import com.ixvelor.commonsmodel.GameOutput;
@@ -9,6 +11,7 @@ import com.ixvelor.commonsmodel.GamePlayerRatingsInput;
 import com.ixvelor.commonsmodel.PlayerConvocationStatus;
 import com.ixvelor.commonsmodel.ProfileOutput;
 import com.ixvelor.commonsmodel.QuestionnaireOutput;
+import com.ixvelor.commonsmodel.TeamInformationInput;
 import com.ixvelor.commonsmodel.UEFAProfile;
 import com.ixvelor.sdk.corev2.data.remote.responses.QuestionnaireParticipationResponse;
 import com.ixvelor.sdk.mapping.json.request.AnswerRequest;
@@ -50,6 +53,8 @@ import io.reactivex.Single;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+
+import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -335,4 +340,30 @@ public interface ProductApiService {
      */
     @POST("sso/mobile-tokens")
     Completable postFCMToken(@Body Map<String, String> body);
+
+    /* Profile, team and club forms */
+
+    @GET("product/users/{userId}/coach-information")
+    Single<CoachInformationInput> getCoachInformation(@Path("userId") String userId);
+
+    @PUT("product/users/{userId}/coach-information")
+    Completable updateCoachInformation(@Path("userId") String userId, @Body CoachInformationInput input);
+
+    @GET("product/teams/{teamId}/information")
+    Single<TeamInformationInput> getTeamInformation(@Path("teamId") String teamId);
+
+    @PUT("product/teams/{teamId}/information")
+    Completable updateTeamInformation(@Path("teamId") String teamId, @Body TeamInformationInput input);
+
+    @GET("product/clubs/{clubId}/information")
+    Single<ClubInformationInput> getClubInformation(@Path("clubId") String clubId);
+
+    @PUT("product/clubs/{clubId}/information")
+    Completable updateClubInformation(@Path("clubId") String clubId, @Body ClubInformationInput input);
+
+    /**
+     * Replaces the user's picture, the image served at images/users/{userId}.
+     */
+    @PUT("images/users/{userId}")
+    Completable uploadUserPicture(@Path("userId") String userId, @Body RequestBody picture);
 }
