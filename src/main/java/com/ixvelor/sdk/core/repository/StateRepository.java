@@ -35,4 +35,6 @@ public interface StateRepository {
     Observable<String> getSelectedUserId();
 
     Completable setSelectedUserId(@NonNull String userId);
+
+    Completable setFCMToken(@NonNull String token);
 }

@@ -70,4 +70,9 @@ public class StateRepositoryImpl implements StateRepository {
     public Completable setSelectedUserId(@NonNull String userId) {
         return statePreference.put(KEY_SELECTED_USER_ID, userId);
     }
+
+    @Override
+    public Completable setFCMToken(@NonNull String token) {
+        return statePreference.put(KEY_FCM_TOKEN, token);
+    }
 }
