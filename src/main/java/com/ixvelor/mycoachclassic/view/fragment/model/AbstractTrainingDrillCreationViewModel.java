@@ -223,8 +223,8 @@ public abstract class AbstractTrainingDrillCreationViewModel<Converter, Model, M
     }
 
     @Override
-    public void dispose() {
-        super.dispose();
+    protected void onCleared() {
+        super.onCleared();
         // clear() disposes pending work but leaves the container usable for later additions.
         disposables.clear();
     }
