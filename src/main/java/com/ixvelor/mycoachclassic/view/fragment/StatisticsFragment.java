@@ -1,0 +1,7 @@
+package com.ixvelor.mycoachclassic.view.fragment;
+
+/**
+ * Statistics of the selected team.
+ */
+public class StatisticsFragment extends AbstractStatisticsFragment {
+}

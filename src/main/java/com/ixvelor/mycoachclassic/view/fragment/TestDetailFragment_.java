@@ -1,0 +1,9 @@
+package com.ixvelor.mycoachclassic.view.fragment;
+
+/**
+ * Subclass of TestDetailFragment that the component injects.
+ */
+public final class TestDetailFragment_
+    extends TestDetailFragment
+{
+}

@@ -1,0 +1,9 @@
+package com.ixvelor.mycoachclassic.view.fragment;
+
+/**
+ * Subclass of TestSessionTestFragment that the component injects.
+ */
+public final class TestSessionTestFragment_
+    extends TestSessionTestFragment
+{
+}

@@ -1,0 +1,9 @@
+package com.ixvelor.mycoachclassic.view.fragment;
+
+/**
+ * Subclass of TrainingSessionAttendanceFragment that the component injects.
+ */
+public final class TrainingSessionAttendanceFragment_
+    extends TrainingSessionAttendanceFragment
+{
+}
