@@ -15,7 +15,6 @@ import io.reactivex.Completable;
 import io.reactivex.Flowable;
 import io.reactivex.Single;
 
-import java.io.File;
 import java.util.List;
 
 /**
@@ -61,9 +60,4 @@ public interface PlayerRepository {
     Completable update(@NonNull Team team, @NonNull Season season, @NonNull Player player);
 
     Completable update(@NonNull Team team, @NonNull Season season, @NonNull PlayerAndPosition playerAndPosition);
-
-    /**
-     * A player's picture is the picture of their user.
-     */
-    Completable uploadPicture(@NonNull Player player, @NonNull File picture);
 }

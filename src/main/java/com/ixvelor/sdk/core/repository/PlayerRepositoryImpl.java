@@ -25,7 +25,6 @@ import io.reactivex.Completable;
 import io.reactivex.Flowable;
 import io.reactivex.Single;
 
-import java.io.File;
 import java.util.List;
 
 /**
@@ -336,10 +335,5 @@ public class PlayerRepositoryImpl extends AbstractRepository<Player> implements 
     public static PlayerAndPosition withPlayer(@NonNull Player player, @NonNull PlayerAndPosition playerAndPosition) {
         playerAndPosition.setPlayer(player);
         return playerAndPosition;
-    }
-
-    @Override
-    public Completable uploadPicture(@NonNull Player player, @NonNull File picture) {
-        return userRemoteRepository.uploadPicture(player.getUserId(), picture);
     }
 }

@@ -223,8 +223,8 @@ public abstract class AbstractTrainingDrillCreationViewModel<Converter, Model, M
     }
 
     @Override
-    protected void onCleared() {
-        super.onCleared();
+    public void dispose() {
+        super.dispose();
         // clear() disposes pending work but leaves the container usable for later additions.
         disposables.clear();
     }

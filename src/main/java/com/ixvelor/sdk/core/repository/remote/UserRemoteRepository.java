@@ -9,12 +9,6 @@ import com.ixvelor.sdk.mapping.json.request.UserRequest;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 
-import java.io.File;
-
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
-
 import lombok.AllArgsConstructor;
 
 /**
@@ -34,13 +28,5 @@ public class UserRemoteRepository {
 
     public Completable updateUser(@NonNull String userId, @NonNull UserRequest userRequest) {
         return service.updateUser(userId, userRequest);
-    }
-
-    /**
-     * Sends the file, a JPEG, as the user's picture.
-     */
-    public Completable uploadPicture(@NonNull String userId, @NonNull File picture) {
-        return service.uploadUserPicture(userId, MultipartBody.Part.createFormData("picture", picture.getName(),
-                RequestBody.create(MediaType.parse("image/jpeg"), picture)));
     }
 }

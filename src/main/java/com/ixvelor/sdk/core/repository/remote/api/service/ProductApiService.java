@@ -51,15 +51,12 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.MultipartBody;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
-import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
-import retrofit2.http.Part;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
@@ -338,13 +335,4 @@ public interface ProductApiService {
      */
     @POST("sso/mobile-tokens")
     Completable postFCMToken(@Body Map<String, String> body);
-
-    /* Pictures */
-
-    /**
-     * Replaces the user's picture, served back at images/users/{userId}.
-     */
-    @Multipart
-    @PUT("images/users/{userId}")
-    Completable uploadUserPicture(@Path("userId") String userId, @Part MultipartBody.Part picture);
 }
