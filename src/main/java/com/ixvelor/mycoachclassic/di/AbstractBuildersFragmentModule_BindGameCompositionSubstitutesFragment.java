@@ -1,0 +1,22 @@
+package com.ixvelor.mycoachclassic.di;
+
+import com.ixvelor.mycoachclassic.view.fragment.GameCompositionSubstitutesFragment_;
+
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Each GameCompositionSubstitutesFragment_ is injected through its own subcomponent, built by the Factory, with
+ * ViewModelModule bindings.
+ */
+@Module(subcomponents = AbstractBuildersFragmentModule_BindGameCompositionSubstitutesFragment.GameCompositionSubstitutesFragment_Subcomponent.class)
+public abstract class AbstractBuildersFragmentModule_BindGameCompositionSubstitutesFragment {
+  @Subcomponent(
+      modules = ViewModelModule.class
+  )
+  public interface GameCompositionSubstitutesFragment_Subcomponent extends AndroidInjector<GameCompositionSubstitutesFragment_> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<GameCompositionSubstitutesFragment_> {}
+  }
+}

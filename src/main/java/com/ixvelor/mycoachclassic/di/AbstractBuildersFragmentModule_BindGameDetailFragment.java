@@ -1,0 +1,22 @@
+package com.ixvelor.mycoachclassic.di;
+
+import com.ixvelor.mycoachclassic.view.fragment.GameDetailFragment_;
+
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Each GameDetailFragment_ is injected through its own subcomponent, built by the Factory, with
+ * ViewModelModule bindings.
+ */
+@Module(subcomponents = AbstractBuildersFragmentModule_BindGameDetailFragment.GameDetailFragment_Subcomponent.class)
+public abstract class AbstractBuildersFragmentModule_BindGameDetailFragment {
+  @Subcomponent(
+      modules = ViewModelModule.class
+  )
+  public interface GameDetailFragment_Subcomponent extends AndroidInjector<GameDetailFragment_> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<GameDetailFragment_> {}
+  }
+}
