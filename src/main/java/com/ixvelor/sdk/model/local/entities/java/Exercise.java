@@ -9,11 +9,15 @@ import com.ixvelor.sdk.model.common.java.Id;
 import lombok.Builder;
 import lombok.Data;
 
+import org.parceler.Parcel;
+import org.parceler.ParcelConstructor;
+
 /**
  * An exercise of a bank. code names the bank ("uefa", "fff", "ffvb", "peaceandsport"); community
  * exercises carry another code or none.
  */
 @Entity(tableName = "exercises")
+@Parcel
 @Data
 public class Exercise implements Id {
 
@@ -72,6 +76,7 @@ public class Exercise implements Id {
     public String visibility;
 
     @Builder
+    @ParcelConstructor
     public Exercise(String id, String code, String title, String description, String materials,
             String objectives, String installation, String criteria, String purpose, String advice,
             String variable, String pedagogicMethod, String checkList, int duration,

@@ -16,10 +16,14 @@ import java.util.Date;
 import lombok.Builder;
 import lombok.Data;
 
+import org.parceler.Parcel;
+import org.parceler.ParcelConstructor;
+
 /**
  * A training session of a team in a season.
  */
 @Entity(tableName = "training_sessions", indices = {@Index({"team_id", "season_id"})})
+@Parcel
 @Data
 public class TrainingSession implements Id, Event {
 
@@ -44,6 +48,7 @@ public class TrainingSession implements Id, Event {
     public String location;
 
     @Builder
+    @ParcelConstructor
     public TrainingSession(String id, String teamId, String seasonId, String theme, Date date,
             int duration, String location) {
         this.id = id;
