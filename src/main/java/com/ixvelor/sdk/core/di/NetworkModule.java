@@ -40,6 +40,7 @@ import java.io.File;
 import java.io.IOException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
@@ -73,6 +74,7 @@ public class NetworkModule {
 
     public static final Gson GSON = new GsonBuilder()
             .registerTypeAdapter(Date.class, new UtcDateTypeAdapter())
+            .registerTypeHierarchyAdapter(Calendar.class, new UtcCalendarTypeAdapter())
             .create();
 
     /**
@@ -108,6 +110,30 @@ public class NetworkModule {
             } catch (ParseException e) {
                 throw new JsonSyntaxException(date, e);
             }
+        }
+    }
+
+    /**
+     * Calendars (the models' dates) as DATE_FORMAT too, read and written through the Date adapter.
+     */
+    public static class UtcCalendarTypeAdapter extends TypeAdapter<Calendar> {
+
+        private final UtcDateTypeAdapter dates = new UtcDateTypeAdapter();
+
+        @Override
+        public void write(JsonWriter out, Calendar value) throws IOException {
+            dates.write(out, value == null ? null : value.getTime());
+        }
+
+        @Override
+        public Calendar read(JsonReader in) throws IOException {
+            Date date = dates.read(in);
+            if (date == null) {
+                return null;
+            }
+            Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+            calendar.setTime(date);
+            return calendar;
         }
     }
 
