@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.util.Log;
 
+import com.ixvelor.mycoachclassic.Applications;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,8 +18,9 @@ import java.util.List;
 public class PLogTest {
 
     @After
-    public void silence() {
+    public void silence() throws ReflectiveOperationException {
         PLog.setLogLevel(PLog.LOG_LEVEL_NONE);
+        Applications.forgetPicasso();
     }
 
     @Test

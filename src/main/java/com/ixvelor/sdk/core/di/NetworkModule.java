@@ -30,6 +30,8 @@ import com.ixvelor.sdk.core.repository.remote.api.service.ProductApiService;
 import com.ixvelor.sdk.core.repository.remote.api.service.ProductService;
 import com.ixvelor.sdk.core.repository.remote.api.service.StatisticsService;
 import com.ixvelor.sdk.core.service.MailValidityCheck;
+import com.ixvelor.sdk.corev2.data.remote.adapters.CalendarAdapter;
+import com.ixvelor.sdk.corev2.data.remote.services.SingletonServiceBuilder;
 import com.ixvelor.sdk.core.service.SignupRegistration;
 import com.jakewharton.picasso.OkHttp3Downloader;
 
@@ -40,6 +42,7 @@ import java.io.File;
 import java.io.IOException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
@@ -73,6 +76,7 @@ public class NetworkModule {
 
     public static final Gson GSON = new GsonBuilder()
             .registerTypeAdapter(Date.class, new UtcDateTypeAdapter())
+            .registerTypeHierarchyAdapter(Calendar.class, new CalendarAdapter(SingletonServiceBuilder.CalendarWriteType.ISO8601))
             .create();
 
     /**

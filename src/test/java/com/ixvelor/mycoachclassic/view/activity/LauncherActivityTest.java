@@ -10,11 +10,13 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import com.ixvelor.mycoachclassic.Applications;
 import com.ixvelor.mycoachclassic.di.ApiConfiguration;
 import com.ixvelor.sdk.corev2.customviews.LoginView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +38,11 @@ import stubs.api.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LauncherActivityTest {
+
+    @After
+    public void forgetPicasso() throws ReflectiveOperationException {
+        Applications.forgetPicasso();
+    }
 
     private static ApiServer server;
 
@@ -94,8 +101,14 @@ public class LauncherActivityTest {
     }
 
     private static void save(Activity activity, String name) throws IOException {
+        shadowOf(Looper.getMainLooper()).idle();
         View view = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        int width = activity.getResources().getDisplayMetrics().widthPixels;
+        int height = activity.getResources().getDisplayMetrics().heightPixels;
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, width, height);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         File file = new File("target/screens/" + name + ".png");
         file.getParentFile().mkdirs();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ixvelor.commonsmodel.PlayerConvocationStatus;
+import com.ixvelor.mycoachclassic.Applications;
 import com.ixvelor.sdk.model.common.java.CalendarEventType;
 import com.ixvelor.sdk.model.common.java.Phase;
 import com.ixvelor.sdk.model.local.entities.java.CalendarEvent;
@@ -13,6 +14,7 @@ import com.ixvelor.sdk.model.local.repositories.java.CalendarEventLocalRepositor
 
 import io.reactivex.schedulers.Schedulers;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +26,11 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalendarEventLocalRepositoryTest {
+
+    @After
+    public void forgetPicasso() throws ReflectiveOperationException {
+        Applications.forgetPicasso();
+    }
 
     private static CalendarEvent training(String label) {
         return CalendarEvent.builder().id("event-1").userId("user-1").label(label).startDate(new Date(1_000L))
