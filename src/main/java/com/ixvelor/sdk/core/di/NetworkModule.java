@@ -30,6 +30,8 @@ import com.ixvelor.sdk.core.repository.remote.api.service.ProductApiService;
 import com.ixvelor.sdk.core.repository.remote.api.service.ProductService;
 import com.ixvelor.sdk.core.repository.remote.api.service.StatisticsService;
 import com.ixvelor.sdk.core.service.MailValidityCheck;
+import com.ixvelor.sdk.corev2.data.remote.adapters.CalendarAdapter;
+import com.ixvelor.sdk.corev2.data.remote.services.SingletonServiceBuilder;
 import com.ixvelor.sdk.core.service.SignupRegistration;
 import com.jakewharton.picasso.OkHttp3Downloader;
 
@@ -74,7 +76,7 @@ public class NetworkModule {
 
     public static final Gson GSON = new GsonBuilder()
             .registerTypeAdapter(Date.class, new UtcDateTypeAdapter())
-            .registerTypeHierarchyAdapter(Calendar.class, new UtcCalendarTypeAdapter())
+            .registerTypeHierarchyAdapter(Calendar.class, new CalendarAdapter(SingletonServiceBuilder.CalendarWriteType.ISO8601))
             .create();
 
     /**
@@ -110,30 +112,6 @@ public class NetworkModule {
             } catch (ParseException e) {
                 throw new JsonSyntaxException(date, e);
             }
-        }
-    }
-
-    /**
-     * Calendars (the models' dates) as DATE_FORMAT too, read and written through the Date adapter.
-     */
-    public static class UtcCalendarTypeAdapter extends TypeAdapter<Calendar> {
-
-        private final UtcDateTypeAdapter dates = new UtcDateTypeAdapter();
-
-        @Override
-        public void write(JsonWriter out, Calendar value) throws IOException {
-            dates.write(out, value == null ? null : value.getTime());
-        }
-
-        @Override
-        public Calendar read(JsonReader in) throws IOException {
-            Date date = dates.read(in);
-            if (date == null) {
-                return null;
-            }
-            Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-            calendar.setTime(date);
-            return calendar;
         }
     }
 
