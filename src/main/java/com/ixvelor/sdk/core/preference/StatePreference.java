@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import androidx.annotation.NonNull;
 
 import io.reactivex.Completable;
+import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 
@@ -37,6 +38,13 @@ public class StatePreference {
     public Observable<Boolean> getBoolean(@NonNull String key) {
         return writtenKeys.filter(key::equals).startWith(key)
                 .map(storedKey -> preferences.getBoolean(storedKey, false));
+    }
+
+    /**
+     * The value stored now, or empty when none is: unlike getString, this completes.
+     */
+    public Maybe<String> getStoredString(@NonNull String key) {
+        return Maybe.fromCallable(() -> preferences.contains(key) ? preferences.getString(key, "") : null);
     }
 
     public Completable put(@NonNull String key, @NonNull String value) {
