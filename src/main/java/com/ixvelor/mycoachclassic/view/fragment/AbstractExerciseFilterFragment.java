@@ -529,7 +529,7 @@ public abstract class AbstractExerciseFilterFragment extends AbstractClassicFrag
         List<ExerciseDetailItem> exerciseDetailItems = new ExerciseCardItemBuilder(currentLocale,
                 exerciseAndAllDetails, hasTrainingSession()).build();
         exercisesCardAdapter.addItems(exerciseDetailItems);
-        exercisesCardAdapter.notifyItemRangeInserted(currentSize, exercisesCardAdapter.getItemCount() - 1);
+        exercisesCardAdapter.notifyItemRangeInserted(currentSize, exerciseDetailItems.size());
     }
 
     /**
