@@ -9,9 +9,16 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
 import com.ixvelor.mycoachclassic.di.ApiConfiguration;
+import com.ixvelor.mycoachclassic.view.activity.AbstractFragmentActivity;
 import com.ixvelor.mycoachclassic.view.activity.LoginActivity_;
 import com.ixvelor.sdk.corev2.customviews.LoginView;
+import com.ixvelor.sdk.corev2.data.remote.SingletonServices;
+import com.ixvelor.sdk.corev2.utils.singletons.SingletonHolder3;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.squareup.picasso.Picasso;
 
 import org.robolectric.Robolectric;
@@ -19,8 +26,12 @@ import org.robolectric.Robolectric;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.lang.reflect.Field;
 import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import stubs.api.ApiServer;
 
@@ -53,6 +64,11 @@ public final class Applications {
         loginView.setPassword(password);
         loginView.findViewById(R.id.btnLogin).performClick();
         return nextStarted(login);
+    }
+
+    /** The screen shown in the activity's fragment frame. */
+    public static Fragment shown(AbstractFragmentActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.relativeLayoutFragmentContainer);
     }
 
     /** Runs the main looper until the activity starts another one. */
@@ -93,12 +109,42 @@ public final class Applications {
     }
 
     /**
-     * ClassicApplication hands its Picasso to Picasso.with() once per process; Robolectric creates
-     * an application per test in one class loader, so each Robolectric test forgets it afterwards.
+     * ClassicApplication hands its Picasso to Picasso.with() once per process, and each corev2
+     * service keeps the Retrofit of the first API address it was given; Robolectric creates an
+     * application per test in one class loader, so each Robolectric test forgets them afterwards
+     * (the next test class has a server of its own).
      */
     public static void forgetPicasso() throws ReflectiveOperationException {
         Field singleton = Picasso.class.getDeclaredField("singleton");
         singleton.setAccessible(true);
         singleton.set(null, null);
+        Field builders = SingletonServices.class.getDeclaredField("builders");
+        builders.setAccessible(true);
+        Field instance = SingletonHolder3.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        for (Object builder : (Iterable<?>) builders.get(SingletonServices.INSTANCE)) {
+            instance.set(builder, null);
+        }
+    }
+
+    /** What the server holds at the path, read as the coach with a token of its own. */
+    public static JsonElement serverGet(ApiServer server, String path) throws IOException {
+        String login = "{\"email\":\"" + COACH_EMAIL + "\",\"password\":\"" + COACH_PASSWORD + "\"}";
+        String token = call(server.url() + "login", null, login).getAsJsonObject().get("jwtToken").getAsString();
+        return call(server.url() + path, token, null);
+    }
+
+    private static JsonElement call(String url, String token, String body) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setRequestProperty("Content-Type", "application/json");
+        if (token != null) connection.setRequestProperty("Authorization", "Bearer " + token);
+        if (body != null) {
+            connection.setDoOutput(true);
+            connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        if (connection.getResponseCode() >= 400) return null;
+        try (InputStream in = connection.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
     }
 }
