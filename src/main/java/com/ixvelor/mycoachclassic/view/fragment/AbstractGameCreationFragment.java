@@ -16,6 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.textfield.TextInputLayout;
 import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.bean.publisher.GamesRefreshedPublisher;
+import com.ixvelor.mycoachclassic.bean.publisher.GamesRefreshedPublisher_;
 import com.ixvelor.mycoachclassic.helpers.extractor.GameCompetitionExtractor;
 import com.ixvelor.mycoachclassic.view.fragment.model.GamesViewModel;
 import com.ixvelor.mycoachclassic.view.widget.EditTextWithUnit;
@@ -39,7 +40,6 @@ import java.util.List;
 import javax.inject.Inject;
 
 import org.androidannotations.annotations.AfterViews;
-import org.androidannotations.annotations.Bean;
 import org.androidannotations.annotations.EFragment;
 import org.androidannotations.annotations.EditorAction;
 import org.androidannotations.annotations.FragmentArg;
@@ -88,7 +88,7 @@ public abstract class AbstractGameCreationFragment extends AbstractClassicFragme
     @ViewById
     public FontableTextInputLayout_ textInputStadium;
 
-    @Bean
+    // GameCreationFragment_ injects no bean: the singleton is taken in onCreate.
     public GamesRefreshedPublisher gamesRefreshedPublisher;
 
     public GamesViewModel viewModel;
@@ -147,6 +147,7 @@ public abstract class AbstractGameCreationFragment extends AbstractClassicFragme
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(GamesViewModel.class);
+        gamesRefreshedPublisher = GamesRefreshedPublisher_.getInstance_(requireContext());
         trackScreen(getString(isCreationMode() ? R.string.tracking_screen_game_creation : R.string.tracking_screen_game_edition));
     }
 

@@ -1,0 +1,101 @@
+package com.ixvelor.mycoachclassic.view.activity;
+
+import static com.ixvelor.mycoachclassic.Applications.COACH_EMAIL;
+import static com.ixvelor.mycoachclassic.Applications.COACH_PASSWORD;
+import static com.ixvelor.mycoachclassic.Applications.idle;
+import static com.ixvelor.mycoachclassic.Applications.shown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.widget.ListView;
+
+import com.ixvelor.mycoachclassic.Applications;
+import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.view.fragment.GameCreationFragment_;
+import com.ixvelor.mycoachclassic.view.fragment.GameDetailFragment_;
+import com.ixvelor.mycoachclassic.view.fragment.GamesFragment_;
+import com.ixvelor.mycoachclassic.view.fragment.HomeFragmentUEFA_;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.Date;
+
+import stubs.api.ApiServer;
+
+/**
+ * The team's games: a game opened from the list and deleted, then a game created from the home
+ * screen's card, which the list then opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GamesTest {
+
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = Applications.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void forgetPicasso() throws ReflectiveOperationException {
+        Applications.forgetPicasso();
+    }
+
+    @Test
+    public void deletesTheNextGameAndCreatesAnotherThatTheListOpens() throws Exception {
+        MainActivity_ main = Robolectric.buildActivity(MainActivity_.class,
+                Applications.logIn(COACH_EMAIL, COACH_PASSWORD)).setup().get();
+        idle(2000);
+        openGame(main, "Lakeside U19");
+        GameDetailFragment_ detail = (GameDetailFragment_) shown(main);
+        assertEquals("Lakeside U19 - Riverside U19", detail.headerView.teamsText.getText().toString());
+        shadowOf(main).clickMenuItem(R.id.action_delete_game);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(2000);
+        assertNull(Applications.serverGet(server, "product/football-games/g-lakeside"));
+
+        // Without a next game, the home screen's card offers to create one.
+        main.navigationView.getMenu().performIdentifierAction(R.id.menu_home, 0);
+        idle(2000);
+        ((HomeFragmentUEFA_) shown(main)).nextGameView.performClick();
+        idle(500);
+        GameCreationFragment_ creation = (GameCreationFragment_) shown(main);
+        creation.editTextGameOpponent.setText("Northside U19");
+        creation.labelDatetimeViewGameDatetime.setDate(new Date(System.currentTimeMillis() + 3 * 86_400_000L));
+        shadowOf(main).clickMenuItem(R.id.action_save_game);
+        idle(2000);
+        assertTrue(shown(main) instanceof HomeFragmentUEFA_);
+        assertTrue(Applications.serverGet(server, "product/football-teams/t-u19/seasons/s-current/games")
+                .toString().contains("Northside U19"));
+
+        openGame(main, "Northside U19");
+        assertEquals("Riverside U19 - Northside U19",
+                ((GameDetailFragment_) shown(main)).headerView.teamsText.getText().toString());
+    }
+
+    /** Opens the games from the drawer and the game against the team from the list. */
+    private static void openGame(MainActivity_ main, String team) throws InterruptedException {
+        main.navigationView.getMenu().performIdentifierAction(R.id.menu_games, 0);
+        idle(2000);
+        ListView games = ((GamesFragment_) shown(main)).gamesListView;
+        for (int i = 0; i < games.getCount(); i++) {
+            if (games.getItemAtPosition(i).toString().contains(team)) games.performItemClick(null, i, i);
+        }
+        idle(2000);
+    }
+}
