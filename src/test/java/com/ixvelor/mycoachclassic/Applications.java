@@ -8,12 +8,15 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
 import com.ixvelor.mycoachclassic.di.ApiConfiguration;
 import com.ixvelor.mycoachclassic.view.activity.AbstractFragmentActivity;
 import com.ixvelor.mycoachclassic.view.activity.LoginActivity_;
+import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
+import com.ixvelor.mycoachclassic.view.fragment.GamesFragment_;
 import com.ixvelor.sdk.corev2.customviews.LoginView;
 import com.ixvelor.sdk.corev2.data.remote.SingletonServices;
 import com.ixvelor.sdk.corev2.utils.singletons.SingletonHolder3;
@@ -69,6 +72,17 @@ public final class Applications {
     /** The screen shown in the activity's fragment frame. */
     public static Fragment shown(AbstractFragmentActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.relativeLayoutFragmentContainer);
+    }
+
+    /** Opens the games from the drawer and the game against the team from the list. */
+    public static void openGame(MainActivity_ main, String team) throws InterruptedException {
+        main.navigationView.getMenu().performIdentifierAction(R.id.menu_games, 0);
+        idle(2000);
+        ListView games = ((GamesFragment_) shown(main)).gamesListView;
+        for (int i = 0; i < games.getCount(); i++) {
+            if (games.getItemAtPosition(i).toString().contains(team)) games.performItemClick(null, i, i);
+        }
+        idle(2000);
     }
 
     /** Runs the main looper until the activity starts another one. */

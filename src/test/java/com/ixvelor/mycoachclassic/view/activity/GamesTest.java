@@ -3,6 +3,7 @@ package com.ixvelor.mycoachclassic.view.activity;
 import static com.ixvelor.mycoachclassic.Applications.COACH_EMAIL;
 import static com.ixvelor.mycoachclassic.Applications.COACH_PASSWORD;
 import static com.ixvelor.mycoachclassic.Applications.idle;
+import static com.ixvelor.mycoachclassic.Applications.openGame;
 import static com.ixvelor.mycoachclassic.Applications.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -10,13 +11,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
-import android.widget.ListView;
 
 import com.ixvelor.mycoachclassic.Applications;
 import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.view.fragment.GameCreationFragment_;
 import com.ixvelor.mycoachclassic.view.fragment.GameDetailFragment_;
-import com.ixvelor.mycoachclassic.view.fragment.GamesFragment_;
 import com.ixvelor.mycoachclassic.view.fragment.HomeFragmentUEFA_;
 
 import org.junit.After;
@@ -86,16 +85,5 @@ public class GamesTest {
         openGame(main, "Northside U19");
         assertEquals("Riverside U19 - Northside U19",
                 ((GameDetailFragment_) shown(main)).headerView.teamsText.getText().toString());
-    }
-
-    /** Opens the games from the drawer and the game against the team from the list. */
-    private static void openGame(MainActivity_ main, String team) throws InterruptedException {
-        main.navigationView.getMenu().performIdentifierAction(R.id.menu_games, 0);
-        idle(2000);
-        ListView games = ((GamesFragment_) shown(main)).gamesListView;
-        for (int i = 0; i < games.getCount(); i++) {
-            if (games.getItemAtPosition(i).toString().contains(team)) games.performItemClick(null, i, i);
-        }
-        idle(2000);
     }
 }
