@@ -18,6 +18,8 @@ import com.ixvelor.sdk.corev2.customviews.LoginView;
 
 import javax.inject.Inject;
 
+import retrofit2.HttpException;
+
 import org.androidannotations.annotations.AfterViews;
 import org.androidannotations.annotations.EActivity;
 import org.androidannotations.annotations.ViewById;
@@ -88,6 +90,9 @@ public abstract class AbstractCommonLoginActivity extends AbstractClassicLoginAc
             showMessage(R.string.login_error_no_team);
         } else if (error instanceof InactiveAccountException) {
             showMessage(R.string.login_error_inactive_account);
+        } else if (error instanceof HttpException && ((HttpException) error).code() == 401) {
+            // Here a 401 is a wrong email or password, not an expired session.
+            showMessage(R.string.login_error_bad_credentials);
         } else {
             errorManager.handleError(error);
         }
