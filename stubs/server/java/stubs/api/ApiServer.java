@@ -826,6 +826,11 @@ public final class ApiServer {
             }
             return created(hal("users", user));
         });
+        // The profile, team and club forms: the stored fields under the forms' names.
+        form("product/users/{userId}/coach-information", "users", Map.of("firstName", "givenName", "lastName", "familyName",
+                "birthDate", "dateOfBirth", "mobile", "mobileTel", "landline", "landlineTel", "countryCode", "citizenship"));
+        form("product/teams/{teamId}/information", "teams", Map.of("teamName", "fullName"));
+        form("product/clubs/{clubId}/information", "clubs", Map.of("clubName", "fullName"));
         on("POST", "product/users/{userId}/players", c -> {
             store.find("users", c.p[0]);
             JsonObject player = new JsonObject();
@@ -1073,6 +1078,21 @@ public final class ApiServer {
     private Object put(String col, String id, JsonObject fields) {
         merge(store.find(col, id), fields).addProperty("id", id);
         return null;
+    }
+
+    /** GET and PUT of a form over one object of col; names maps the form's field names to the stored ones. */
+    private void form(String path, String col, Map<String, String> names) {
+        on("GET", path, c -> {
+            JsonObject out = new JsonObject();
+            store.find(col, c.p[0]).entrySet().forEach(e -> out.add(e.getKey(), e.getValue()));
+            names.forEach((form, stored) -> out.add(form, store.find(col, c.p[0]).get(stored)));
+            return out;
+        });
+        on("PUT", path, c -> {
+            JsonObject fields = new JsonObject();
+            c.b().entrySet().forEach(e -> fields.add(names.getOrDefault(e.getKey(), e.getKey()), e.getValue()));
+            return put(col, c.p[0], fields);
+        });
     }
 
     /** A creation's answer: 201 with the resource. */

@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.ixvelor.mycoachclassic.di.ApiConfiguration;
 import com.ixvelor.mycoachclassic.view.activity.LoginActivity_;
+import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
 import com.ixvelor.sdk.corev2.customviews.LoginView;
 import com.squareup.picasso.Picasso;
 
@@ -53,6 +54,19 @@ public final class Applications {
         loginView.setPassword(password);
         loginView.findViewById(R.id.btnLogin).performClick();
         return nextStarted(login);
+    }
+
+    /**
+     * Logs the coach in, opens the profile from the main screen's drawer and clicks the view of
+     * the given id there; returns the intent of the screen it opens.
+     */
+    public static Intent openFromProfile(int viewId) throws InterruptedException {
+        MainActivity_ main = Robolectric.buildActivity(MainActivity_.class, logIn(COACH_EMAIL, COACH_PASSWORD)).setup().get();
+        idle(1000);
+        main.navigationView.getMenu().performIdentifierAction(R.id.menu_profile, 0);
+        idle(1000);
+        main.findViewById(viewId).performClick();
+        return nextStarted(main);
     }
 
     /** Runs the main looper until the activity starts another one. */

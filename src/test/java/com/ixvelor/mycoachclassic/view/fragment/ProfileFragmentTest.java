@@ -1,0 +1,76 @@
+package com.ixvelor.mycoachclassic.view.fragment;
+
+import static com.ixvelor.mycoachclassic.Applications.idle;
+import static com.ixvelor.mycoachclassic.Applications.openFromProfile;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.ixvelor.mycoachclassic.Applications;
+import com.ixvelor.mycoachclassic.R;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.api.ApiServer;
+
+/**
+ * The profile's edit screen, opened from the profile as the coach does: a field changed and saved
+ * is what the screen shows when opened again (it loads it from the server).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileFragmentTest {
+
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = Applications.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void forgetPicasso() throws ReflectiveOperationException {
+        Applications.forgetPicasso();
+    }
+
+    @Test
+    public void savesTheEditedFirstName() throws Exception {
+        Intent edit = openFromProfile(R.id.textViewEditProfile);
+        assertEquals("Camille", saveField(edit, R.id.editTextFirstName, "Camila", R.id.action_save_profile));
+        assertEquals("Camila", saveField(edit, R.id.editTextFirstName, null, 0));
+    }
+
+    /** Opens the screen, reads the field once loaded, then, when given, types the value and saves. */
+    private static String saveField(Intent intent, int fieldId, String value, int saveId) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity screen = Robolectric.buildActivity(type, intent).setup().get();
+        EditText field = screen.findViewById(fieldId);
+        for (int i = 0; i < 100 && field.getText().length() == 0; i++) {
+            idle(50);
+        }
+        String loaded = field.getText().toString();
+        if (value != null) {
+            field.setText(value);
+            shadowOf(screen).clickMenuItem(saveId);
+            for (int i = 0; i < 100 && !screen.isFinishing(); i++) {
+                idle(50);
+            }
+            assertTrue(screen.isFinishing());
+        }
+        return loaded;
+    }
+}
