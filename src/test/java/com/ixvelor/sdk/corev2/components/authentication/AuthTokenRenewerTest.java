@@ -1,0 +1,109 @@
+package com.ixvelor.sdk.corev2.components.authentication;
+
+import static com.ixvelor.mycoachclassic.Applications.COACH_EMAIL;
+import static com.ixvelor.mycoachclassic.Applications.COACH_PASSWORD;
+import static com.ixvelor.mycoachclassic.Applications.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.ixvelor.mycoachclassic.Applications;
+import com.ixvelor.mycoachclassic.application.ClassicApplication;
+import com.ixvelor.mycoachclassic.di.ApiConfiguration;
+import com.ixvelor.mycoachclassic.di.DaggerAppComponent;
+import com.ixvelor.mycoachclassic.view.activity.LoginActivity_;
+import com.ixvelor.sdk.corev2.data.datasources.StateDataSource;
+import com.ixvelor.sdk.corev2.data.remote.OkHttpClientHolder;
+
+import java.io.IOException;
+import java.lang.reflect.Method;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.api.ApiServer;
+
+/**
+ * The corev2 authenticated client of the app's component against a server whose tokens last two
+ * seconds: a call with an expired token is renewed once and retried; a refused refresh token logs
+ * out and opens the login screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AuthTokenRenewerTest {
+
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        System.setProperty("stubs.api.tokenSeconds", "2");
+        server = Applications.startServer();
+        System.clearProperty("stubs.api.tokenSeconds");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void forgetPicasso() throws ReflectiveOperationException {
+        Applications.forgetPicasso();
+    }
+
+    @Test
+    public void renewsAnExpiredTokenAndLogsOutOnARefusedRefreshToken() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        DaggerAppComponent component = (DaggerAppComponent) DaggerAppComponent.builder().application((ClassicApplication) app).build();
+        // The holder keeps the first client built in the JVM; this one is the component's own.
+        OkHttpClientHolder.Companion.clearInstances();
+        Method authenticated = DaggerAppComponent.class.getDeclaredMethod("getAuthenticatedHttpClientOkHttpClient");
+        authenticated.setAccessible(true);
+        OkHttpClient client = (OkHttpClient) authenticated.invoke(component);
+        StateDataSource state = component.provideStateDataSourceProvider.get();
+        String api = System.getProperty(ApiConfiguration.API_URL_PROPERTY);
+
+        JsonObject tokens = JsonParser.parseString(new OkHttpClient().newCall(new Request.Builder().url(api + "login")
+                .post(RequestBody.create(MediaType.parse("application/json"),
+                        "{\"username\":\"" + COACH_EMAIL + "\",\"password\":\"" + COACH_PASSWORD + "\"}"))
+                .build()).execute().body().string()).getAsJsonObject();
+        String jwt = tokens.get("jwtToken").getAsString();
+        saveTokens(state, jwt, tokens.get("refreshToken").getAsString());
+        Thread.sleep(2500);
+
+        try (Response profile = client.newCall(new Request.Builder().url(api + "sso/profile").build()).execute()) {
+            assertEquals(200, profile.code());
+        }
+        assertNotEquals(jwt, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> state.getAuthToken(c)));
+
+        saveTokens(state, jwt, "unknown");
+        try {
+            client.newCall(new Request.Builder().url(api + "sso/profile").build()).execute().close();
+            fail("a refused refresh token lets the call through");
+        } catch (IOException expected) {
+            idle(100);
+        }
+        assertEquals(LoginActivity_.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static void saveTokens(StateDataSource state, String jwt, String refreshToken) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> state.saveTokens(jwt, refreshToken, c));
+    }
+}
