@@ -85,6 +85,19 @@ public final class Applications {
         idle(2000);
     }
 
+    /**
+     * Logs the coach in, opens the profile from the main screen's drawer and clicks the view of
+     * the given id there; returns the intent of the screen it opens.
+     */
+    public static Intent openFromProfile(int viewId) throws InterruptedException {
+        MainActivity_ main = Robolectric.buildActivity(MainActivity_.class, logIn(COACH_EMAIL, COACH_PASSWORD)).setup().get();
+        idle(1000);
+        main.navigationView.getMenu().performIdentifierAction(R.id.menu_profile, 0);
+        idle(1000);
+        main.findViewById(viewId).performClick();
+        return nextStarted(main);
+    }
+
     /** Runs the main looper until the activity starts another one. */
     public static Intent nextStarted(Activity activity) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; ) {
