@@ -970,7 +970,18 @@ public final class ApiServer {
             if (sort.startsWith("nb")) found.sort(Comparator.comparing((JsonObject x) -> num(x, sort)).reversed());
             int size = c.q("size") == null ? Math.max(1, found.size()) : Integer.parseInt(c.q("size")), page = c.q("page") == null ? 1 : Integer.parseInt(c.q("page"));
             int from = Math.min(found.size(), (page - 1) * size);
-            JsonObject out = wrap("exercises", array(found.subList(from, Math.min(found.size(), from + size)).stream().map(this::searchExercise).collect(toList())));
+            // v1 taxonomies: one entry per id in the asked locale (the seed's names are in one language).
+            String locale = c.q("locale[]") == null ? str(store.find("users", c.user), "locale") : c.q("locale[]").split(",")[0];
+            JsonObject out = wrap("exercises", array(found.subList(from, Math.min(found.size(), from + size)).stream().map(x -> {
+                JsonObject e = searchExercise(x);
+                e.add("taxonomies", array(taxonomiesOf(x).stream().map(t -> {
+                    JsonObject v1 = t.deepCopy();
+                    v1.add("group", v1.remove("groupId"));
+                    v1.addProperty("locale", locale);
+                    return v1;
+                }).collect(toList())));
+                return e;
+            }).collect(toList())));
             out.addProperty("totalPage", (found.size() + size - 1) / size);
             return out;
         });
