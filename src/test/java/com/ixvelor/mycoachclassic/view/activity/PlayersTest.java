@@ -5,6 +5,8 @@ import static com.ixvelor.mycoachclassic.Applications.COACH_PASSWORD;
 import static com.ixvelor.mycoachclassic.Applications.idle;
 import static com.ixvelor.mycoachclassic.Applications.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,5 +84,27 @@ public class PlayersTest {
         JsonElement roster = Applications.serverGet(server, "product/football-teams/t-u19/seasons/s-current/players");
         assertEquals(5, roster.getAsJsonArray().size());
         assertTrue(roster.toString().contains("\"Vidal\""));
+    }
+
+    @Test
+    public void refusesAPlayerWithoutNamesOrFirstPosition() throws Exception {
+        MainActivity_ main = Robolectric.buildActivity(MainActivity_.class,
+                Applications.logIn(COACH_EMAIL, COACH_PASSWORD)).setup().get();
+        idle(2000);
+        main.navigationView.getMenu().performIdentifierAction(R.id.menu_players, 0);
+        idle(2000);
+        shadowOf(main).clickMenuItem(R.id.action_create_player);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(500);
+        PlayerCreationFragment_ creation = (PlayerCreationFragment_) shown(main);
+        creation.lastNameInput.setText("Vidal");
+        shadowOf(main).clickMenuItem(R.id.action_save_player);
+        idle(1000);
+
+        assertEquals(main.getString(R.string.player_creation_invalid_first_name_error), creation.firstNameLayout.getError().toString());
+        assertNull(creation.lastNameLayout.getError());
+        assertEquals(main.getString(R.string.player_creation_invalid_first_position_error), creation.firstPositionView.errorText.getText().toString());
+        assertSame(creation, shown(main));
+        assertEquals(4, Applications.serverGet(server, "product/football-teams/t-u19/seasons/s-current/players").getAsJsonArray().size());
     }
 }
