@@ -86,4 +86,23 @@ public class GamesTest {
         assertEquals("Riverside U19 - Northside U19",
                 ((GameDetailFragment_) shown(main)).headerView.teamsText.getText().toString());
     }
+
+    @Test
+    public void editsAGameFromItsDetail() throws Exception {
+        MainActivity_ main = Robolectric.buildActivity(MainActivity_.class,
+                Applications.logIn(COACH_EMAIL, COACH_PASSWORD)).setup().get();
+        idle(2000);
+        openGame(main, "Hillside U19");
+        shadowOf(main).clickMenuItem(R.id.action_edit_game);
+        idle(1000);
+        GameCreationFragment_ edition = (GameCreationFragment_) shown(main);
+        assertEquals("Hillside U19", edition.editTextGameOpponent.getText().toString());
+        edition.editTextGameLocation.setText("Hillside hall");
+        shadowOf(main).clickMenuItem(R.id.action_save_game);
+        idle(2000);
+
+        assertTrue(shown(main) instanceof GameDetailFragment_);
+        assertEquals("Hillside hall", Applications.serverGet(server, "product/football-games/g-hillside")
+                .getAsJsonObject().get("location").getAsString());
+    }
 }
