@@ -334,7 +334,14 @@ public final class ApiServer {
             });
             return wrap("_embedded", wrap("exercises", array(exercises)));
         });
-        on("GET", "product/taxonomies", c -> array(store.all("taxonomies", t -> sport(t, c.q("sportId")) && str(t, "accountSubscriptionId") == null)));
+        // Read by both clients: corev2's names (groupId, value) and v1's (group, locale, name).
+        on("GET", "product/taxonomies", c -> array(store.all("taxonomies", t -> sport(t, c.q("sportId")) && str(t, "accountSubscriptionId") == null)
+                .stream().map(t -> {
+                    JsonObject both = t.deepCopy();
+                    both.add("group", t.get("groupId"));
+                    both.addProperty("locale", c.q("Accept-Language"));
+                    return both;
+                }).collect(toList())));
         on("GET", "product/account-subscriptions/{accountSubscriptionId}/tags", c -> wrap("_embedded", wrap("tags", array(store.all("taxonomies",
                 t -> c.p[0].equals(str(t, "accountSubscriptionId")) && (c.q("taxonomyGroupId") == null || c.q("taxonomyGroupId").equals(str(t, "groupId"))))))));
     }
@@ -1239,7 +1246,11 @@ public final class ApiServer {
             String[] groups = new String[matcher.groupCount()];
             for (int i = 0; i < groups.length; i++) groups[i] = matcher.group(i + 1);
             String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            Object result = route.handler.handle(new Call(groups, query(exchange.getRequestURI().getRawQuery()),
+            Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+            // The language asked in the header reads as the query's "Accept-Language".
+            String language = exchange.getRequestHeaders().getFirst("Accept-Language");
+            if (language != null) query.putIfAbsent("Accept-Language", language);
+            Object result = route.handler.handle(new Call(groups, query,
                     text.isBlank() ? JsonNull.INSTANCE : JsonParser.parseString(text), user));
             if (result instanceof Integer) {
                 status = (Integer) result;

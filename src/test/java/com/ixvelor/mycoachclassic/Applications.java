@@ -12,6 +12,7 @@ import android.view.View;
 import com.ixvelor.mycoachclassic.di.ApiConfiguration;
 import com.ixvelor.mycoachclassic.view.activity.LoginActivity_;
 import com.ixvelor.sdk.corev2.customviews.LoginView;
+import com.google.gson.JsonParser;
 import com.squareup.picasso.Picasso;
 
 import org.robolectric.Robolectric;
@@ -20,7 +21,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
 import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import stubs.api.ApiServer;
 
@@ -53,6 +57,20 @@ public final class Applications {
         loginView.setPassword(password);
         loginView.findViewById(R.id.btnLogin).performClick();
         return nextStarted(login);
+    }
+
+    /** What the server answers the coach to GET path: a later call reading back what a screen saved. */
+    public static String read(ApiServer server, String path) throws IOException {
+        HttpURLConnection login = (HttpURLConnection) new URL(server.url() + "login").openConnection();
+        login.setRequestMethod("POST");
+        login.setDoOutput(true);
+        login.getOutputStream().write(("{\"login\":\"" + COACH_EMAIL + "\",\"password\":\"" + COACH_PASSWORD + "\"}")
+                .getBytes(StandardCharsets.UTF_8));
+        String token = JsonParser.parseString(new String(login.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
+                .getAsJsonObject().get("jwtToken").getAsString();
+        HttpURLConnection get = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        get.setRequestProperty("Authorization", "Bearer " + token);
+        return new String(get.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     /** Runs the main looper until the activity starts another one. */

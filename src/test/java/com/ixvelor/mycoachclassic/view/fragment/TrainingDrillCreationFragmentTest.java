@@ -1,0 +1,93 @@
+package com.ixvelor.mycoachclassic.view.fragment;
+
+import static com.ixvelor.mycoachclassic.Applications.COACH_EMAIL;
+import static com.ixvelor.mycoachclassic.Applications.COACH_PASSWORD;
+import static com.ixvelor.mycoachclassic.Applications.idle;
+import static com.ixvelor.mycoachclassic.Applications.save;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.ixvelor.mycoachclassic.Applications;
+import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.api.ApiServer;
+
+/**
+ * Creating a training drill: the trainings screen's add action opens the drill form; once saved,
+ * the server holds the drill.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TrainingDrillCreationFragmentTest {
+
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = Applications.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void forgetPicasso() throws ReflectiveOperationException {
+        Applications.forgetPicasso();
+    }
+
+    @Test
+    public void savesTheDrillOnTheServer() throws Exception {
+        Intent next = Applications.logIn(COACH_EMAIL, COACH_PASSWORD);
+        MainActivity_ main = Robolectric.buildActivity(MainActivity_.class, next).setup().get();
+        idle(2000);
+        main.navigationView.getMenu().performIdentifierAction(R.id.menu_trainings, 0);
+        idle(2000);
+        shadowOf(main).clickMenuItem(R.id.action_add_training);
+        idle(2000);
+        TrainingDrillCreationFragment form = (TrainingDrillCreationFragment) main.getSupportFragmentManager()
+                .findFragmentById(R.id.relativeLayoutFragmentContainer);
+        form.titleInput.setText("Wall passes 2v1");
+        form.contentInput.setText("Give and go along the line");
+        form.objectivesInput.setText("Beat the defender with a wall pass");
+        form.descriptionInput.setText("Two attackers against one defender on a 10 m lane.");
+        form.equipmentInput.setText("Cones, balls");
+        chooseFirst(form.phaseSpinner);
+        chooseFirst(form.learningUnitSpinner);
+        save(main, "drill-form");
+        shadowOf(main).clickMenuItem(R.id.action_save_game);
+        idle(2000);
+
+        String mine = Applications.read(server, "search/exercises?userExercise=true");
+        assertTrue(mine, mine.contains("Wall passes 2v1"));
+    }
+
+    /** Ticks the first choice of a taxonomy spinner's dialog and confirms it. */
+    private static void chooseFirst(View spinner) throws InterruptedException {
+        spinner.performClick();
+        idle(100);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getListView().performItemClick(null, 0, 0);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(100);
+    }
+
+}
