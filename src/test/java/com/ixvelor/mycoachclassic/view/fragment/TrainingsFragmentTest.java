@@ -14,6 +14,8 @@ import android.widget.TextView;
 import com.ixvelor.mycoachclassic.Applications;
 import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
+import com.ixvelor.mycoachclassic.view.adapter.ExercisesCardAdapter;
+import com.ixvelor.mycoachclassic.view.widget.ExercisesView;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -27,7 +29,8 @@ import org.robolectric.annotation.GraphicsMode;
 import stubs.api.ApiServer;
 
 /**
- * Browsing trainings: the drawer's trainings screen lists the team's sessions of the seed.
+ * Browsing trainings: the drawer's trainings screen lists the team's sessions of the seed and the
+ * bank's exercises; a like given on an exercise card is held by the server.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,7 +54,7 @@ public class TrainingsFragmentTest {
     }
 
     @Test
-    public void listsTheTeamsSessionsFromTheDrawer() throws Exception {
+    public void listsTheSessionsAndExercisesAndLikesAnExercise() throws Exception {
         Intent next = Applications.logIn(COACH_EMAIL, COACH_PASSWORD);
         MainActivity_ main = Robolectric.buildActivity(MainActivity_.class, next).setup().get();
         idle(2000);
@@ -64,6 +67,19 @@ public class TrainingsFragmentTest {
         String shown = texts(trainings.trainingSessionListView);
         assertTrue(shown, shown.contains("High pressing"));
         assertTrue(shown, shown.contains("Finishing"));
+
+        trainings.viewPager.setCurrentItem(1);
+        idle(500);
+        ExercisesView uefa = trainings.trainingExercisesHomeView.uefaFavoriteView;
+        uefa.measure(0, 0);
+        uefa.layout(0, 0, 1000, 1000);
+        shown = texts(uefa);
+        assertTrue(shown, shown.contains("Wall pass circuit"));
+        ((ExercisesCardAdapter.CardViewHolder) uefa.findViewHolderForAdapterPosition(0)).likeBox.performClick();
+        idle(1000);
+        save(main, "trainings-exercises");
+        String likes = Applications.read(server, "product/users/u-coach/exercises/likes");
+        assertTrue(likes, likes.contains("ex-wall"));
     }
 
     private static String texts(View view) {
