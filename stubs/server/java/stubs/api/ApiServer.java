@@ -807,6 +807,8 @@ public final class ApiServer {
             credential.add("userId", user.get("id"));
             credential.add("password", c.b().get("password"));
             profile.add("teamIds", new JsonArray());
+            // A new account has no rights on any team yet.
+            profile.add("acls", new JsonArray());
             store.put("credentials", credential);
             store.put("profiles", profile);
             return tokens(str(user, "id"), null);
