@@ -21,6 +21,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.net.URI;
+import java.util.function.BooleanSupplier;
 
 import stubs.api.ApiServer;
 
@@ -65,6 +66,15 @@ public final class Applications {
             idle(50);
         }
         throw new AssertionError("nothing started from " + activity);
+    }
+
+    /** Runs the main looper until the condition holds. */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 20_000; !condition.getAsBoolean(); idle(50)) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("still not so after 20 s");
+            }
+        }
     }
 
     /** Runs the main looper, lets the background work go on for the given time, runs it again. */

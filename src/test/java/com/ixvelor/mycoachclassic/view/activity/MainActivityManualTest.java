@@ -1,0 +1,76 @@
+package com.ixvelor.mycoachclassic.view.activity;
+
+import static com.ixvelor.mycoachclassic.Applications.COACH_EMAIL;
+import static com.ixvelor.mycoachclassic.Applications.COACH_PASSWORD;
+import static com.ixvelor.mycoachclassic.Applications.nextStarted;
+import static com.ixvelor.mycoachclassic.Applications.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvelor.mycoachclassic.Applications;
+import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.view.fragment.HomeFragmentUEFA;
+import com.ixvelor.sdk.multimedia.documents.DocumentsActivity;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.api.ApiServer;
+
+/**
+ * The futsal manual: the drawer's entry and the home card both list the documents of the manual's
+ * category.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityManualTest {
+
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = Applications.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void forgetPicasso() throws ReflectiveOperationException {
+        Applications.forgetPicasso();
+    }
+
+    @Test
+    public void theDrawerEntryAndTheHomeCardListTheManualsDocuments() throws Exception {
+        MainActivity_ main = Robolectric.buildActivity(MainActivity_.class,
+                Applications.logIn(COACH_EMAIL, COACH_PASSWORD)).setup().get();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("home") != null);
+        HomeFragmentUEFA home = (HomeFragmentUEFA) main.getSupportFragmentManager().findFragmentByTag("home");
+        home.futsalManualCard.performClick();
+        FragmentActivity documents = Robolectric.buildActivity(DocumentsActivity.class, nextStarted(main)).setup().get();
+        assertManualListed(documents);
+
+        main.navigationView.getMenu().performIdentifierAction(R.id.menu_uefa_manual, 0);
+        assertManualListed(main);
+        assertEquals("Futsal manual", main.getTitle().toString());
+    }
+
+    private static void assertManualListed(FragmentActivity activity) throws InterruptedException {
+        waitFor(() -> activity.findViewById(R.id.rvDocuments) != null
+                && ((RecyclerView) activity.findViewById(R.id.rvDocuments)).getAdapter().getItemCount() > 0);
+        RecyclerView list = activity.findViewById(R.id.rvDocuments);
+        assertEquals(1, list.getAdapter().getItemCount());
+        TextView title = list.getChildAt(0).findViewById(R.id.tvDocumentTitle);
+        assertEquals("Laws of the game", title.getText().toString());
+    }
+}
