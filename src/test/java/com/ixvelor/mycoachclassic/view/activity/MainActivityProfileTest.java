@@ -1,0 +1,71 @@
+package com.ixvelor.mycoachclassic.view.activity;
+
+import static com.ixvelor.mycoachclassic.Applications.COACH_EMAIL;
+import static com.ixvelor.mycoachclassic.Applications.COACH_PASSWORD;
+import static com.ixvelor.mycoachclassic.Applications.nextStarted;
+import static com.ixvelor.mycoachclassic.Applications.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.ixvelor.mycoachclassic.Applications;
+import com.ixvelor.mycoachclassic.R;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.api.ApiServer;
+
+/**
+ * The drawer's profile: the coach's name, and the logout that leads back to the login screen and
+ * forgets the account.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityProfileTest {
+
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = Applications.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void forgetPicasso() throws ReflectiveOperationException {
+        Applications.forgetPicasso();
+    }
+
+    @Test
+    public void showsTheCoachsNameAndLogsOut() throws Exception {
+        MainActivity_ main = Robolectric.buildActivity(MainActivity_.class,
+                Applications.logIn(COACH_EMAIL, COACH_PASSWORD)).setup().get();
+        main.navigationView.getMenu().performIdentifierAction(R.id.menu_profile, 0);
+        waitFor(() -> main.findViewById(R.id.nameText) != null
+                && ((TextView) main.findViewById(R.id.nameText)).getText().length() > 0);
+        TextView name = main.findViewById(R.id.nameText);
+        assertEquals("Camille Martin", name.getText().toString());
+
+        main.findViewById(R.id.onLogout).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(LoginActivity_.class.getName(), nextStarted(main).getComponent().getClassName());
+
+        // The account is gone: the next start asks for the login again.
+        Activity launcher = Robolectric.buildActivity(LauncherActivity_.class).setup().get();
+        assertEquals(LoginActivity_.class.getName(), nextStarted(launcher).getComponent().getClassName());
+    }
+}

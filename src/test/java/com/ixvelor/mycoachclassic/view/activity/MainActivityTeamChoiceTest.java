@@ -1,0 +1,69 @@
+package com.ixvelor.mycoachclassic.view.activity;
+
+import static com.ixvelor.mycoachclassic.Applications.COACH_EMAIL;
+import static com.ixvelor.mycoachclassic.Applications.COACH_PASSWORD;
+import static com.ixvelor.mycoachclassic.Applications.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.ixvelor.mycoachclassic.Applications;
+import com.ixvelor.mycoachclassic.R;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.api.ApiServer;
+
+/**
+ * The drawer's head: the selected team with its club and season, and the choice among the coach's
+ * teams that brings the home screen back for the chosen one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTeamChoiceTest {
+
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = Applications.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void forgetPicasso() throws ReflectiveOperationException {
+        Applications.forgetPicasso();
+    }
+
+    @Test
+    public void showsTheSelectedTeamAndOffersTheCoachsTeams() throws Exception {
+        MainActivity_ main = Robolectric.buildActivity(MainActivity_.class,
+                Applications.logIn(COACH_EMAIL, COACH_PASSWORD)).setup().get();
+        waitFor(() -> main.drawerMenuHeaderView.teamText.getText().length() > 0);
+        assertEquals("Riverside U19", main.drawerMenuHeaderView.teamText.getText().toString());
+        assertEquals("Riverside Futsal Club - Current season", main.drawerMenuHeaderView.clubAndSeasonText.getText().toString());
+
+        main.navigationView.getMenu().performIdentifierAction(R.id.menu_profile, 0);
+        main.drawerMenuHeaderView.performClick();
+        ListView teams = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals(1, teams.getAdapter().getCount());
+        assertEquals("Riverside U19 - Current season", teams.getAdapter().getItem(0));
+        teams.performItemClick(null, 0, 0);
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("home") != null
+                && main.getSupportFragmentManager().findFragmentByTag("home").isResumed());
+        assertNotNull(main.getSupportFragmentManager().findFragmentByTag("home"));
+    }
+}
