@@ -33,13 +33,6 @@ public class StatePreference {
     }
 
     /**
-     * The value stored now; empty while nothing is stored.
-     */
-    public Maybe<String> getStoredString(@NonNull String key) {
-        return Maybe.fromCallable(() -> preferences.getString(key, null));
-    }
-
-    /**
      * Emits false while nothing is stored.
      */
     public Observable<Boolean> getBoolean(@NonNull String key) {
