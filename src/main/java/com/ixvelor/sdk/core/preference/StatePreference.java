@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import androidx.annotation.NonNull;
 
 import io.reactivex.Completable;
+import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 
@@ -29,6 +30,13 @@ public class StatePreference {
         return writtenKeys.filter(key::equals).startWith(key)
                 .filter(preferences::contains)
                 .map(storedKey -> preferences.getString(storedKey, ""));
+    }
+
+    /**
+     * The stored value once; completes empty while nothing is stored.
+     */
+    public Maybe<String> getStoredString(@NonNull String key) {
+        return Maybe.fromCallable(() -> preferences.contains(key) ? preferences.getString(key, "") : null);
     }
 
     /**

@@ -50,8 +50,9 @@ public class StateRepositoryImpl implements StateRepository {
 
     @Override
     public Maybe<Pair<String, String>> getSelectedSeasonIdAndTeamIdMaybe() {
-        return Maybe.zip(getSelectedSeasonId().firstElement(),
-                statePreference.getString(KEY_SELECTED_TEAM_ID).firstElement(),
+        // Read once: with nothing stored the Maybe completes empty, so callers can fall back.
+        return Maybe.zip(statePreference.getStoredString(KEY_SELECTED_SEASON_ID),
+                statePreference.getStoredString(KEY_SELECTED_TEAM_ID),
                 Pair::with);
     }
 

@@ -24,8 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.api.ApiServer;
 
 /**
- * The profile's edit screen, opened from the profile as the coach does: a field changed and saved
- * is what the screen shows when opened again (it loads it from the server).
+ * The profile's edit screens, opened from the profile as the coach does: a field changed and
+ * saved is what the screen shows when opened again (it loads it from the server).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileFragmentTest {
@@ -52,6 +52,13 @@ public class ProfileFragmentTest {
         Intent edit = openFromProfile(R.id.textViewEditProfile);
         assertEquals("Camille", saveField(edit, R.id.editTextFirstName, "Camila", R.id.action_save_profile));
         assertEquals("Camila", saveField(edit, R.id.editTextFirstName, null, 0));
+    }
+
+    @Test
+    public void savesTheEditedTeamName() throws Exception {
+        Intent edit = openFromProfile(R.id.textViewEditTeamAndClub);
+        assertEquals("Riverside U19", saveField(edit, R.id.ftietTeamName, "Riverside U20", R.id.action_save_team_and_club));
+        assertEquals("Riverside U20", saveField(edit, R.id.ftietTeamName, null, 0));
     }
 
     /** Opens the screen, reads the field once loaded, then, when given, types the value and saves. */
