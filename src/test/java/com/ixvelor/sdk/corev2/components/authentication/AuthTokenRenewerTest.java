@@ -19,8 +19,11 @@ import com.ixvelor.mycoachclassic.di.DaggerAppComponent;
 import com.ixvelor.mycoachclassic.view.activity.LoginActivity_;
 import com.ixvelor.sdk.corev2.data.datasources.StateDataSource;
 import com.ixvelor.sdk.corev2.data.remote.OkHttpClientHolder;
+import com.ixvelor.sdk.corev2.data.remote.services.AuthenticationService;
+import com.ixvelor.sdk.corev2.utils.singletons.SingletonHolder3;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -72,8 +75,12 @@ public class AuthTokenRenewerTest {
     public void renewsAnExpiredTokenAndLogsOutOnARefusedRefreshToken() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         DaggerAppComponent component = (DaggerAppComponent) DaggerAppComponent.builder().application((ClassicApplication) app).build();
-        // The holder keeps the first client built in the JVM; this one is the component's own.
+        // The holders keep the first client and service built in the JVM (another test's server);
+        // these are the component's own.
         OkHttpClientHolder.Companion.clearInstances();
+        Field service = SingletonHolder3.class.getDeclaredField("instance");
+        service.setAccessible(true);
+        service.set(AuthenticationService.Companion, null);
         Method authenticated = DaggerAppComponent.class.getDeclaredMethod("getAuthenticatedHttpClientOkHttpClient");
         authenticated.setAccessible(true);
         OkHttpClient client = (OkHttpClient) authenticated.invoke(component);
