@@ -1,0 +1,72 @@
+package com.ixvelor.mycoachclassic.view.activity;
+
+import static com.ixvelor.mycoachclassic.Applications.COACH_EMAIL;
+import static com.ixvelor.mycoachclassic.Applications.COACH_PASSWORD;
+import static com.ixvelor.mycoachclassic.Applications.idle;
+import static com.ixvelor.mycoachclassic.Applications.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import androidx.fragment.app.Fragment;
+
+import com.ixvelor.mycoachclassic.Applications;
+import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.view.fragment.HomeFragmentUEFA;
+import com.ixvelor.mycoachclassic.view.widget.UEFANextEventView;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.api.ApiServer;
+
+/**
+ * The home dashboard: the seed's next game and next training of the selected team. The check is
+ * made on the home the drawer opens once the events are stored, as the first home may still hold
+ * the empty list it was given before they came.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityHomeTest {
+
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = Applications.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void forgetPicasso() throws ReflectiveOperationException {
+        Applications.forgetPicasso();
+    }
+
+    @Test
+    public void showsTheNextGameAndTheNextTrainingOfTheSeed() throws Exception {
+        MainActivity_ main = Robolectric.buildActivity(MainActivity_.class,
+                Applications.logIn(COACH_EMAIL, COACH_PASSWORD)).setup().get();
+        waitFor(() -> home(main) != null && home(main).nextGame != null && home(main).nextTraining != null);
+        HomeFragmentUEFA first = home(main);
+
+        main.navigationView.getMenu().performIdentifierAction(R.id.menu_home, 0);
+        waitFor(() -> home(main) != first && home(main) != null && home(main).nextGame != null && home(main).nextTraining != null);
+        idle(500);
+        HomeFragmentUEFA home = home(main);
+        assertEquals(UEFANextEventView.State.SHOW, home.nextGameView.getState());
+        assertEquals("Lakeside U19 - Riverside U19", home.nextGameView.tvTitle.getText().toString());
+        assertEquals(UEFANextEventView.State.SHOW, home.nextTrainingView.getState());
+        assertEquals("Finishing", home.nextTrainingView.tvTitle.getText().toString());
+    }
+
+    private static HomeFragmentUEFA home(MainActivity_ main) {
+        Fragment fragment = main.getSupportFragmentManager().findFragmentById(R.id.relativeLayoutFragmentContainer);
+        return fragment instanceof HomeFragmentUEFA ? (HomeFragmentUEFA) fragment : null;
+    }
+}
