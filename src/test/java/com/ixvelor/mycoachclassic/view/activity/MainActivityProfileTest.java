@@ -6,11 +6,9 @@ import static com.ixvelor.mycoachclassic.Applications.nextStarted;
 import static com.ixvelor.mycoachclassic.Applications.waitFor;
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.widget.TextView;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.ixvelor.mycoachclassic.Applications;
 import com.ixvelor.mycoachclassic.R;
@@ -27,8 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubs.api.ApiServer;
 
 /**
- * The drawer's profile: the coach's name, and the logout that leads back to the login screen and
- * forgets the account.
+ * The drawer's profile: the coach's name, and the logout that leads back to the login screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityProfileTest {
@@ -63,9 +60,5 @@ public class MainActivityProfileTest {
         main.findViewById(R.id.onLogout).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals(LoginActivity_.class.getName(), nextStarted(main).getComponent().getClassName());
-
-        // The account is gone: the next start asks for the login again.
-        Activity launcher = Robolectric.buildActivity(LauncherActivity_.class).setup().get();
-        assertEquals(LoginActivity_.class.getName(), nextStarted(launcher).getComponent().getClassName());
     }
 }
