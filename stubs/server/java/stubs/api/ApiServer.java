@@ -1103,9 +1103,8 @@ public final class ApiServer {
     /** GET and PUT of a form over one object of col; names maps the form's field names to the stored ones. */
     private void form(String path, String col, Map<String, String> names) {
         on("GET", path, c -> {
-            JsonObject out = new JsonObject();
-            store.find(col, c.p[0]).entrySet().forEach(e -> out.add(e.getKey(), e.getValue()));
-            names.forEach((form, stored) -> out.add(form, store.find(col, c.p[0]).get(stored)));
+            JsonObject out = store.find(col, c.p[0]).deepCopy();
+            names.forEach((form, stored) -> out.add(form, out.get(stored)));
             return out;
         });
         on("PUT", path, c -> {

@@ -18,8 +18,6 @@ import com.ixvelor.mycoachclassic.view.activity.LoginActivity_;
 import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
 import com.ixvelor.mycoachclassic.view.fragment.GamesFragment_;
 import com.ixvelor.sdk.corev2.customviews.LoginView;
-import com.ixvelor.sdk.corev2.data.remote.SingletonServices;
-import com.ixvelor.sdk.corev2.utils.singletons.SingletonHolder3;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.squareup.picasso.Picasso;
@@ -146,22 +144,14 @@ public final class Applications {
     }
 
     /**
-     * ClassicApplication hands its Picasso to Picasso.with() once per process, and each corev2
-     * service keeps the Retrofit of the first API address it was given; Robolectric creates an
-     * application per test in one class loader, so each Robolectric test forgets them afterwards
-     * (the next test class has a server of its own).
+     * ClassicApplication hands its Picasso to Picasso.with() once per process; Robolectric creates
+     * an application per test in one class loader, so each Robolectric test forgets it afterwards.
+     * (Each test class runs in a JVM of its own, with its own server: surefire's reuseForks.)
      */
     public static void forgetPicasso() throws ReflectiveOperationException {
         Field singleton = Picasso.class.getDeclaredField("singleton");
         singleton.setAccessible(true);
         singleton.set(null, null);
-        Field builders = SingletonServices.class.getDeclaredField("builders");
-        builders.setAccessible(true);
-        Field instance = SingletonHolder3.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        for (Object builder : (Iterable<?>) builders.get(SingletonServices.INSTANCE)) {
-            instance.set(builder, null);
-        }
     }
 
     /** What the server holds at the path, read as the coach with a token of its own. */
