@@ -27,7 +27,9 @@ import com.ixvelor.sdk.core.repository.CoreRepository;
 import com.ixvelor.sdk.core.repository.ProfileRepository;
 import com.ixvelor.sdk.core.repository.StateRepository;
 import com.ixvelor.sdk.core.repository.UserRepository;
+import com.ixvelor.sdk.corev2.components.authentication.AbstractLoginHandler;
 import com.ixvelor.sdk.corev2.components.authentication.AbstractLogoutHandler;
+import com.ixvelor.sdk.corev2.data.datasources.ProfileDataSource;
 import com.ixvelor.sdk.corev2.data.datasources.StateDataSource;
 import com.ixvelor.sdk.corev2.di.AppScheme;
 import com.ixvelor.sdk.corev2.di.AppVersionName;
@@ -35,6 +37,7 @@ import com.ixvelor.sdk.corev2.di.LoginActivityClass;
 import com.ixvelor.sdk.corev2.di.MultimediaDocumentFilterOut;
 import com.ixvelor.sdk.model.common.kotlin.documents.DocumentType;
 import com.ixvelor.sdk.model.local.CoreDatabase;
+import com.ixvelor.sdk.model.local.entities.kotlin.Profile;
 import com.ixvelor.sdk.parse.appupdate.AppUpdateRepository;
 
 import dagger.Module;
@@ -42,6 +45,9 @@ import dagger.Provides;
 
 import java.util.Locale;
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import javax.inject.Singleton;
 
@@ -170,6 +176,18 @@ public class AppModule {
     }
 
     /**
+     * Unscoped, like the logout handler: the authentication manager runs it when a login saves
+     * its tokens, so the corev2 clients are signed in with the same account.
+     */
+    @Provides
+    public AbstractLoginHandler provideLoginHandler(
+            @NonNull final StateDataSource stateDataSource,
+            @NonNull final ProfileDataSource profileDataSource
+    ) {
+        return new LoginHandler(stateDataSource, profileDataSource);
+    }
+
+    /**
      * ClassicApplication must be bound in the component. This exposes it as Application, which
      * provideContext depends on.
      */
@@ -193,6 +211,20 @@ public class AppModule {
     public static class LogoutHandler extends AbstractLogoutHandler {
         public LogoutHandler(@NotNull CoreDatabase database, @NotNull StateDataSource stateDataSource) {
             super(database, stateDataSource);
+        }
+    }
+
+    /**
+     * The classic screens load their own profile, so the corev2 one needs no further handling.
+     */
+    public static class LoginHandler extends AbstractLoginHandler {
+        public LoginHandler(@NotNull StateDataSource stateDataSource, @NotNull ProfileDataSource profileDataSource) {
+            super(stateDataSource, profileDataSource);
+        }
+
+        @Override
+        public Object handleProfile(@NotNull Profile profile, @NotNull Continuation<? super Unit> continuation) {
+            return Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,7 @@ import com.ixvelor.sdk.core.helpers.authentication.AuthenticationManager;
 import com.ixvelor.sdk.core.helpers.authentication.AuthenticationManagerImpl;
 import com.ixvelor.sdk.core.repository.LoginRepository;
 import com.ixvelor.sdk.core.repository.StateRepository;
+import com.ixvelor.sdk.corev2.components.authentication.AbstractLoginHandler;
 import com.ixvelor.sdk.corev2.di.FilterTeamsBySportEnabled;
 import com.ixvelor.sdk.corev2.di.TeamAclFilters;
 import com.ixvelor.sdk.model.common.java.Sport;
@@ -53,13 +54,15 @@ public class ClientModule {
                                                               AccountManager accountManager,
                                                               LoginRepository loginRepository,
                                                               StateRepository stateRepository,
-                                                              @LoginIntent Intent loginIntent) {
+                                                              @LoginIntent Intent loginIntent,
+                                                              AbstractLoginHandler loginHandler) {
         return AuthenticationManagerImpl.builder()
                 .context(context)
                 .accountManager(accountManager)
                 .loginRepository(loginRepository)
                 .stateRepository(stateRepository)
                 .loginIntent(loginIntent)
+                .loginHandler(loginHandler)
                 .accountName(ACCOUNT_NAME)
                 .accountType(ACCOUNT_TYPE)
                 .build();

@@ -371,6 +371,7 @@ import com.ixvelor.sdk.core.service.SignupRegistration;
 import com.ixvelor.sdk.core.view.activity.AbstractCoreActivity_MembersInjector;
 import com.ixvelor.sdk.core.view.activity.LicensesActivity_;
 import com.ixvelor.sdk.core.view.fragment.AbstractCoreFragment_MembersInjector;
+import com.ixvelor.sdk.corev2.components.authentication.AbstractLoginHandler;
 import com.ixvelor.sdk.corev2.components.authentication.AbstractLogoutHandler;
 import com.ixvelor.sdk.corev2.components.authentication.AuthTokenRenewer;
 import com.ixvelor.sdk.corev2.components.fullscreen.FullscreenVideoActivity;
@@ -1685,6 +1686,10 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private AbstractLogoutHandler getAbstractLogoutHandler() {
     return AppModule_ProvideLogoutHandlerFactory.provideLogoutHandler(appModule, getCoreDatabase(), getStateDataSource());
+  }
+
+  private AbstractLoginHandler getAbstractLoginHandler() {
+    return AppModule_ProvideLoginHandlerFactory.provideLoginHandler(appModule, getStateDataSource(), getProfileDataSource());
   }
 
   /**
@@ -3348,7 +3353,12 @@ public final class DaggerAppComponent implements AppComponent {
     // It is scoped because both the authentication interceptor and the authenticator must act on
     // the same instance. Every dependency listed here must already be assigned above, and none of
     // them may depend back on the authenticated client.
-    this.provideAuthenticationManagerProvider = DoubleCheck.provider(ClientModule_ProvideAuthenticationManagerFactory.create(clientModule10, provideContextProvider, provideAccountManagerProvider, provideLoginRepositoryProvider, provideStateRepositoryProvider, provideLoginIntentProvider));
+    this.provideAuthenticationManagerProvider = DoubleCheck.provider(ClientModule_ProvideAuthenticationManagerFactory.create(clientModule10, provideContextProvider, provideAccountManagerProvider, provideLoginRepositoryProvider, provideStateRepositoryProvider, provideLoginIntentProvider, new Provider<AbstractLoginHandler>() {
+      @Override
+      public AbstractLoginHandler get() {
+        return getAbstractLoginHandler();
+      }
+    }));
     // Unscoped: each get() calls the module again. Only the scoped core local repository below
     // reads it, so that path opens it once. Any other consumer added later would trigger another
     // module call.

@@ -36,6 +36,7 @@ import com.ixvelor.mycoachclassic.view.fragment.TrainingSessionDetailFragment_;
 import com.ixvelor.mycoachclassic.view.fragment.TrainingsFragment_;
 import com.ixvelor.mycoachclassic.view.widget.DrawerMenuHeaderView;
 import com.ixvelor.mycoachclassic.view.widget.DrawerMenuHeaderView.DrawerSeason;
+import com.ixvelor.sdk.calendar.calendar.CalendarFragment;
 import com.ixvelor.sdk.core.helpers.handler.ErrorHandler;
 import com.ixvelor.sdk.mapping.json.response.AbstractScoutingEvent;
 import com.ixvelor.sdk.model.local.entities.java.Exercise;
@@ -153,6 +154,8 @@ public abstract class AbstractMainActivity extends AbstractClassicMainActivity
             showHomeFragment();
         } else if (selectedItem == R.id.menu_trainings) {
             showTrainingsFragment();
+        } else if (selectedItem == R.id.menu_calendar) {
+            showFragment(R.id.menu_calendar, new CalendarFragment(), "calendar");
         } else if (selectedItem == R.id.menu_games) {
             showFragment(R.id.menu_games, GamesFragment_.builder().build(), "games");
         } else if (selectedItem == R.id.menu_players) {

@@ -58,7 +58,8 @@ public interface AuthenticationManager {
     Jwt renewJwtWithoutLoginIntent();
 
     /**
-     * Stores the tokens of a login, creating the account if there is none yet.
+     * Stores the tokens of a login, creating the account if there is none yet, and signs the corev2
+     * clients in with them.
      */
     @NonNull
     Completable saveCredentials(@NonNull String email, @NonNull String jwt, @NonNull String refreshToken);

@@ -11,11 +11,15 @@ import androidx.annotation.Nullable;
 import com.ixvelor.sdk.core.helpers.handler.ErrorHandler;
 import com.ixvelor.sdk.core.repository.LoginRepository;
 import com.ixvelor.sdk.core.repository.StateRepository;
+import com.ixvelor.sdk.corev2.components.authentication.AbstractLoginHandler;
 import com.ixvelor.sdk.mapping.common.Jwt;
 
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
 import io.reactivex.Single;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.rx2.RxCompletableKt;
 
 import lombok.Builder;
 
@@ -37,11 +41,12 @@ public class AuthenticationManagerImpl implements AuthenticationManager {
     public final Intent loginIntent;
     public final String accountName;
     public final String accountType;
+    public final AbstractLoginHandler loginHandler;
 
     @Builder
     private AuthenticationManagerImpl(Context context, AccountManager accountManager, LoginRepository loginRepository,
                                       StateRepository stateRepository, Intent loginIntent, String accountName,
-                                      String accountType) {
+                                      String accountType, AbstractLoginHandler loginHandler) {
         this.context = context;
         this.accountManager = accountManager;
         this.loginRepository = loginRepository;
@@ -49,6 +54,7 @@ public class AuthenticationManagerImpl implements AuthenticationManager {
         this.loginIntent = loginIntent;
         this.accountName = accountName;
         this.accountType = accountType;
+        this.loginHandler = loginHandler;
     }
 
     @Nullable
@@ -149,7 +155,10 @@ public class AuthenticationManagerImpl implements AuthenticationManager {
             }
             accountManager.setUserData(account, USER_DATA_EMAIL, email);
             saveTokens(account, jwt, refreshToken);
-        });
+        })
+                // The corev2 clients read their own copy of the tokens and of the signed-in user.
+                .andThen(RxCompletableKt.rxCompletable(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> loginHandler.onLogin(jwt, refreshToken, null, continuation)));
     }
 
     @NonNull
