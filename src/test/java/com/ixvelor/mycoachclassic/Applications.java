@@ -17,8 +17,11 @@ import com.ixvelor.mycoachclassic.view.activity.AbstractFragmentActivity;
 import com.ixvelor.mycoachclassic.view.activity.LoginActivity_;
 import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
 import com.ixvelor.mycoachclassic.view.fragment.GamesFragment_;
+import com.ixvelor.sdk.corev2.data.datasources.StateDataSource;
+import com.ixvelor.sdk.corev2.utils.AuthTokenExtKt;
 import com.ixvelor.sdk.corev2.customviews.LoginView;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.squareup.picasso.Picasso;
 
@@ -35,6 +38,12 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import stubs.api.ApiServer;
 
 /**
@@ -46,6 +55,7 @@ public final class Applications {
 
     public static final String COACH_EMAIL = "coach@trainingapp.example";
     public static final String COACH_PASSWORD = "futsal2024";
+    private static final String LOGIN = "{\"email\":\"" + COACH_EMAIL + "\",\"password\":\"" + COACH_PASSWORD + "\"}";
 
     private Applications() {
     }
@@ -156,9 +166,22 @@ public final class Applications {
 
     /** What the server holds at the path, read as the coach with a token of its own. */
     public static JsonElement serverGet(ApiServer server, String path) throws IOException {
-        String login = "{\"email\":\"" + COACH_EMAIL + "\",\"password\":\"" + COACH_PASSWORD + "\"}";
-        String token = call(server.url() + "login", null, login).getAsJsonObject().get("jwtToken").getAsString();
+        String token = call(server.url() + "login", null, LOGIN).getAsJsonObject().get("jwtToken").getAsString();
         return call(server.url() + path, token, null);
+    }
+
+    /** Signs corev2 in as the coach, as a login does: the user id and the tokens of a login call go into the state. */
+    public static JsonObject signInCorev2(ApiServer server, StateDataSource state) throws IOException, InterruptedException {
+        JsonObject tokens = call(server.url() + "login", null, LOGIN).getAsJsonObject();
+        String jwt = tokens.get("jwtToken").getAsString();
+        await((scope, c) -> state.saveCurrentUserId(AuthTokenExtKt.extractUserIdFromAuthToken(jwt), c));
+        await((scope, c) -> state.saveTokens(jwt, tokens.get("refreshToken").getAsString(), c));
+        return tokens;
+    }
+
+    /** Runs one of the app's suspending calls to its end on this thread. */
+    public static <T> T await(Function2<? super CoroutineScope, ? super Continuation<? super T>, ?> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
     }
 
     private static JsonElement call(String url, String token, String body) throws IOException {

@@ -1,7 +1,6 @@
 package com.ixvelor.sdk.corev2.components.authentication;
 
-import static com.ixvelor.mycoachclassic.Applications.COACH_EMAIL;
-import static com.ixvelor.mycoachclassic.Applications.COACH_PASSWORD;
+import static com.ixvelor.mycoachclassic.Applications.await;
 import static com.ixvelor.mycoachclassic.Applications.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -10,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.ixvelor.mycoachclassic.Applications;
 import com.ixvelor.mycoachclassic.application.ClassicApplication;
 import com.ixvelor.mycoachclassic.di.ApiConfiguration;
@@ -26,12 +23,8 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import org.junit.After;
@@ -87,20 +80,15 @@ public class AuthTokenRenewerTest {
         StateDataSource state = component.provideStateDataSourceProvider.get();
         String api = System.getProperty(ApiConfiguration.API_URL_PROPERTY);
 
-        JsonObject tokens = JsonParser.parseString(new OkHttpClient().newCall(new Request.Builder().url(api + "login")
-                .post(RequestBody.create(MediaType.parse("application/json"),
-                        "{\"username\":\"" + COACH_EMAIL + "\",\"password\":\"" + COACH_PASSWORD + "\"}"))
-                .build()).execute().body().string()).getAsJsonObject();
-        String jwt = tokens.get("jwtToken").getAsString();
-        saveTokens(state, jwt, tokens.get("refreshToken").getAsString());
+        String jwt = Applications.signInCorev2(server, state).get("jwtToken").getAsString();
         Thread.sleep(2500);
 
         try (Response profile = client.newCall(new Request.Builder().url(api + "sso/profile").build()).execute()) {
             assertEquals(200, profile.code());
         }
-        assertNotEquals(jwt, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> state.getAuthToken(c)));
+        assertNotEquals(jwt, await((scope, c) -> state.getAuthToken(c)));
 
-        saveTokens(state, jwt, "unknown");
+        await((scope, c) -> state.saveTokens(jwt, "unknown", c));
         try {
             client.newCall(new Request.Builder().url(api + "sso/profile").build()).execute().close();
             fail("a refused refresh token lets the call through");
@@ -108,9 +96,5 @@ public class AuthTokenRenewerTest {
             idle(100);
         }
         assertEquals(LoginActivity_.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private static void saveTokens(StateDataSource state, String jwt, String refreshToken) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> state.saveTokens(jwt, refreshToken, c));
     }
 }
