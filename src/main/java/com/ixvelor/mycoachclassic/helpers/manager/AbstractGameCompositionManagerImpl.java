@@ -71,7 +71,11 @@ public abstract class AbstractGameCompositionManagerImpl implements GameComposit
             }
         }
         if (free != null) {
-            fieldPlayers.put(free, Optional.of(player));
+            Optional<Player> occupant = fieldPlayers.put(free, Optional.of(player));
+            // The player who stood on the place takes a free one, or the bench.
+            if (occupant != null && occupant.isPresent()) {
+                addFieldPlayer(PlayerAndComposition.builder().player(occupant.get()).build());
+            }
         } else {
             substitutePlayers.add(player);
         }
