@@ -101,8 +101,8 @@ public class ClassicRepositoriesTest {
         assertEquals("Hillside U19", hillside.awayTeamName);
         assertEquals("Riverside arena", hillside.location);
         // The questionnaire linked to the team's side becomes the event's questionnaire.
-        assertEquals("q-game", events.getCalendarEventAndAllDetails("u-coach").blockingFirst().get(0)
-                .calendarEventQuestionnaires.get(0).questionnaireId);
+        assertEquals("q-game", events.getCalendarEventAndAllDetails("u-coach").blockingFirst().stream()
+                .filter(e -> "g-lakeside".equals(e.calendarEvent.id)).findFirst().get().calendarEventQuestionnaires.get(0).questionnaireId);
     }
 
     @Test
