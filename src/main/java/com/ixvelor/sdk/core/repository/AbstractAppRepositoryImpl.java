@@ -40,10 +40,11 @@ public abstract class AbstractAppRepositoryImpl implements AppRepository {
     }
 
     /**
-     * Empties the API cache so nothing of the previous user is served from it.
+     * Empties the API cache so nothing of the previous user is served from it, and ends the
+     * account.
      */
     @Override
     public Completable logout() {
-        return coreRepository.clearCache();
+        return coreRepository.clearCache().andThen(coreRepository.logout());
     }
 }

@@ -9,4 +9,9 @@ public interface CoreRepository {
      * once the server has accepted them.
      */
     Completable clearCache();
+
+    /**
+     * Ends the signed-in account, so the next start asks for a login.
+     */
+    Completable logout();
 }

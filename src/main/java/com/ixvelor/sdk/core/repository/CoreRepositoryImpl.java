@@ -36,4 +36,9 @@ public class CoreRepositoryImpl implements CoreRepository {
         // Runs on the subscribing thread, which must not be the main one (disk access).
         return Completable.fromAction(cache::evictAll);
     }
+
+    @Override
+    public Completable logout() {
+        return Completable.fromAction(authenticationManager::invalidateAuthToken);
+    }
 }

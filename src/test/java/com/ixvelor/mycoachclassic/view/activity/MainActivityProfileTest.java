@@ -6,6 +6,7 @@ import static com.ixvelor.mycoachclassic.Applications.nextStarted;
 import static com.ixvelor.mycoachclassic.Applications.waitFor;
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.widget.TextView;
@@ -25,7 +26,8 @@ import org.robolectric.shadows.ShadowDialog;
 import stubs.api.ApiServer;
 
 /**
- * The drawer's profile: the coach's name, and the logout that leads back to the login screen.
+ * The drawer's profile: the coach's name, and the logout that leads back to the login screen and
+ * ends the account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityProfileTest {
@@ -60,5 +62,8 @@ public class MainActivityProfileTest {
         main.findViewById(R.id.onLogout).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals(LoginActivity_.class.getName(), nextStarted(main).getComponent().getClassName());
+        // The account ended: the next start asks for a login again.
+        Activity launcher = Robolectric.buildActivity(LauncherActivity_.class).setup().get();
+        assertEquals(LoginActivity_.class.getName(), nextStarted(launcher).getComponent().getClassName());
     }
 }
