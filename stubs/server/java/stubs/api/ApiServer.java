@@ -85,6 +85,11 @@ public final class ApiServer {
     }
 
     private static final Gson GSON = new Gson();
+    /** The kinds of scouted event: path segment to the game's field. */
+    private static final Map<String, String> SCOUTING_KINDS = Map.of("goals", "goals", "cards", "cards", "substitutions", "substitutions",
+            "decisive-stops", "decisiveStops", "game-events", "gameEvents");
+    /** A goal's players: the field of the app's goal, the stored player id. */
+    private static final String[][] GOAL_PLAYERS = {{"scorer", "playerId"}, {"assist", "assistPlayerId"}};
     private static boolean log;
 
     private final Store store = new Store();
@@ -922,6 +927,25 @@ public final class ApiServer {
             store.put("compositions", composition);
             return null;
         });
+        // Scouted events: in their game, by kind (the seed's goals among them), each with its team.
+        String kind = "(" + String.join("|", SCOUTING_KINDS.keySet()) + ")";
+        on("POST", "product/football-teams/{teamId}/games/{gameId}/" + kind, c -> {
+            JsonObject game = game(c.p[1]);
+            if (!game.has(SCOUTING_KINDS.get(c.p[2]))) game.add(SCOUTING_KINDS.get(c.p[2]), new JsonArray());
+            scoutingEventIn(game.getAsJsonArray(SCOUTING_KINDS.get(c.p[2])), idOf(obj(obj(c.b(), "_links"), "self").get("href")), c.p[0], c.b());
+            return 201;
+        });
+        on("PUT", "product/" + kind + "/{eventId}", c -> {
+            for (JsonObject game : store.all("events", g -> true)) {
+                JsonArray events = arr(game, SCOUTING_KINDS.get(c.p[0]));
+                JsonObject event = events.asList().stream().map(JsonElement::getAsJsonObject).filter(e -> c.p[1].equals(str(e, "id"))).findFirst().orElse(null);
+                if (event != null) {
+                    scoutingEventIn(events, c.p[1], str(event, "teamId"), c.b());
+                    return null;
+                }
+            }
+            return 404;
+        });
         // Training sessions: the trainings, with coach ratings of the session and of its players.
         on("POST", "product/football-teams/{teamId}/seasons/{seasonId}/training-sessions", c -> {
             store.find("teams", c.p[0]);
@@ -1175,6 +1199,29 @@ public final class ApiServer {
         if (!out.has("location")) out.add("location", obj(game, "additionalData").get("location"));
         arr(obj(game, "additionalData"), "questionnaires").asList().stream().findFirst().ifPresent(q ->
                 out.add("homeTeamQuestionnaire", wrap("questionnaireHref", new JsonPrimitive("/questionnaires/" + str(q.getAsJsonObject(), "id")))));
+        SCOUTING_KINDS.forEach((kind, field) -> out.add(field, array(arr(game, field).asList().stream().map(e -> scoutingEvent(kind, e.getAsJsonObject())).collect(toList()))));
+        return out;
+    }
+
+    /** Stores a scouted event (a goal's scorer and assist as player ids) in its game's list, in place of the one its href names. */
+    private static void scoutingEventIn(JsonArray events, String id, String teamId, JsonObject body) {
+        JsonObject event = body.deepCopy();
+        event.remove("_links");
+        event.addProperty("id", id != null ? id : UUID.randomUUID().toString());
+        event.addProperty("teamId", teamId);
+        for (String[] role : GOAL_PLAYERS) event.addProperty(role[1], idOf(obj(obj(obj(event, role[0]), "_links"), "self").get("href")));
+        for (String[] role : GOAL_PLAYERS) event.remove(role[0]);
+        events.asList().removeIf(e -> str(event, "id").equals(str(e.getAsJsonObject(), "id")));
+        events.add(event);
+    }
+
+    /** A scouted event as the game lists it: a goal's players in full. */
+    private JsonObject scoutingEvent(String kind, JsonObject event) {
+        JsonObject out = hal(kind, event);
+        for (String[] role : GOAL_PLAYERS) {
+            JsonObject player = store.get("players", str(event, role[1]));
+            if (player != null) out.add(role[0], player(player, null));
+        }
         return out;
     }
 

@@ -242,6 +242,7 @@ import com.ixvelor.sdk.core.di.RepositoryModule_ProvideDocumentDataSourceFactory
 import com.ixvelor.sdk.core.di.RepositoryModule_ProvideExerciseRepositoryFactory;
 import com.ixvelor.sdk.core.di.RepositoryModule_ProvideFirebaseRepositoryFactory;
 import com.ixvelor.sdk.core.di.RepositoryModule_ProvideGameCompositionRepositoryFactory;
+import com.ixvelor.sdk.core.di.RepositoryModule_ProvideGameEventRepositoryFactory;
 import com.ixvelor.sdk.core.di.RepositoryModule_ProvideGameRepositoryFactory;
 import com.ixvelor.sdk.core.di.RepositoryModule_ProvidePlayerQuestionnaireParticipationRepositoryFactory;
 import com.ixvelor.sdk.core.di.RepositoryModule_ProvidePlayerRepositoryFactory;
@@ -285,6 +286,7 @@ import com.ixvelor.sdk.core.repository.DocumentDataSource;
 import com.ixvelor.sdk.core.repository.ExerciseRepository;
 import com.ixvelor.sdk.core.repository.FirebaseRepository;
 import com.ixvelor.sdk.core.repository.GameCompositionRepository;
+import com.ixvelor.sdk.core.repository.GameEventRepository;
 import com.ixvelor.sdk.core.repository.GameRepository;
 import com.ixvelor.sdk.core.repository.LoginRepository;
 import com.ixvelor.sdk.core.repository.PlayerQuestionnaireParticipationRepository;
@@ -2208,6 +2210,10 @@ public final class DaggerAppComponent implements AppComponent {
     return RepositoryModule_ProvideGameCompositionRepositoryFactory.provideGameCompositionRepository(repositoryModule, getCoreRepository(), getGameCompositionRemoteRepository(), provideGameTeamPlayerPositionLocalRepositoryProvider.get(), getPlayerRepository(), getApiUrlString());
   }
 
+  private GameEventRepository getGameEventRepository() {
+    return RepositoryModule_ProvideGameEventRepositoryFactory.provideGameEventRepository(repositoryModule, getCoreRepository(), getGameEventsRemoteRepository());
+  }
+
   private GameEventsRemoteRepository getGameEventsRemoteRepository() {
     return RemoteRepositoryModule_ProvideGameEventsRemoteRepositoryFactory.provideGameEventsRemoteRepository(remoteRepositoryModule, getProductApiService());
   }
@@ -3979,6 +3985,10 @@ public final class DaggerAppComponent implements AppComponent {
     return component.getGameCompositionRepository();
   }
 
+  public static GameEventRepository accessGameEventRepository(DaggerAppComponent component) {
+    return component.getGameEventRepository();
+  }
+
   public static Provider accessLoginRepositoryProvider(DaggerAppComponent component) {
     return component.provideLoginRepositoryProvider;
   }
@@ -4875,6 +4885,7 @@ public final class DaggerAppComponent implements AppComponent {
       AbstractGameScoutingEventDetailFragment_MembersInjector.injectApiUrl(instance, DaggerAppComponent.accessApiUrlString(DaggerAppComponent.this));
       // Uses the component-level view model factory
       AbstractGameScoutingEventDetailFragment_MembersInjector.injectFragmentViewModelFactory(instance, getFragmentViewModelFactory());
+      AbstractGameScoutingEventDetailFragment_MembersInjector.injectGameEventRepository(instance, DaggerAppComponent.accessGameEventRepository(DaggerAppComponent.this));
       // This fragment has an apiUrl of its own besides the base-class one. It is set after the
       // base-class members and gets a separate accessApiUrlString call. Dropping either line leaves one
       // of the two fields without a value from this component.
@@ -4992,6 +5003,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Only the base-class injector is used for this fragment. Unlike the decisive-stop and card
       // fragments, there is no second apiUrl step.
       AbstractGameScoutingEventDetailFragment_MembersInjector.injectFragmentViewModelFactory(instance, getFragmentViewModelFactory());
+      AbstractGameScoutingEventDetailFragment_MembersInjector.injectGameEventRepository(instance, DaggerAppComponent.accessGameEventRepository(DaggerAppComponent.this));
       return instance;
     }
 
@@ -5072,6 +5084,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Only the base-class injector is used for this fragment. Unlike the decisive-stop and card
       // fragments, there is no second apiUrl step.
       AbstractGameScoutingEventDetailFragment_MembersInjector.injectFragmentViewModelFactory(instance, getFragmentViewModelFactory());
+      AbstractGameScoutingEventDetailFragment_MembersInjector.injectGameEventRepository(instance, DaggerAppComponent.accessGameEventRepository(DaggerAppComponent.this));
       return instance;
     }
 
@@ -5151,6 +5164,7 @@ public final class DaggerAppComponent implements AppComponent {
         GameScoutingCardDetailFragment_ instance) {
       AbstractGameScoutingEventDetailFragment_MembersInjector.injectApiUrl(instance, DaggerAppComponent.accessApiUrlString(DaggerAppComponent.this));
       AbstractGameScoutingEventDetailFragment_MembersInjector.injectFragmentViewModelFactory(instance, getFragmentViewModelFactory());
+      AbstractGameScoutingEventDetailFragment_MembersInjector.injectGameEventRepository(instance, DaggerAppComponent.accessGameEventRepository(DaggerAppComponent.this));
       // This fragment has an apiUrl of its own besides the base-class one. It is set after the
       // base-class members and gets a separate accessApiUrlString call. Dropping either line leaves one
       // of the two fields without a value from this component.
@@ -5239,6 +5253,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Only the base-class injector is used for this fragment. Unlike the decisive-stop and card
       // fragments, there is no second apiUrl step.
       AbstractGameScoutingEventDetailFragment_MembersInjector.injectFragmentViewModelFactory(instance, getFragmentViewModelFactory());
+      AbstractGameScoutingEventDetailFragment_MembersInjector.injectGameEventRepository(instance, DaggerAppComponent.accessGameEventRepository(DaggerAppComponent.this));
       return instance;
     }
 

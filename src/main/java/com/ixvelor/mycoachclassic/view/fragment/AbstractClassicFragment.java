@@ -76,6 +76,8 @@ public abstract class AbstractClassicFragment extends AbstractCoreFragment
     public void onResume() {
         super.onResume();
         initToolbar();
+        // The screen's data loads each time it shows, also on the way back from a screen that changed it.
+        refreshData();
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.ixvelor.mycoachclassic.view.activity.AbstractMainActivity;
 import com.ixvelor.mycoachclassic.view.fragment.model.FragmentViewModelFactory;
 import com.ixvelor.mycoachclassic.view.presenter.AbstractGameScoutingEventDetailPresenterImpl;
 import com.ixvelor.sdk.core.di.qualifier.ApiUrl;
+import com.ixvelor.sdk.core.repository.GameEventRepository;
 import com.ixvelor.sdk.mapping.json.response.AbstractScoutingEvent;
 import com.ixvelor.sdk.model.local.entities.java.Game;
 
@@ -35,6 +36,9 @@ public abstract class AbstractGameScoutingEventDetailFragment extends Fragment {
 
     @Inject
     public FragmentViewModelFactory fragmentViewModelFactory;
+
+    @Inject
+    public GameEventRepository gameEventRepository;
 
     public Game game;
 
@@ -79,6 +83,7 @@ public abstract class AbstractGameScoutingEventDetailFragment extends Fragment {
         presenter.teamId = team;
         presenter.sport = fragmentViewModelFactory.sport;
         presenter.schedulers = fragmentViewModelFactory.schedulerProvider;
+        presenter.gameEventRepository = gameEventRepository;
     }
 
     public void onScoutingEventSaved() {

@@ -38,6 +38,8 @@ import com.ixvelor.sdk.core.repository.FirebaseRepository;
 import com.ixvelor.sdk.core.repository.FirebaseRepositoryImpl;
 import com.ixvelor.sdk.core.repository.GameCompositionRepository;
 import com.ixvelor.sdk.core.repository.GameCompositionRepositoryImpl;
+import com.ixvelor.sdk.core.repository.GameEventRepository;
+import com.ixvelor.sdk.core.repository.GameEventRepositoryImpl;
 import com.ixvelor.sdk.core.repository.GameRepository;
 import com.ixvelor.sdk.core.repository.GameRepositoryImpl;
 import com.ixvelor.sdk.core.repository.PlayerQuestionnaireParticipationRepository;
@@ -98,6 +100,7 @@ import com.ixvelor.sdk.core.repository.remote.ExerciseRemoteRepository;
 import com.ixvelor.sdk.core.repository.remote.FFFPlayerRemoteRepository;
 import com.ixvelor.sdk.core.repository.remote.FirebaseTokenRemoteRepository;
 import com.ixvelor.sdk.core.repository.remote.GameCompositionRemoteRepository;
+import com.ixvelor.sdk.core.repository.remote.GameEventsRemoteRepository;
 import com.ixvelor.sdk.core.repository.remote.GameRemoteRepository;
 import com.ixvelor.sdk.core.repository.remote.GamesRemoteRepository;
 import com.ixvelor.sdk.core.repository.remote.PlayerQuestionnaireParticipationRemoteRepository;
@@ -419,6 +422,16 @@ public class RepositoryModule {
                 .gameTeamPlayerPositionLocalRepository(gameTeamPlayerPositionLocalRepository)
                 .playerRepository(playerRepository)
                 .apiUrl(apiUrl)
+                .build();
+    }
+
+    @Provides
+    public GameEventRepository provideGameEventRepository(
+            CoreRepository coreRepository,
+            GameEventsRemoteRepository gameEventsRemoteRepository) {
+        return GameEventRepositoryImpl.builder()
+                .coreRepository(coreRepository)
+                .gameEventsRemoteRepository(gameEventsRemoteRepository)
                 .build();
     }
 

@@ -23,6 +23,7 @@ import io.reactivex.Flowable;
 import io.reactivex.Single;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.javatuples.Pair;
@@ -75,11 +76,20 @@ public class GameDetailViewModel extends AbstractViewModel {
     }
 
     /**
-     * Scouted events, tagged events and their count. The v1 API gives no scouting route, so no
-     * event comes back yet.
+     * Scouted events, tagged events and their count. The v1 game lists its scouted events by kind;
+     * none is tagged.
      */
     public Single<Triplet<List<AbstractScoutingEvent>, List<AbstractScoutingEvent>, Integer>> getScoutingEvents(@NonNull Game game) {
-        return Single.just(Triplet.with(new ArrayList<>(), new ArrayList<>(), 0));
+        return gameRepository.fetchResponse(game.getId()).map(response -> {
+            List<AbstractScoutingEvent> events = new ArrayList<>();
+            for (List<? extends AbstractScoutingEvent> kind : Arrays.asList(response.goals, response.cards,
+                    response.substitutions, response.decisiveStops, response.gameEvents)) {
+                if (kind != null) {
+                    events.addAll(kind);
+                }
+            }
+            return Triplet.with(events, new ArrayList<>(), events.size());
+        });
     }
 
     public Completable refreshGame(@NonNull Game game) {

@@ -1,6 +1,13 @@
 package com.ixvelor.sdk.mapping.json.response;
 
+import com.ixvelor.sdk.mapping.json.response.football.FootballCard;
+import com.ixvelor.sdk.mapping.json.response.football.FootballDecisiveStop;
+import com.ixvelor.sdk.mapping.json.response.football.FootballGameEvent;
+import com.ixvelor.sdk.mapping.json.response.football.FootballGoal;
+import com.ixvelor.sdk.mapping.json.response.football.FootballSubstitution;
+
 import java.util.Date;
+import java.util.List;
 
 import lombok.Builder;
 import lombok.EqualsAndHashCode;
@@ -11,7 +18,7 @@ import lombok.ToString;
 
 /**
  * A game. The teams are given by name and by href; each side may carry the questionnaire its
- * players answer.
+ * players answer. The game also lists its scouted events.
  */
 @Getter
 @Setter
@@ -32,6 +39,12 @@ public class GameResponse extends WithHref {
     public String awayFootballGameSystem;
     public GameQuestionnaireResponse homeTeamQuestionnaire;
     public GameQuestionnaireResponse awayTeamQuestionnaire;
+    // The game's scouted events, by kind.
+    public List<FootballGoal> goals;
+    public List<FootballCard> cards;
+    public List<FootballSubstitution> substitutions;
+    public List<FootballDecisiveStop> decisiveStops;
+    public List<FootballGameEvent> gameEvents;
 
     /**
      * Builds a reference to a game known only by its href.

@@ -193,6 +193,18 @@ public interface ProductApiService {
     Completable updateGameComposition(@Path("teamId") String teamId, @Path("gameId") String gameId,
                                       @Body List<GameCompositionResponse> composition);
 
+    /**
+     * Creates a scouted event of a kind ("goals", "cards", "substitutions", "decisive-stops",
+     * "game-events") under the game for the team; an event that carries its href replaces that
+     * one. The body is an Object so that Gson writes the event's own class.
+     */
+    @POST("product/football-teams/{teamId}/games/{gameId}/{kind}")
+    Completable createGameEvent(@Path("teamId") String teamId, @Path("gameId") String gameId,
+                                @Path("kind") String kind, @Body Object event);
+
+    @PUT("product/{kind}/{eventId}")
+    Completable updateGameEvent(@Path("kind") String kind, @Path("eventId") String eventId, @Body Object event);
+
     @GET("product/football-games/{gameId}/questionnaires/{questionnaireId}/participations")
     Single<QuestionnaireParticipationResponse> getGameQuestionnaireParticipations(@Path("gameId") String gameId,
                                                                                   @Path("questionnaireId") String questionnaireId);
