@@ -1215,12 +1215,12 @@ public final class ApiServer {
         events.add(event);
     }
 
-    /** A scouted event as the game lists it: a goal's players in full. */
+    /** A scouted event as the game lists it: a goal's players in full, an unknown one by its link only. */
     private JsonObject scoutingEvent(String kind, JsonObject event) {
         JsonObject out = hal(kind, event);
         for (String[] role : GOAL_PLAYERS) {
             JsonObject player = store.get("players", str(event, role[1]));
-            if (player != null) out.add(role[0], player(player, null));
+            if (str(event, role[1]) != null) out.add(role[0], player != null ? player(player, null) : hal("players", idOnly(str(event, role[1]))));
         }
         return out;
     }

@@ -5,16 +5,20 @@ import static com.ixvelor.mycoachclassic.Applications.COACH_PASSWORD;
 import static com.ixvelor.mycoachclassic.Applications.idle;
 import static com.ixvelor.mycoachclassic.Applications.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.ixvelor.mycoachclassic.Applications;
 import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.helpers.extractor.PlayerPositionExtractor;
 import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
+import com.ixvelor.sdk.mapping.json.response.PlayerResponse;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -51,26 +55,52 @@ public class GameScoutingGoalDetailFragmentTest {
 
     @Test
     public void savesAGoalOpenedFromTheGame() throws Exception {
-        MainActivity_ main = Robolectric.buildActivity(MainActivity_.class,
-                Applications.logIn(COACH_EMAIL, COACH_PASSWORD)).setup().get();
-        idle(2000);
-        Applications.openGame(main, "Hillside U19");
-        // Period 1's title, then its goal.
-        TextView goal = (TextView) ((GameDetailFragment_) shown(main)).eventsListView.getChildAt(1);
-        assertEquals("12' Goal", goal.getText().toString());
-        goal.performClick();
-        idle(1000);
-        GameScoutingGoalDetailFragment_ detail = (GameScoutingGoalDetailFragment_) shown(main);
+        GameScoutingGoalDetailFragment_ detail = openGoal("12' Goal");
+        MainActivity_ main = (MainActivity_) detail.requireActivity();
         detail.checkBoxOwnGoal.setChecked(true);
         shadowOf(main).clickMenuItem(R.id.action_save_goal);
         idle(2000);
 
         assertTrue(shown(main) instanceof GameDetailFragment_);
-        JsonArray goals = Applications.serverGet(server, "product/football-games/g-hillside").getAsJsonObject().getAsJsonArray("goals");
-        assertEquals(2, goals.size());
-        JsonObject saved = goals.get(1).getAsJsonObject();
-        assertEquals("/goals/gl-ines", saved.getAsJsonObject("_links").getAsJsonObject("self").get("href").getAsString());
+        JsonObject saved = goal("gl-ines");
         assertTrue(saved.get("ownGoal").getAsBoolean());
         assertEquals("Sami", saved.getAsJsonObject("assist").get("givenName").getAsString());
+    }
+
+    /**
+     * An assist set to the "no player" entry of the player lists is saved as no assist at all.
+     */
+    @Test
+    public void savesTheNoPlayerAssistAsNoAssist() throws Exception {
+        GameScoutingGoalDetailFragment_ detail = openGoal("31' Goal");
+        detail.goal.assist = PlayerResponse.builder().href("/players/" + PlayerPositionExtractor.NO_PLAYER_ID).build();
+        shadowOf(detail.requireActivity()).clickMenuItem(R.id.action_save_goal);
+        idle(2000);
+
+        JsonObject saved = goal("gl-theo");
+        assertFalse(saved.has("assist"));
+        assertEquals("Theo", saved.getAsJsonObject("scorer").get("givenName").getAsString());
+    }
+
+    /** Logs in, opens the game against Hillside and taps its scouted event whose row reads text. */
+    private static GameScoutingGoalDetailFragment_ openGoal(String text) throws Exception {
+        MainActivity_ main = Robolectric.buildActivity(MainActivity_.class,
+                Applications.logIn(COACH_EMAIL, COACH_PASSWORD)).setup().get();
+        idle(2000);
+        Applications.openGame(main, "Hillside U19");
+        ViewGroup events = ((GameDetailFragment_) shown(main)).eventsListView;
+        for (int i = 0; i < events.getChildCount(); i++) {
+            if (((TextView) events.getChildAt(i)).getText().toString().equals(text)) events.getChildAt(i).performClick();
+        }
+        idle(1000);
+        return (GameScoutingGoalDetailFragment_) shown(main);
+    }
+
+    /** The goal of the given id as the server lists it in its game. */
+    private static JsonObject goal(String id) throws Exception {
+        for (JsonElement goal : Applications.serverGet(server, "product/football-games/g-hillside").getAsJsonObject().getAsJsonArray("goals")) {
+            if (goal.toString().contains("\"/goals/" + id + "\"")) return goal.getAsJsonObject();
+        }
+        throw new AssertionError("no goal " + id);
     }
 }
