@@ -17,7 +17,6 @@ import com.ixvelor.sdk.calendar.customviews.StatusButtonView
 import com.ixvelor.sdk.calendar.utils.displayDate
 import com.ixvelor.sdk.calendar.utils.getEventColor
 import com.ixvelor.sdk.corev2.utils.HeaderItemDecoration
-import com.ixvelor.sdk.corev2.utils.TestableDispatchers
 import com.ixvelor.sdk.corev2.utils.getDayOfMonthAsDigits
 import com.ixvelor.sdk.corev2.utils.getDayOfWeekShortDisplayName
 import com.ixvelor.sdk.corev2.utils.getMonthAsDigits
@@ -25,6 +24,7 @@ import com.ixvelor.sdk.model.common.java.AttendanceReason
 import com.ixvelor.sdk.model.common.java.CalendarEventType
 import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent
 import java.util.Calendar
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class CalendarEventAdapter(
@@ -346,9 +346,10 @@ class CalendarEventAdapter(
     }
 
     /**
-     * Same full replacement as updateDatasetSync, switched onto TestableDispatchers.default.
+     * Same full replacement as updateDatasetSync, switched onto the main thread, the only one
+     * that may touch the list's views.
      */
-    suspend fun updateDataset(newDataset: List<Item>) = withContext(TestableDispatchers.default) {
+    suspend fun updateDataset(newDataset: List<Item>) = withContext(Dispatchers.Main) {
         dataset = newDataset
         this@CalendarEventAdapter.notifyDataSetChanged()
     }

@@ -82,8 +82,9 @@ class CalendarViewModel(
                     calendarAdapterItemBuilder.buildAdapterItemsFrom(events, weeks)
                 }
                 // Any emission from the data source, including one caused by refreshEvents, ends
-                // the LOADING state set by setStateToLoading.
-                _state.value = State.READY
+                // the LOADING state set by setStateToLoading. Only a change is set: the fragment
+                // restarts this collection on each READY.
+                if (_state.value != State.READY) _state.value = State.READY
                 items
             }
             .combine(filtersFlow.filterNotNull()) { items, filters -> filter(items, filters) }
