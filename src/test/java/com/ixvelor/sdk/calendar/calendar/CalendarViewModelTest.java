@@ -1,0 +1,256 @@
+package com.ixvelor.sdk.calendar.calendar;
+
+import static com.ixvelor.mycoachclassic.Applications.COACH_EMAIL;
+import static com.ixvelor.mycoachclassic.Applications.COACH_PASSWORD;
+import static com.ixvelor.mycoachclassic.Applications.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.ixvelor.mycoachclassic.Applications;
+import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
+import com.ixvelor.sdk.calendar.calendar.CalendarEventAdapter.Item;
+import com.ixvelor.sdk.calendar.calendar.filters.Filters;
+import com.ixvelor.sdk.model.common.java.CalendarEventType;
+import com.ixvelor.sdk.model.local.entities.kotlin.Profile;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import stubs.api.ApiServer;
+
+/**
+ * The calendar's view model as the drawer's calendar holds it, against the seed: the weeks of the
+ * season and the scroll position, the filters and their saving, the season switch.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CalendarViewModelTest {
+
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = Applications.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void forgetPicasso() throws ReflectiveOperationException {
+        Applications.forgetPicasso();
+    }
+
+    @Test
+    public void groupsTheEventsUnderEveryWeekAndScrollsToThisWeekOrTheEvent() throws Exception {
+        CalendarViewModel model = model(openCalendar());
+        // Weeks from the Monday of a Wednesday's week to the week holding the end, a Tuesday.
+        Calendar begin = mondayFirst("2025-01-01"), end = mondayFirst("2025-01-14");
+        List<Pair<Calendar, Calendar>> weeks = await(c -> model.buildWeeks(begin, end, c));
+        assertEquals(Arrays.asList("2024-12-30..2025-01-05", "2025-01-06..2025-01-12", "2025-01-13..2025-01-19"), days(weeks));
+        weeks = await(c -> model.buildWeeks(end, begin, c));
+        assertEquals(Collections.emptyList(), weeks);
+
+        // The season's weeks, computed once, each with its header, events under the week they fall in.
+        Profile.Season season = await(
+                c -> model.getProfileDataSource$main().getSelectedSeasonOrDefault(c));
+        weeks = await(c -> model.loadSeasonWeeks(c));
+        List<Pair<Calendar, Calendar>> seasonWeeks = await(c -> model.buildWeeks(season.getExtendedStartDate(), season.getExtendedEndDate(), c));
+        assertEquals(days(seasonWeeks), days(weeks));
+        assertSame(weeks, await(c -> model.loadSeasonWeeks(c)));
+        List<Item> items = items(model);
+        List<Pair<Calendar, Calendar>> headers = new ArrayList<>();
+        int today = -1, lakeside = -1;
+        for (int i = 0; i < items.size(); i++) {
+            Item item = items.get(i);
+            if (item instanceof Item.HeaderItem) {
+                headers.add(((Item.HeaderItem) item).getWeek());
+            } else {
+                Calendar day = item instanceof Item.EventItem ? ((Item.EventItem) item).getEvent().getStartDate() : Calendar.getInstance();
+                Pair<Calendar, Calendar> week = headers.get(headers.size() - 1);
+                assertTrue(item + " in " + days(Collections.singletonList(week)), !day(day).isBefore(day(week.getFirst())) && !day(day).isAfter(day(week.getSecond())));
+                if (item == Item.NoEventTodayItem.INSTANCE) today = items.indexOf(headerOf(items, i));
+                if (item instanceof Item.EventItem && "g-lakeside".equals(((Item.EventItem) item).getEvent().getId())) lakeside = i;
+            }
+        }
+        assertEquals(days(weeks), days(headers));
+        assertEquals(Arrays.asList("g-hillside", "tr-pressing", "tr-finishing", "g-lakeside", "ev-dinner"), ids(items));
+
+        assertEquals(Integer.valueOf(today), model.computeScrollPosition$main(items, CalendarViewModel.ScrollStrategy.ToThisWeek.INSTANCE));
+        assertEquals(Integer.valueOf(lakeside), model.computeScrollPosition$main(items, new CalendarViewModel.ScrollStrategy.ToId("g-lakeside")));
+        assertNull(model.computeScrollPosition$main(items, new CalendarViewModel.ScrollStrategy.ToId("unknown")));
+        assertNull(model.computeScrollPosition$main(items, CalendarViewModel.ScrollStrategy.None.INSTANCE));
+    }
+
+    @Test
+    public void filtersHideTheOtherEventsAndAreSavedInTheUserPreferences() throws Exception {
+        CalendarViewModel model = model(openCalendar());
+        // Nothing saved: every type, the coach's team and the other teams are checked.
+        Filters filters = await(c -> model.loadFilters(c));
+        assertTrue(filters.getEventTypes().values().stream().allMatch(checked -> checked));
+        Filters.Team team = filters.getClubsAndTeams().values().iterator().next().get(0);
+        assertEquals("t-u19", team.getTeam().getId());
+        assertTrue(team.getChecked() && filters.getOtherTeam());
+
+        filters.getEventTypes().put(CalendarEventType.GAME, false);
+        model.saveFilters(filters);
+        assertEquals(Arrays.asList("tr-pressing", "tr-finishing", "ev-dinner"), ids(items(model)));
+        waitFor(() -> savedFilters() != null);
+        Filters saved = await(c -> model.loadFilters(c));
+        assertEquals(false, saved.getEventTypes().get(CalendarEventType.GAME));
+        assertEquals(true, saved.getEventTypes().get(CalendarEventType.TRAINING_SESSION));
+
+        // The club's only team unchecked, and no other teams: none of the team's events is left.
+        team.setChecked(false);
+        filters.setOtherTeam(false);
+        model.saveFilters(filters);
+        assertEquals(Collections.emptyList(), ids(items(model)));
+
+        // Reset: everything checked again shows every event, and is what the preferences hold.
+        filters.getEventTypes().replaceAll((type, checked) -> true);
+        team.setChecked(true);
+        filters.setOtherTeam(true);
+        model.saveFilters(filters);
+        assertEquals(Arrays.asList("g-hillside", "tr-pressing", "tr-finishing", "g-lakeside", "ev-dinner"), ids(items(model)));
+        waitFor(() -> savedFilters() != null && savedFilters().toString().contains("\"game\""));
+        saved = await(c -> model.loadFilters(c));
+        assertTrue(saved.getEventTypes().values().stream().allMatch(checked -> checked));
+        assertTrue(saved.getClubsAndTeams().values().iterator().next().get(0).getChecked() && saved.getOtherTeam());
+    }
+
+    @Test
+    public void switchingTheSeasonSavesItAndReloadsItsEvents() throws Exception {
+        linkPreviousSeason();
+        CalendarFragment calendar = openCalendar();
+        CalendarViewModel model = model(calendar);
+        TextView title = calendar.getView().findViewById(com.ixvelor.sdk.calendar.R.id.tvTitle);
+        assertEquals("Current season", title.getText().toString());
+        Profile.Season previous = model.getSelectedSeason().getValue().keySet().stream()
+                .filter(season -> season.getId().equals("s-previous")).findFirst().get();
+
+        model.switchSeason(previous);
+        waitFor(() -> title.getText().toString().equals("Previous season"));
+        assertEquals("s-previous", await(
+                c -> model.getStateDataSource$main().getSelectedSeasonId(c)));
+        List<Item> items = items(model);
+        assertEquals(Collections.singletonList("g-cup"), ids(items));
+        List<Pair<Calendar, Calendar>> weeks = await(c -> model.buildWeeks(previous.getExtendedStartDate(), previous.getExtendedEndDate(), c));
+        assertEquals(days(weeks), days(items.stream().filter(item -> item instanceof Item.HeaderItem).map(item -> ((Item.HeaderItem) item).getWeek()).collect(Collectors.toList())));
+    }
+
+    private static CalendarFragment openCalendar() throws Exception {
+        MainActivity_ main = Robolectric.buildActivity(MainActivity_.class,
+                Applications.logIn(COACH_EMAIL, COACH_PASSWORD)).setup().get();
+        main.navigationView.getMenu().performIdentifierAction(R.id.menu_calendar, 0);
+        waitFor(() -> Applications.shown(main) instanceof CalendarFragment && Applications.shown(main).getView() != null);
+        RecyclerView list = Applications.shown(main).getView().findViewById(com.ixvelor.sdk.calendar.R.id.listEvents);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        return (CalendarFragment) Applications.shown(main);
+    }
+
+    /** The fragment's view model: the one its factory made when the drawer opened it. */
+    private static CalendarViewModel model(CalendarFragment calendar) {
+        return new ViewModelProvider(calendar, calendar.viewModelFactory).get(CalendarViewModel.class);
+    }
+
+    /** The list the calendar shows now. */
+    private static List<Item> items(CalendarViewModel model) throws InterruptedException {
+        Pair<List<Item>, Integer> shown = await(c -> FlowKt.first(model.getEvents(), c));
+        return shown.getFirst();
+    }
+
+    private interface Suspending {
+        Object call(Continuation<Object> continuation);
+    }
+
+    /** Runs the suspending call to its end on this thread. */
+    @SuppressWarnings("unchecked")
+    private static <T> T await(Suspending suspending) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> suspending.call((Continuation<Object>) c));
+    }
+
+    private static List<String> ids(List<Item> items) {
+        return items.stream().filter(item -> item instanceof Item.EventItem)
+                .map(item -> ((Item.EventItem) item).getEvent().getId()).collect(Collectors.toList());
+    }
+
+    private static Item.HeaderItem headerOf(List<Item> items, int position) {
+        while (!(items.get(position) instanceof Item.HeaderItem)) position--;
+        return (Item.HeaderItem) items.get(position);
+    }
+
+    /** The day as the app's parsed dates are: every field computed, weeks from Monday. */
+    private static Calendar mondayFirst(String day) throws java.text.ParseException {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setFirstDayOfWeek(Calendar.MONDAY);
+        calendar.setTime(new SimpleDateFormat("yyyy-MM-dd").parse(day));
+        return calendar;
+    }
+
+    private static java.time.LocalDate day(Calendar calendar) {
+        return java.time.LocalDate.of(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
+    }
+
+    private static List<String> days(List<Pair<Calendar, Calendar>> weeks) {
+        return weeks.stream().map(week -> day(week.getFirst()) + ".." + day(week.getSecond())).collect(Collectors.toList());
+    }
+
+    /** The calendar filters the server holds for the coach. */
+    private static JsonElement savedFilters() {
+        try {
+            return Applications.serverGet(server, "sso/user-preferences").getAsJsonObject().get("mobile.pro.calendar.filters");
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Adds the seed's previous season to the coach's team, through the team route. */
+    private static void linkPreviousSeason() throws Exception {
+        HttpURLConnection login = (HttpURLConnection) new URL(server.url() + "login").openConnection();
+        login.setRequestProperty("Content-Type", "application/json");
+        login.setDoOutput(true);
+        login.getOutputStream().write(("{\"email\":\"" + COACH_EMAIL + "\",\"password\":\"" + COACH_PASSWORD + "\"}").getBytes(StandardCharsets.UTF_8));
+        String token = JsonParser.parseString(new String(login.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
+                .getAsJsonObject().get("jwtToken").getAsString();
+        HttpURLConnection put = (HttpURLConnection) new URL(server.url() + "product/teams/t-u19").openConnection();
+        put.setRequestMethod("PUT");
+        put.setRequestProperty("Content-Type", "application/json");
+        put.setRequestProperty("Authorization", "Bearer " + token);
+        put.setDoOutput(true);
+        put.getOutputStream().write("{\"name\":\"Riverside U19\",\"seasons\":[\"s-current\",\"s-previous\"]}".getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, put.getResponseCode() / 100 * 100);
+    }
+}
