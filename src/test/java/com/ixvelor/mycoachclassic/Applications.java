@@ -8,9 +8,12 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvelor.mycoachclassic.di.ApiConfiguration;
 import com.ixvelor.mycoachclassic.view.activity.AbstractFragmentActivity;
@@ -173,5 +176,30 @@ public final class Applications {
         try (InputStream in = connection.getInputStream()) {
             return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
+    }
+
+    /** The row of the calendar shown in the main screen that shows the text, once it shows; the list is laid out whole. */
+    public static View calendarRow(MainActivity_ main, String text) throws InterruptedException {
+        View[] row = new View[1];
+        waitFor(() -> {
+            RecyclerView list = main.findViewById(com.ixvelor.sdk.calendar.R.id.listEvents);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100_000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 100_000);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (texts(list.getChildAt(i)).contains(text)) row[0] = list.getChildAt(i);
+            }
+            return row[0] != null;
+        });
+        return row[0];
+    }
+
+    /** The texts the view shows, one a line. */
+    public static String texts(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText() + "\n";
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
     }
 }

@@ -22,6 +22,7 @@ import com.ixvelor.mycoachclassic.view.activity.LoginActivity_;
 import com.ixvelor.sdk.core.di.qualifier.ApiUrl;
 import com.ixvelor.sdk.core.di.qualifier.LoginIntent;
 import com.ixvelor.sdk.core.helpers.manager.TrackingManager;
+import com.ixvelor.sdk.core.helpers.utils.ProfileExtKt;
 import com.ixvelor.sdk.core.repository.AppRepository;
 import com.ixvelor.sdk.core.repository.CoreRepository;
 import com.ixvelor.sdk.core.repository.ProfileRepository;
@@ -215,7 +216,8 @@ public class AppModule {
     }
 
     /**
-     * The classic screens load their own profile, so the corev2 one needs no further handling.
+     * The classic screens load their own profile; the corev2 screens (the calendar) load the season
+     * selected in corev2's state, at first the profile's default one.
      */
     public static class LoginHandler extends AbstractLoginHandler {
         public LoginHandler(@NotNull StateDataSource stateDataSource, @NotNull ProfileDataSource profileDataSource) {
@@ -224,7 +226,7 @@ public class AppModule {
 
         @Override
         public Object handleProfile(@NotNull Profile profile, @NotNull Continuation<? super Unit> continuation) {
-            return Unit.INSTANCE;
+            return getStateDataSource().saveSelectedSeasonId(ProfileExtKt.computeDefaultSeasonSingle(profile).blockingGet().getId(), continuation);
         }
     }
 }

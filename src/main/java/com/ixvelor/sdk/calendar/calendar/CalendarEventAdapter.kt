@@ -17,7 +17,7 @@ import com.ixvelor.sdk.calendar.customviews.StatusButtonView
 import com.ixvelor.sdk.calendar.utils.displayDate
 import com.ixvelor.sdk.calendar.utils.getEventColor
 import com.ixvelor.sdk.corev2.utils.HeaderItemDecoration
-import com.ixvelor.sdk.corev2.utils.TestableDispatchers
+import kotlinx.coroutines.Dispatchers
 import com.ixvelor.sdk.corev2.utils.getDayOfMonthAsDigits
 import com.ixvelor.sdk.corev2.utils.getDayOfWeekShortDisplayName
 import com.ixvelor.sdk.corev2.utils.getMonthAsDigits
@@ -346,9 +346,9 @@ class CalendarEventAdapter(
     }
 
     /**
-     * Same full replacement as updateDatasetSync, switched onto TestableDispatchers.default.
+     * Same full replacement as updateDatasetSync, switched onto the main thread that the list belongs to.
      */
-    suspend fun updateDataset(newDataset: List<Item>) = withContext(TestableDispatchers.default) {
+    suspend fun updateDataset(newDataset: List<Item>) = withContext(Dispatchers.Main) {
         dataset = newDataset
         this@CalendarEventAdapter.notifyDataSetChanged()
     }

@@ -83,7 +83,7 @@ class CalendarViewModel(
                 }
                 // Any emission from the data source, including one caused by refreshEvents, ends
                 // the LOADING state set by setStateToLoading.
-                _state.value = State.READY
+                if (_state.value != State.READY) _state.value = State.READY
                 items
             }
             .combine(filtersFlow.filterNotNull()) { items, filters -> filter(items, filters) }

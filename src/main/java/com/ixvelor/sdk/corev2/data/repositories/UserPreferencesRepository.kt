@@ -43,7 +43,7 @@ class UserPreferencesRepository private constructor(private val remote: UserPref
         // the remote call and then throws.
         val userPrefs = getRemoteUserPrefs()
         val json = when (products) {
-            Products.PRO -> {
+            Products.PRO, Products.MYCOACHUEFA -> {
                 userPrefs.get("mobile.pro.calendar.filters")
             }
             Products.MYCOACHBYFFSURF,
@@ -86,7 +86,7 @@ class UserPreferencesRepository private constructor(private val remote: UserPref
     override suspend fun setCalendarUserPreferences(c: CalendarUserPreferencesRequest) {
         // An unsupported product throws here, before any remote call.
         when (products) {
-            Products.PRO -> {
+            Products.PRO, Products.MYCOACHUEFA -> {
                 checkServiceResponseWithEmptyBody {
                     remote.setUserPreferences("mobile.pro.calendar.filters", c)
                 }
