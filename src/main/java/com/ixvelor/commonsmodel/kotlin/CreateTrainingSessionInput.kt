@@ -11,7 +11,7 @@ import kotlinx.android.parcel.Parcelize
 @Parcelize
 data class CreateTrainingSessionInput(
     val date: Calendar,
-    val type: String?,
+    val type: String? = null,
     val theme: String? = null,
     val duration: Int?,
     val questionnaireId: String?,

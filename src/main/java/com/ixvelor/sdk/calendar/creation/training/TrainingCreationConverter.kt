@@ -89,7 +89,7 @@ class TrainingCreationConverter(){
 
         return idTeam to CreateTrainingSessionInput(
             date = date,
-            type = fillInfos.trainingName,
+            theme = fillInfos.trainingName,
             duration = duration,
             questionnaireId = questionIdUnique,
             rpePre = editionTraining?.rpePre,

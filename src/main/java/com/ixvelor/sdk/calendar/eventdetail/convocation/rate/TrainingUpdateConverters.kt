@@ -14,7 +14,8 @@ internal fun Training.toCreateTrainingSessionInput(
 ) =
     CreateTrainingSessionInput(
         date = date,
-        type = title,
+        type = typeId,
+        theme = title,
         duration = duration,
         location = location,
         comment = commentCoach,

@@ -1,0 +1,103 @@
+package com.ixvelor.mycoachclassic.calendar;
+
+import static com.ixvelor.mycoachclassic.Applications.COACH_EMAIL;
+import static com.ixvelor.mycoachclassic.Applications.COACH_PASSWORD;
+import static com.ixvelor.mycoachclassic.Applications.idle;
+import static com.ixvelor.mycoachclassic.Applications.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import com.ixvelor.mycoachclassic.Applications;
+import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
+import com.ixvelor.sdk.calendar.creation.training.TrainingCreationActivity;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.api.ApiServer;
+
+/**
+ * Creating a training from the calendar's add button: a name, all the team called up, one drill
+ * from the bank, sent; the server holds it and the calendar lists it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TrainingCreationTest {
+
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = Applications.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void forgetPicasso() throws ReflectiveOperationException {
+        Applications.forgetPicasso();
+    }
+
+    @Test
+    public void createsATraining() throws Exception {
+        MainActivity_ main = Robolectric.buildActivity(MainActivity_.class, Applications.logIn(COACH_EMAIL, COACH_PASSWORD)).setup().get();
+        idle(1000);
+        main.navigationView.getMenu().performIdentifierAction(R.id.menu_calendar, 0);
+        idle(1000);
+        Applications.calendarRow(main, "High pressing");
+        main.findViewById(com.ixvelor.sdk.calendar.R.id.fabAdd).performClick();
+        Intent next = Applications.nextStarted(main);
+        TrainingCreationActivity creation = Robolectric.buildActivity(TrainingCreationActivity.class, next).setup().get();
+        idle(2000);
+        Applications.save(creation, "training-creation");
+        EditText name = creation.findViewById(com.ixvelor.sdk.calendar.R.id.inputName).findViewById(com.ixvelor.sdk.calendar.R.id.etInput);
+        name.setText("Set pieces");
+        creation.findViewById(com.ixvelor.sdk.calendar.R.id.btnNext).performClick();
+        idle(2000);
+        View selectAll = creation.findViewById(com.ixvelor.sdk.calendar.R.id.switchSelectAll);
+        selectAll.setPressed(true); // a tap, as the switch tells it from its own updates
+        selectAll.performClick();
+        String convocation = texts(creation.findViewById(com.ixvelor.sdk.calendar.R.id.tvSelectedPlayers));
+        assertTrue(convocation, convocation.startsWith("4"));
+        creation.findViewById(com.ixvelor.sdk.calendar.R.id.btnNext).performClick();
+        View[] rondo = new View[1];
+        Applications.waitFor(() -> {
+            RecyclerView exercises = creation.findViewById(com.ixvelor.sdk.calendar.R.id.listExercises);
+            for (int i = 0; exercises != null && i < exercises.getChildCount(); i++) {
+                if (texts(exercises.getChildAt(i)).contains("Rondo 4v1")) rondo[0] = exercises.getChildAt(i);
+            }
+            return rondo[0] != null;
+        });
+        rondo[0].findViewById(com.ixvelor.sdk.calendar.R.id.ibAdd).performClick();
+        creation.findViewById(com.ixvelor.sdk.calendar.R.id.btnNext).performClick();
+        Applications.waitFor(creation::isFinishing);
+
+        assertEquals(Activity.RESULT_OK, shadowOf(creation).getResultCode());
+        String id = shadowOf(creation).getResultIntent().getStringExtra("resultargtrainingid");
+        JsonObject held = Applications.serverGet(server, "product/football-teams/t-u19/seasons/s-current/trainings/" + id).getAsJsonObject();
+        assertEquals(held.toString(), "Set pieces", held.get("theme").getAsString());
+        assertEquals("ex-rondo", held.getAsJsonArray("exercises").get(0).getAsJsonObject().get("id").getAsString());
+        assertEquals(4, held.getAsJsonArray("players").size());
+        // Back in the calendar, which lists the new training
+        shadowOf(main).receiveResult(next, Activity.RESULT_OK, shadowOf(creation).getResultIntent());
+        Applications.calendarRow(main, "Set pieces");
+    }
+}
