@@ -226,6 +226,10 @@ public class AppModule {
 
         @Override
         public Object handleProfile(@NotNull Profile profile, @NotNull Continuation<? super Unit> continuation) {
+            // A new account has no club yet, so no season to select.
+            if (profile.getClubs().isEmpty()) {
+                return Unit.INSTANCE;
+            }
             return getStateDataSource().saveSelectedSeasonId(
                     ProfileExtKt.computeDefaultSeasonSingle(profile).blockingGet().getId(), continuation);
         }
