@@ -64,10 +64,11 @@ public class EventDetailTest {
         Applications.calendarRow(main, "High pressing").performClick();
         Intent next = Applications.nextStarted(main);
         EventDetailActivity detail = Robolectric.buildActivity(EventDetailActivity.class, next).setup().get();
-        idle(2000);
+        TextView title = detail.findViewById(com.ixvelor.sdk.calendar.R.id.tvTitle);
+        Applications.waitFor(() -> title.getText().length() > 0);
         Applications.save(detail, "event-detail");
 
-        assertEquals("High pressing", ((TextView) detail.findViewById(com.ixvelor.sdk.calendar.R.id.tvTitle)).getText().toString());
+        assertEquals("High pressing", title.getText().toString());
         String tabs = "";
         TabLayout tabLayout = detail.findViewById(com.ixvelor.sdk.calendar.R.id.tabs);
         for (int i = 0; i < tabLayout.getTabCount(); i++) tabs += tabLayout.getTabAt(i).getText() + "|";

@@ -71,7 +71,7 @@ public class TrainingCreationTest {
         EditText name = creation.findViewById(com.ixvelor.sdk.calendar.R.id.inputName).findViewById(com.ixvelor.sdk.calendar.R.id.etInput);
         name.setText("Set pieces");
         creation.findViewById(com.ixvelor.sdk.calendar.R.id.btnNext).performClick();
-        idle(2000);
+        Applications.waitFor(() -> texts(creation.findViewById(com.ixvelor.sdk.calendar.R.id.tvAvailablePlayers)).startsWith("4"));
         View selectAll = creation.findViewById(com.ixvelor.sdk.calendar.R.id.switchSelectAll);
         selectAll.setPressed(true); // a tap, as the switch tells it from its own updates
         selectAll.performClick();

@@ -53,10 +53,14 @@ public abstract class AbstractClassicFragment extends AbstractCoreFragment
     public ErrorManager errorHandler;
     public ErrorManager notifier;
 
+    public final CompositeDisposable onDestroyViewDisposables = new CompositeDisposable();
     public final CompositeDisposable onDestroyDisposables = new CompositeDisposable();
 
+    /**
+     * Work bound to the screen's views ends with them, before the views are dropped.
+     */
     public void addDisposable(@NonNull Disposable disposable) {
-        onDestroyDisposables.add(disposable);
+        onDestroyViewDisposables.add(disposable);
     }
 
     public void addOnDestroyDisposable(@NonNull Disposable disposable) {
@@ -78,6 +82,12 @@ public abstract class AbstractClassicFragment extends AbstractCoreFragment
         initToolbar();
         // The screen's data loads each time it shows, also on the way back from a screen that changed it.
         refreshData();
+    }
+
+    @Override
+    public void onDestroyView() {
+        onDestroyViewDisposables.clear();
+        super.onDestroyView();
     }
 
     @Override
