@@ -16,12 +16,11 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvelor.mycoachclassic.di.ApiConfiguration;
+import com.ixvelor.mycoachclassic.di.DaggerAppComponent;
 import com.ixvelor.mycoachclassic.view.activity.AbstractFragmentActivity;
 import com.ixvelor.mycoachclassic.view.activity.LoginActivity_;
 import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
 import com.ixvelor.mycoachclassic.view.fragment.GamesFragment_;
-import com.ixvelor.sdk.corev2.data.datasources.StateDataSource;
-import com.ixvelor.sdk.corev2.utils.AuthTokenExtKt;
 import com.ixvelor.sdk.corev2.customviews.LoginView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -173,12 +172,11 @@ public final class Applications {
         return call(server.url() + path, token, null);
     }
 
-    /** Signs corev2 in as the coach, as a login does: the user id and the tokens of a login call go into the state. */
-    public static JsonObject signInCorev2(ApiServer server, StateDataSource state) throws IOException, InterruptedException {
+    /** Signs corev2 in as the coach, as a login does: the component's authentication manager saves the tokens of a login call and runs the login handler. */
+    public static JsonObject signInCorev2(ApiServer server, DaggerAppComponent component) throws IOException {
         JsonObject tokens = call(server.url() + "login", null, LOGIN).getAsJsonObject();
-        String jwt = tokens.get("jwtToken").getAsString();
-        await((scope, c) -> state.saveCurrentUserId(AuthTokenExtKt.extractUserIdFromAuthToken(jwt), c));
-        await((scope, c) -> state.saveTokens(jwt, tokens.get("refreshToken").getAsString(), c));
+        component.provideAuthenticationManagerProvider.get().saveCredentials(COACH_EMAIL,
+                tokens.get("jwtToken").getAsString(), tokens.get("refreshToken").getAsString()).blockingAwait();
         return tokens;
     }
 

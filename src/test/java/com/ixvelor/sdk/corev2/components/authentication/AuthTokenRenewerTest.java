@@ -80,7 +80,7 @@ public class AuthTokenRenewerTest {
         StateDataSource state = component.provideStateDataSourceProvider.get();
         String api = System.getProperty(ApiConfiguration.API_URL_PROPERTY);
 
-        String jwt = Applications.signInCorev2(server, state).get("jwtToken").getAsString();
+        String jwt = Applications.signInCorev2(server, component).get("jwtToken").getAsString();
         Thread.sleep(2500);
 
         try (Response profile = client.newCall(new Request.Builder().url(api + "sso/profile").build()).execute()) {

@@ -72,7 +72,7 @@ public class RepositoriesCacheTest {
     public void signIn() throws Exception {
         component = (DaggerAppComponent) DaggerAppComponent.builder().application((ClassicApplication) RuntimeEnvironment.getApplication()).build();
         await((scope, c) -> component.provideLogoutHandlerProvider.get().onLogout(c));
-        jwt = Applications.signInCorev2(server, component.provideStateDataSourceProvider.get()).get("jwtToken").getAsString();
+        jwt = Applications.signInCorev2(server, component).get("jwtToken").getAsString();
     }
 
     @Test
