@@ -140,7 +140,8 @@ public abstract class AbstractMainActivity extends AbstractClassicMainActivity
                 .subscribe(teamSeasonClub -> {
                     drawerMenuHeaderView.setSelection(teamSeasonClub.getValue0(), teamSeasonClub.getValue1(),
                             teamSeasonClub.getValue2());
-                    if (getSupportFragmentManager().findFragmentById(R.id.relativeLayoutFragmentContainer) == null) {
+                    // No screen chosen yet (a drawer choice may still be pending in the fragment manager).
+                    if (currentItem == 0) {
                         showHomeFragment();
                     }
                 }, errorManager::handleError));
