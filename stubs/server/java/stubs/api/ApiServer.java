@@ -1209,8 +1209,10 @@ public final class ApiServer {
         event.remove("_links");
         event.addProperty("id", id != null ? id : UUID.randomUUID().toString());
         event.addProperty("teamId", teamId);
-        for (String[] role : GOAL_PLAYERS) event.addProperty(role[1], idOf(obj(obj(obj(event, role[0]), "_links"), "self").get("href")));
-        for (String[] role : GOAL_PLAYERS) event.remove(role[0]);
+        for (String[] role : GOAL_PLAYERS) {
+            event.addProperty(role[1], idOf(obj(obj(obj(event, role[0]), "_links"), "self").get("href")));
+            event.remove(role[0]);
+        }
         events.asList().removeIf(e -> str(event, "id").equals(str(e.getAsJsonObject(), "id")));
         events.add(event);
     }

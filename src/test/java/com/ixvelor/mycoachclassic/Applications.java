@@ -111,14 +111,9 @@ public final class Applications {
 
     /** Runs the main looper until the activity starts another one. */
     public static Intent nextStarted(Activity activity) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; ) {
-            Intent intent = shadowOf(activity).getNextStartedActivity();
-            if (intent != null) {
-                return intent;
-            }
-            idle(50);
-        }
-        throw new AssertionError("nothing started from " + activity);
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return started[0];
     }
 
     /** Runs the main looper until the condition holds. */
