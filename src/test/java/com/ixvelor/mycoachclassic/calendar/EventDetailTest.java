@@ -17,43 +17,22 @@ import androidx.appcompat.app.AlertDialog;
 import com.google.android.material.tabs.TabLayout;
 import com.ixvelor.mycoachclassic.Applications;
 import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.ServerTest;
 import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
 import com.ixvelor.sdk.calendar.eventdetail.EventDetailActivity;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubs.api.ApiServer;
-
 /**
  * A training's detail from the calendar: the coach sees its title, date and tabs, and deleting it
  * removes it from the server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class EventDetailTest {
-
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = Applications.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void forgetPicasso() throws ReflectiveOperationException {
-        Applications.forgetPicasso();
-    }
+public class EventDetailTest extends ServerTest {
 
     @Test
     public void showsATrainingAndDeletesIt() throws Exception {

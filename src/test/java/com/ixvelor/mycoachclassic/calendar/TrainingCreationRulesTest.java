@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.ixvelor.commonsmodel.Products;
-import com.ixvelor.mycoachclassic.Applications;
+import com.ixvelor.mycoachclassic.ServerTest;
 import com.ixvelor.sdk.calendar.creation.training.TrainingCreationActivity.Page;
 import com.ixvelor.sdk.calendar.creation.training.TrainingCreationModelBuilder;
 import com.ixvelor.sdk.calendar.creation.training.TrainingCreationViewModel;
@@ -18,16 +18,11 @@ import com.ixvelor.sdk.corev2.data.datasources.TrainingDataSource;
 import com.ixvelor.sdk.corev2.data.datasources.UserPreferencesDataSource;
 import com.ixvelor.sdk.model.common.java.Sport;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Proxy;
-
-import stubs.api.ApiServer;
 
 /**
  * The rules the training creation rests on: the exercise search starts with the filters of the
@@ -35,24 +30,7 @@ import stubs.api.ApiServer;
  * follow each other, the call-ups being the last one for a team without the exercise module.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TrainingCreationRulesTest {
-
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = Applications.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void forgetPicasso() throws ReflectiveOperationException {
-        Applications.forgetPicasso();
-    }
+public class TrainingCreationRulesTest extends ServerTest {
 
     @Test
     public void exerciseFiltersAndSteps() {

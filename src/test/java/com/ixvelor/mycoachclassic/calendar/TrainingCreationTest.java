@@ -19,42 +19,21 @@ import com.google.gson.JsonObject;
 
 import com.ixvelor.mycoachclassic.Applications;
 import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.ServerTest;
 import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
 import com.ixvelor.sdk.calendar.creation.training.TrainingCreationActivity;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import stubs.api.ApiServer;
 
 /**
  * Creating a training from the calendar's add button: a name, all the team called up, one drill
  * from the bank, sent; the server holds it and the calendar lists it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TrainingCreationTest {
-
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = Applications.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void forgetPicasso() throws ReflectiveOperationException {
-        Applications.forgetPicasso();
-    }
+public class TrainingCreationTest extends ServerTest {
 
     @Test
     public void createsATraining() throws Exception {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.common.base.Optional;
 import com.google.common.collect.Sets;
-import com.ixvelor.mycoachclassic.Applications;
+import com.ixvelor.mycoachclassic.ServerTest;
 import com.ixvelor.mycoachclassic.application.ClassicApplication;
 import com.ixvelor.mycoachclassic.di.DaggerAppComponent;
 import com.ixvelor.mycoachclassic.domain.FutsalGameSystemComposition;
@@ -16,9 +16,6 @@ import com.ixvelor.sdk.model.local.entities.java.GameTeamPlayerPosition;
 import com.ixvelor.sdk.model.local.entities.java.Player;
 import com.ixvelor.sdk.model.local.entities.java.PlayerAndComposition;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,31 +26,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import stubs.api.ApiServer;
-
 /**
  * The futsal composition being edited, as the composition screen's view model drives the manager
  * the component gives it: who stands on which place, and who is on the bench.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FutsalGameCompositionManagerTest {
-
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = Applications.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void forgetPicasso() throws ReflectiveOperationException {
-        Applications.forgetPicasso();
-    }
+public class FutsalGameCompositionManagerTest extends ServerTest {
 
     @Test
     public void placesPlayersOnTheirPositionsOrFreePlacesAndTheRestOnTheBench() {

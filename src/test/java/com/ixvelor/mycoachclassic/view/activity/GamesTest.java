@@ -14,13 +14,11 @@ import android.content.DialogInterface;
 
 import com.ixvelor.mycoachclassic.Applications;
 import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.ServerTest;
 import com.ixvelor.mycoachclassic.view.fragment.GameCreationFragment_;
 import com.ixvelor.mycoachclassic.view.fragment.GameDetailFragment_;
 import com.ixvelor.mycoachclassic.view.fragment.HomeFragmentUEFA_;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,31 +27,12 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Date;
 
-import stubs.api.ApiServer;
-
 /**
  * The team's games: a game opened from the list and deleted, then a game created from the home
  * screen's card, which the list then opens.
  */
 @RunWith(RobolectricTestRunner.class)
-public class GamesTest {
-
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = Applications.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void forgetPicasso() throws ReflectiveOperationException {
-        Applications.forgetPicasso();
-    }
+public class GamesTest extends ServerTest {
 
     @Test
     public void deletesTheNextGameAndCreatesAnotherThatTheListOpens() throws Exception {

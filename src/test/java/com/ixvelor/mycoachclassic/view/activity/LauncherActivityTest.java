@@ -11,17 +11,13 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.ixvelor.mycoachclassic.Applications;
+import com.ixvelor.mycoachclassic.ServerTest;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-
-import stubs.api.ApiServer;
 
 /**
  * The start: ClassicApplication and the launcher activity, as Android starts them, against the API
@@ -29,24 +25,7 @@ import stubs.api.ApiServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class LauncherActivityTest {
-
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = Applications.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void forgetPicasso() throws ReflectiveOperationException {
-        Applications.forgetPicasso();
-    }
+public class LauncherActivityTest extends ServerTest {
 
     @Test
     public void opensTheLoginScreenWithoutAccountAndTheMainScreenOnceLoggedIn() throws Exception {

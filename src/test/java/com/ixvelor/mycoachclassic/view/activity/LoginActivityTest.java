@@ -10,41 +10,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
-import com.ixvelor.mycoachclassic.Applications;
 import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.ServerTest;
 import com.ixvelor.sdk.corev2.customviews.LoginView;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.api.ApiServer;
-
 /** The login screen's refusals: a wrong password, an inactive account (seed user u-former). */
 @RunWith(RobolectricTestRunner.class)
-public class LoginActivityTest {
-
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = Applications.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void forgetPicasso() throws ReflectiveOperationException {
-        Applications.forgetPicasso();
-    }
+public class LoginActivityTest extends ServerTest {
 
     @Test
     public void refusesAWrongPasswordAndAnInactiveAccount() throws Exception {

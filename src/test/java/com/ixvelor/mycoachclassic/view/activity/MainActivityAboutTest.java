@@ -11,39 +11,18 @@ import android.content.Intent;
 
 import com.ixvelor.mycoachclassic.Applications;
 import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.ServerTest;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.api.ApiServer;
-
 /**
  * The about screen opened from the profile: its version, and the store and feedback-mail actions.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityAboutTest {
-
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = Applications.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void forgetPicasso() throws ReflectiveOperationException {
-        Applications.forgetPicasso();
-    }
+public class MainActivityAboutTest extends ServerTest {
 
     @Test
     public void opensFromTheProfileAndFiresTheStoreAndMailIntents() throws Exception {

@@ -14,11 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvelor.mycoachclassic.Applications;
 import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.ServerTest;
 import com.ixvelor.sdk.calendar.calendar.CalendarFragment;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,35 +26,16 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import stubs.api.ApiServer;
-
 /**
  * The calendar from the drawer: the selected season in its title, every week of the season under
  * a header with the seed's events in date order, opened on this week.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityCalendarTest {
+public class MainActivityCalendarTest extends ServerTest {
 
     private static final int[] TITLES = {com.ixvelor.sdk.calendar.R.id.tvHeader, com.ixvelor.sdk.calendar.R.id.tvTitleNoAction,
             com.ixvelor.sdk.calendar.R.id.tvTitleConvocation, com.ixvelor.sdk.calendar.R.id.tvTitleNotation,
             com.ixvelor.sdk.calendar.R.id.tvTitleNoEvent};
-
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = Applications.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void forgetPicasso() throws ReflectiveOperationException {
-        Applications.forgetPicasso();
-    }
 
     @Test
     public void showsTheSeasonsEventsUnderTheirWeeksFromThisWeek() throws Exception {

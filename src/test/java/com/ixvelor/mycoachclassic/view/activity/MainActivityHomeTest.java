@@ -10,18 +10,14 @@ import androidx.fragment.app.Fragment;
 
 import com.ixvelor.mycoachclassic.Applications;
 import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.ServerTest;
 import com.ixvelor.mycoachclassic.view.fragment.HomeFragmentUEFA;
 import com.ixvelor.mycoachclassic.view.widget.UEFANextEventView;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import stubs.api.ApiServer;
 
 /**
  * The home dashboard: the seed's next game and next training of the selected team. The check is
@@ -29,24 +25,7 @@ import stubs.api.ApiServer;
  * the empty list it was given before they came.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityHomeTest {
-
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = Applications.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void forgetPicasso() throws ReflectiveOperationException {
-        Applications.forgetPicasso();
-    }
+public class MainActivityHomeTest extends ServerTest {
 
     @Test
     public void showsTheNextGameAndTheNextTrainingOfTheSeed() throws Exception {

@@ -13,42 +13,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvelor.mycoachclassic.Applications;
 import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.ServerTest;
 import com.ixvelor.mycoachclassic.view.fragment.HomeFragmentUEFA;
 import com.ixvelor.sdk.multimedia.documents.DocumentsActivity;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import stubs.api.ApiServer;
 
 /**
  * The futsal manual: the drawer's entry and the home card both list the documents of the manual's
  * category.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityManualTest {
-
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = Applications.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void forgetPicasso() throws ReflectiveOperationException {
-        Applications.forgetPicasso();
-    }
+public class MainActivityManualTest extends ServerTest {
 
     @Test
     public void theDrawerEntryAndTheHomeCardListTheManualsDocuments() throws Exception {

@@ -13,41 +13,20 @@ import android.widget.TextView;
 
 import com.ixvelor.mycoachclassic.Applications;
 import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.ServerTest;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubs.api.ApiServer;
-
 /**
  * The drawer's profile: the coach's name, and the logout that leads back to the login screen and
  * ends the account.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityProfileTest {
-
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = Applications.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void forgetPicasso() throws ReflectiveOperationException {
-        Applications.forgetPicasso();
-    }
+public class MainActivityProfileTest extends ServerTest {
 
     @Test
     public void showsTheCoachsNameAndLogsOut() throws Exception {

@@ -12,41 +12,20 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.ixvelor.mycoachclassic.Applications;
 import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.ServerTest;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubs.api.ApiServer;
-
 /**
  * The drawer's head: the selected team with its club and season, and the choice among the coach's
  * teams that brings the home screen back for the chosen one.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTeamChoiceTest {
-
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = Applications.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void forgetPicasso() throws ReflectiveOperationException {
-        Applications.forgetPicasso();
-    }
+public class MainActivityTeamChoiceTest extends ServerTest {
 
     @Test
     public void showsTheSelectedTeamAndOffersTheCoachsTeams() throws Exception {

@@ -14,43 +14,22 @@ import android.widget.TextView;
 
 import com.ixvelor.mycoachclassic.Applications;
 import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.ServerTest;
 import com.ixvelor.mycoachclassic.view.fragment.PlayerDetailFragment_;
 import com.ixvelor.mycoachclassic.view.fragment.PlayersFragment_;
 import com.ixvelor.mycoachclassic.view.widget.PlayerSheetView;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import stubs.api.ApiServer;
-
 /**
  * A player opened from the team's list: the sheet, and the deletion once confirmed.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PlayerDetailTest {
-
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = Applications.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void forgetPicasso() throws ReflectiveOperationException {
-        Applications.forgetPicasso();
-    }
+public class PlayerDetailTest extends ServerTest {
 
     @Test
     public void showsThePlayersSheetAndDeletesThePlayerOnceConfirmed() throws Exception {

@@ -17,41 +17,20 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.ixvelor.mycoachclassic.Applications;
 import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.ServerTest;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubs.api.ApiServer;
-
 /**
  * Signup from the login screen, step by step, as a non-coach: the app ends logged in on the main
  * screen, and the new account logs in afterwards.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SignupActivityTest {
-
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = Applications.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void forgetPicasso() throws ReflectiveOperationException {
-        Applications.forgetPicasso();
-    }
+public class SignupActivityTest extends ServerTest {
 
     @Test
     public void createsTheAccountAndLogsIn() throws Exception {

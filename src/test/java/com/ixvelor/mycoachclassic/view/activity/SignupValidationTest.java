@@ -22,11 +22,9 @@ import androidx.appcompat.app.AlertDialog;
 import com.google.android.material.textfield.TextInputLayout;
 import com.ixvelor.mycoachclassic.Applications;
 import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.ServerTest;
 import com.ixvelor.mycoachclassic.view.activity.model.SignupViewModel;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,30 +33,11 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 
-import stubs.api.ApiServer;
-
 /**
  * What the signup steps ask before "next" is allowed, as the signup screen shows it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SignupValidationTest {
-
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = Applications.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void forgetPicasso() throws ReflectiveOperationException {
-        Applications.forgetPicasso();
-    }
+public class SignupValidationTest extends ServerTest {
 
     @Test
     public void theFirstStepNeedsAnAgeNamesAPastBirthDateAndTheTerms() throws Exception {

@@ -13,42 +13,21 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.ixvelor.mycoachclassic.Applications;
 import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.ServerTest;
 import com.ixvelor.sdk.stats.activities.StatsGameActivity;
 import com.ixvelor.sdk.stats.dialogs.FilterDialog;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import stubs.api.ApiServer;
 
 /**
  * The games' statistics opened from a game, and their period filter: a period before the season's
  * start can't be chosen, one inside it can.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StatsTest {
-
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = Applications.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void forgetPicasso() throws ReflectiveOperationException {
-        Applications.forgetPicasso();
-    }
+public class StatsTest extends ServerTest {
 
     @Test
     public void filtersTheGamesStatisticsOnPeriodsInsideTheSeason() throws Exception {

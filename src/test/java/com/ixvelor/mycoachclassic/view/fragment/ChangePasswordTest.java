@@ -12,39 +12,18 @@ import android.widget.EditText;
 
 import com.ixvelor.mycoachclassic.Applications;
 import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.ServerTest;
 import com.ixvelor.mycoachclassic.view.activity.ChangePasswordActivity_;
 import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.api.ApiServer;
-
 /** The password changed from the profile is the one the login takes afterwards. */
 @RunWith(RobolectricTestRunner.class)
-public class ChangePasswordTest {
-
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = Applications.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void forgetPicasso() throws ReflectiveOperationException {
-        Applications.forgetPicasso();
-    }
+public class ChangePasswordTest extends ServerTest {
 
     @Test
     public void theNewPasswordLogsIn() throws Exception {

@@ -16,42 +16,21 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.ixvelor.mycoachclassic.Applications;
 import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.ServerTest;
 import com.ixvelor.mycoachclassic.helpers.extractor.PlayerPositionExtractor;
 import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
 import com.ixvelor.sdk.mapping.json.response.PlayerResponse;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.api.ApiServer;
-
 /**
  * A scouted goal of a game: listed on the game's detail, opened, changed and saved.
  */
 @RunWith(RobolectricTestRunner.class)
-public class GameScoutingGoalDetailFragmentTest {
-
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = Applications.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void forgetPicasso() throws ReflectiveOperationException {
-        Applications.forgetPicasso();
-    }
+public class GameScoutingGoalDetailFragmentTest extends ServerTest {
 
     @Test
     public void savesAGoalOpenedFromTheGame() throws Exception {

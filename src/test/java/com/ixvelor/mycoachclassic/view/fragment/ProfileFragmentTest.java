@@ -10,42 +10,20 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
-import com.ixvelor.mycoachclassic.Applications;
 import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.ServerTest;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import stubs.api.ApiServer;
 
 /**
  * The profile's edit screens, opened from the profile as the coach does: a field changed and
  * saved is what the screen shows when opened again (it loads it from the server).
  */
 @RunWith(RobolectricTestRunner.class)
-public class ProfileFragmentTest {
-
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = Applications.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void forgetPicasso() throws ReflectiveOperationException {
-        Applications.forgetPicasso();
-    }
+public class ProfileFragmentTest extends ServerTest {
 
     @Test
     public void savesTheEditedFirstName() throws Exception {

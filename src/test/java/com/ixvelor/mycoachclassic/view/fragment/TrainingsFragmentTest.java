@@ -13,20 +13,16 @@ import android.widget.TextView;
 
 import com.ixvelor.mycoachclassic.Applications;
 import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.ServerTest;
 import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
 import com.ixvelor.mycoachclassic.view.adapter.ExercisesCardAdapter;
 import com.ixvelor.mycoachclassic.view.widget.ExercisesView;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-
-import stubs.api.ApiServer;
 
 /**
  * Browsing trainings: the drawer's trainings screen lists the team's sessions of the seed and the
@@ -34,24 +30,7 @@ import stubs.api.ApiServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class TrainingsFragmentTest {
-
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = Applications.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void forgetPicasso() throws ReflectiveOperationException {
-        Applications.forgetPicasso();
-    }
+public class TrainingsFragmentTest extends ServerTest {
 
     @Test
     public void listsTheSessionsAndExercisesAndLikesAnExercise() throws Exception {

@@ -17,15 +17,13 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.ixvelor.mycoachclassic.Applications;
 import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.ServerTest;
 import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
 import com.ixvelor.sdk.calendar.calendar.CalendarEventAdapter.Item;
 import com.ixvelor.sdk.calendar.calendar.filters.Filters;
 import com.ixvelor.sdk.model.common.java.CalendarEventType;
 import com.ixvelor.sdk.model.local.entities.kotlin.Profile;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,31 +46,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import stubs.api.ApiServer;
-
 /**
  * The calendar's view model as the drawer's calendar holds it, against the seed: the weeks of the
  * season and the scroll position, the filters and their saving, the season switch.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CalendarViewModelTest {
-
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = Applications.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void forgetPicasso() throws ReflectiveOperationException {
-        Applications.forgetPicasso();
-    }
+public class CalendarViewModelTest extends ServerTest {
 
     @Test
     public void groupsTheEventsUnderEveryWeekAndScrollsToThisWeekOrTheEvent() throws Exception {

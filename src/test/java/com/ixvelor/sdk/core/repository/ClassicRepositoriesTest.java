@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 
 import com.ixvelor.commonsmodel.TeamInformationInput;
 import com.ixvelor.mycoachclassic.Applications;
+import com.ixvelor.mycoachclassic.ServerTest;
 import com.ixvelor.mycoachclassic.application.ClassicApplication;
 import com.ixvelor.mycoachclassic.di.DaggerAppComponent;
 import com.ixvelor.sdk.model.common.java.CalendarEventType;
@@ -25,9 +26,6 @@ import com.ixvelor.sdk.model.local.repositories.java.CalendarEventLocalRepositor
 import io.reactivex.Completable;
 import io.reactivex.schedulers.Schedulers;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,27 +44,10 @@ import stubs.api.ApiServer;
  * stored copy.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ClassicRepositoriesTest {
-
-    private static ApiServer server;
+public class ClassicRepositoriesTest extends ServerTest {
 
     private final Team team = Team.builder().id("t-u19").build();
     private final Season season = Season.builder().id("s-current").build();
-
-    @BeforeClass
-    public static void startServer() {
-        server = Applications.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void forgetPicasso() throws ReflectiveOperationException {
-        Applications.forgetPicasso();
-    }
 
     private static DaggerAppComponent loggedIn() throws InterruptedException {
         Applications.logIn(COACH_EMAIL, COACH_PASSWORD);

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 
 import com.ixvelor.mycoachclassic.Applications;
+import com.ixvelor.mycoachclassic.ServerTest;
 import com.ixvelor.mycoachclassic.application.ClassicApplication;
 import com.ixvelor.mycoachclassic.di.ApiConfiguration;
 import com.ixvelor.mycoachclassic.di.DaggerAppComponent;
@@ -27,15 +28,11 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import stubs.api.ApiServer;
 
 /**
  * The corev2 authenticated client of the app's component against a server whose tokens last two
@@ -43,25 +40,14 @@ import stubs.api.ApiServer;
  * out and opens the login screen.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AuthTokenRenewerTest {
+public class AuthTokenRenewerTest extends ServerTest {
 
-    private static ApiServer server;
-
+    /** Shadows ServerTest's: the server hands out tokens that expire after two seconds. */
     @BeforeClass
     public static void startServer() {
         System.setProperty("stubs.api.tokenSeconds", "2");
         server = Applications.startServer();
         System.clearProperty("stubs.api.tokenSeconds");
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void forgetPicasso() throws ReflectiveOperationException {
-        Applications.forgetPicasso();
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.ixvelor.commonsmodel.PlayerConvocationStatus;
 import com.ixvelor.mycoachclassic.Applications;
+import com.ixvelor.mycoachclassic.ServerTest;
 import com.ixvelor.mycoachclassic.application.ClassicApplication;
 import com.ixvelor.mycoachclassic.di.DaggerAppComponent;
 import com.ixvelor.sdk.calendar.calendar.CalendarEventDataSourceExtKt;
@@ -30,42 +31,21 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import stubs.api.ApiServer;
 
 /**
  * The corev2 repositories of the app's component serve what they hold without asking the server
  * until a forced update or a logout: the server's data is changed behind them and read back.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RepositoriesCacheTest {
+public class RepositoriesCacheTest extends ServerTest {
 
-    private static ApiServer server;
     private DaggerAppComponent component;
     private String jwt;
-
-    @BeforeClass
-    public static void startServer() {
-        server = Applications.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void forgetPicasso() throws ReflectiveOperationException {
-        Applications.forgetPicasso();
-    }
 
     /** Logs out as the app does (database, state, caches), then signs the coach in. */
     @Before
