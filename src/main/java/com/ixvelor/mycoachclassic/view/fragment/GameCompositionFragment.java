@@ -3,6 +3,7 @@ package com.ixvelor.mycoachclassic.view.fragment;
 import androidx.annotation.NonNull;
 
 import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.bean.publisher.CompositionRefreshedPublisher;
 import com.ixvelor.mycoachclassic.domain.PlayerCountFutsal;
 import com.ixvelor.mycoachclassic.helpers.extractor.FutsalGameSystemCompositionExtractor;
 import com.ixvelor.mycoachclassic.helpers.extractor.FutsalGameSystemExtractor;
@@ -15,14 +16,16 @@ import com.ixvelor.sdk.model.common.java.PlayerPosition;
 import com.ixvelor.sdk.model.local.entities.java.Game;
 import com.ixvelor.sdk.model.local.entities.java.Team;
 
-import java.util.List;
-
+import org.androidannotations.annotations.AfterViews;
+import org.androidannotations.annotations.Bean;
 import org.androidannotations.annotations.EFragment;
 import org.androidannotations.annotations.IgnoreWhen;
+import org.androidannotations.annotations.OptionsItem;
 import org.androidannotations.annotations.ViewById;
 
 /**
- * Futsal game composition: the game's player count and the system of the team's side.
+ * Futsal game composition: a player-count spinner drives a spinner listing the game systems valid
+ * for that count; the count and the system chosen are saved with the composition.
  */
 @EFragment(R.layout.fragment_game_composition)
 public class GameCompositionFragment extends AbstractGameCompositionFragment {
@@ -32,10 +35,41 @@ public class GameCompositionFragment extends AbstractGameCompositionFragment {
     @ViewById
     public LabelSpinnerView gameSystemSpinner;
 
+    @Bean
+    public CompositionRefreshedPublisher compositionRefreshedPublisher;
+
+    public PlayerCountFutsal playerCount;
+    public FootballGameSystem gameSystem;
+
     @NonNull
     @Override
     public PlayerPosition getPlayerPosition() {
         return PlayerPosition.FUTSAL_SUBSTITUTE;
+    }
+
+    @Override
+    public int[] getMenuActions() {
+        return new int[]{R.id.action_save_composition};
+    }
+
+    /**
+     * A spinner also reports the selection the screen sets itself: only another count or system
+     * than the one applied changes the composition.
+     */
+    @AfterViews
+    public void initSpinners() {
+        playerCountSpinner.setLabel(getString(R.string.game_composition_player_count));
+        gameSystemSpinner.setLabel(getString(R.string.game_composition_game_system));
+        playerCountSpinner.setOnItemSelectedListener(position -> {
+            if (PlayerCountFutsalExtractor.getPlayerCount(position) != playerCount) {
+                applyPlayerCount(PlayerCountFutsalExtractor.getPlayerCount(position));
+            }
+        });
+        gameSystemSpinner.setOnItemSelectedListener(position -> {
+            if (FutsalGameSystemCompositionExtractor.getGameSystem(playerCount, position) != gameSystem) {
+                updateGameSystem(FutsalGameSystemCompositionExtractor.getGameSystem(playerCount, position));
+            }
+        });
     }
 
     /**
@@ -44,19 +78,44 @@ public class GameCompositionFragment extends AbstractGameCompositionFragment {
     @IgnoreWhen(IgnoreWhen.State.VIEW_DESTROYED)
     @Override
     public void bindGame(@NonNull Team teamToCheck, @NonNull Game game) {
+        this.game = game;
         final PlayerCountFutsal count = PlayerCountFutsalExtractor.nullToDefault(PlayerCountFutsal.get(game.getPlayerCount()));
-        final FootballGameSystem gameSystem = FutsalGameSystemCompositionExtractor.nullToDefault(count,
-                GameHosting.HOME.equals(GameExtractor.getGameHosting(game, teamToCheck)) ? game.getHomeFootballGameSystem() : game.getAwayFootballGameSystem());
-        final List<FootballGameSystem> gameSystems = FutsalGameSystemCompositionExtractor.getGameSystems(count);
-
         playerCountSpinner.setValues(PlayerCountFutsalExtractor.getPlayerCounts());
         playerCountSpinner.setSelection(PlayerCountFutsalExtractor.getIndex(count));
-        gameSystemSpinner.setValues(FutsalGameSystemExtractor.getGameSystems(requireContext(), gameSystems));
-        gameSystemSpinner.setSelection(gameSystems.indexOf(gameSystem));
+        // The system is looked up in the list of the count, so the count comes first
+        applyPlayerCount(count);
+        updateGameSystem(FutsalGameSystemCompositionExtractor.nullToDefault(count,
+                GameHosting.HOME.equals(GameExtractor.getGameHosting(game, teamToCheck)) ? game.getHomeFootballGameSystem() : game.getAwayFootballGameSystem()));
+    }
+
+    @IgnoreWhen(IgnoreWhen.State.VIEW_DESTROYED)
+    public void applyPlayerCount(@NonNull PlayerCountFutsal count) {
+        playerCount = count;
+        gameSystemSpinner.setValues(FutsalGameSystemExtractor.getGameSystems(requireContext(),
+                FutsalGameSystemCompositionExtractor.getGameSystems(count)));
         addDisposable(viewModel.setPlayerCount(count)
-                .andThen(viewModel.setFootballGameSystem(gameSystem))
+                .subscribe(() -> { }, errorManager::handleError));
+    }
+
+    @IgnoreWhen(IgnoreWhen.State.VIEW_DESTROYED)
+    public void updateGameSystem(@NonNull FootballGameSystem newGameSystem) {
+        gameSystem = newGameSystem;
+        gameSystemSpinner.setSelection(FutsalGameSystemCompositionExtractor.getGameSystems(playerCount).indexOf(newGameSystem));
+        addDisposable(viewModel.setFootballGameSystem(newGameSystem)
+                .subscribe(() -> { }, errorManager::handleError));
+    }
+
+    /**
+     * Once saved, the game screens reload and the game's detail shows again.
+     */
+    @OptionsItem(R.id.action_save_composition)
+    public void saveComposition() {
+        addDisposable(viewModel.saveComposition(game, playerCount, gameSystem, getPlayerPosition())
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe(() -> { }, errorManager::handleError));
+                .subscribe(() -> {
+                    compositionRefreshedPublisher.publish(game);
+                    finish();
+                }, errorManager::handleError));
     }
 }

@@ -2,18 +2,25 @@ package com.ixvelor.mycoachclassic.view.fragment;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
 import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.mycoachclassic.bean.publisher.CompositionRefreshedPublisher_;
+import com.ixvelor.mycoachclassic.domain.PlayerCountFutsal;
 import com.ixvelor.mycoachclassic.view.widget.LabelSpinnerView;
 import com.ixvelor.sdk.mapping.json.response.AbstractScoutingEvent;
+import com.ixvelor.sdk.model.common.java.FootballGameSystem;
 import com.ixvelor.sdk.model.local.entities.java.Game;
+import com.ixvelor.sdk.model.local.entities.java.Player;
+import com.ixvelor.sdk.model.local.entities.java.PlayerAndComposition;
 import com.ixvelor.sdk.model.local.entities.java.Team;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import org.androidannotations.api.builder.FragmentBuilder;
 import org.androidannotations.api.view.HasViews;
@@ -23,7 +30,7 @@ import org.parceler.Parcels;
 
 /**
  * Subclass of GameCompositionFragment that reads the game and events arguments, binds the views
- * and drops a game given once the view is gone. Create it through builder().
+ * and the publisher, answers the save action and drops calls made once the view is gone. Create it through builder().
  */
 public final class GameCompositionFragment_
     extends GameCompositionFragment
@@ -43,6 +50,7 @@ public final class GameCompositionFragment_
     private void init_(Bundle savedInstanceState) {
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         injectFragmentArguments_();
+        compositionRefreshedPublisher = CompositionRefreshedPublisher_.getInstance_(getActivity());
     }
 
     @SuppressWarnings("unchecked")
@@ -102,12 +110,44 @@ public final class GameCompositionFragment_
         playerCountSpinner = ((LabelSpinnerView) hasViews.internalFindViewById(R.id.playerCountSpinner));
         gameSystemSpinner = ((LabelSpinnerView) hasViews.internalFindViewById(R.id.gameSystemSpinner));
         initViews();
+        initSpinners();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int itemId_ = item.getItemId();
+        if (itemId_ == R.id.action_save_composition) {
+            saveComposition();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
     public void bindGame(@NonNull Team teamToCheck, @NonNull Game game) {
         if (!viewDestroyed_) {
             super.bindGame(teamToCheck, game);
+        }
+    }
+
+    @Override
+    public void bindComposition(@NonNull List<PlayerAndComposition> fieldPlayers, @NonNull List<Player> substitutes) {
+        if (!viewDestroyed_) {
+            super.bindComposition(fieldPlayers, substitutes);
+        }
+    }
+
+    @Override
+    public void applyPlayerCount(@NonNull PlayerCountFutsal count) {
+        if (!viewDestroyed_) {
+            super.applyPlayerCount(count);
+        }
+    }
+
+    @Override
+    public void updateGameSystem(@NonNull FootballGameSystem newGameSystem) {
+        if (!viewDestroyed_) {
+            super.updateGameSystem(newGameSystem);
         }
     }
 
