@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
@@ -40,6 +41,7 @@ import java.util.Map;
  * players moved, saved, held by the server and shown again when the composition is reopened.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GameCompositionTest extends ServerTest {
 
     @Test
@@ -53,6 +55,7 @@ public class GameCompositionTest extends ServerTest {
         assertTrue(texts(pitch(main)).contains("Ines Costa"));
         assertEquals("Theo Blanc\n", texts(bench(main)));
         assertEquals("1-2-1", composition.gameSystemSpinner.getSelectedItem());
+        Applications.save(main, "game-composition");
 
         select(composition, "2-2");
         waitFor(() -> texts(pitch(main)).contains("Right winger"));
@@ -78,6 +81,7 @@ public class GameCompositionTest extends ServerTest {
         assertTrue(texts(pitch(main)).contains("Ines Costa"));
         assertEquals("", texts(bench(main)));
         assertEquals("2-2", reopened.gameSystemSpinner.getSelectedItem());
+        Applications.save(main, "game-composition-saved");
     }
 
     private static GameCompositionFragment_ openComposition(MainActivity_ main) throws InterruptedException {
@@ -107,9 +111,10 @@ public class GameCompositionTest extends ServerTest {
     }
 
     /** Touches the place of the pitch whose label starts with the position, and chooses the player. */
-    private static void choose(MainActivity_ main, String position, String player) throws InterruptedException {
+    private static void choose(MainActivity_ main, String position, String player) throws Exception {
         place(pitch(main), position).performClick();
         idle(200);
+        Applications.save(main, "game-composition-choice");
         ListView players = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         for (int i = 0; i < players.getCount(); i++) {
             if (player.equals(players.getItemAtPosition(i))) players.performItemClick(null, i, i);
