@@ -30,7 +30,8 @@ import org.parceler.Parcels;
 
 /**
  * Subclass of GameCompositionFragment that reads the game and events arguments, binds the views
- * and the publisher, answers the save action and drops calls made once the view is gone. Create it through builder().
+ * and the publisher, answers the save action and drops calls made once the view is gone. Create
+ * it through builder().
  */
 public final class GameCompositionFragment_
     extends GameCompositionFragment
