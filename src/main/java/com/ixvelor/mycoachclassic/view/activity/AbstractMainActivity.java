@@ -21,10 +21,16 @@ import com.ixvelor.mycoachclassic.bean.publisher.SelectedTeamChangedPublisher;
 import com.ixvelor.mycoachclassic.view.activity.model.MainViewModel;
 import com.ixvelor.mycoachclassic.view.fragment.ExerciseDetailsFragment_;
 import com.ixvelor.mycoachclassic.view.fragment.ExerciseFilterFragment_;
+import com.ixvelor.mycoachclassic.view.fragment.AbstractGameScoutingEventDetailFragment;
 import com.ixvelor.mycoachclassic.view.fragment.GameAddActionFragment_;
 import com.ixvelor.mycoachclassic.view.fragment.GameCompositionFragment_;
 import com.ixvelor.mycoachclassic.view.fragment.GameCreationFragment_;
 import com.ixvelor.mycoachclassic.view.fragment.GameDetailFragment_;
+import com.ixvelor.mycoachclassic.view.fragment.GameScoutingCardDetailFragment_;
+import com.ixvelor.mycoachclassic.view.fragment.GameScoutingDecisiveStopDetailFragment_;
+import com.ixvelor.mycoachclassic.view.fragment.GameScoutingGameEventDetailFragment_;
+import com.ixvelor.mycoachclassic.view.fragment.GameScoutingGoalDetailFragment_;
+import com.ixvelor.mycoachclassic.view.fragment.GameScoutingSubstitutionDetailFragment_;
 import com.ixvelor.mycoachclassic.view.fragment.GamesFragment_;
 import com.ixvelor.mycoachclassic.view.fragment.PlayerCreationFragment_;
 import com.ixvelor.mycoachclassic.view.fragment.PlayerDetailFragment_;
@@ -39,6 +45,10 @@ import com.ixvelor.mycoachclassic.view.widget.DrawerMenuHeaderView.DrawerSeason;
 import com.ixvelor.sdk.calendar.calendar.CalendarFragment;
 import com.ixvelor.sdk.core.helpers.handler.ErrorHandler;
 import com.ixvelor.sdk.mapping.json.response.AbstractScoutingEvent;
+import com.ixvelor.sdk.mapping.json.response.football.FootballCard;
+import com.ixvelor.sdk.mapping.json.response.football.FootballDecisiveStop;
+import com.ixvelor.sdk.mapping.json.response.football.FootballGoal;
+import com.ixvelor.sdk.mapping.json.response.football.FootballSubstitution;
 import com.ixvelor.sdk.model.local.entities.java.Exercise;
 import com.ixvelor.sdk.model.local.entities.java.Game;
 import com.ixvelor.sdk.model.local.entities.java.Player;
@@ -318,6 +328,22 @@ public abstract class AbstractMainActivity extends AbstractClassicMainActivity
 
     public void showGameAddActionFragment(@NonNull Game game) {
         pushFragment(GameAddActionFragment_.builder().game(game).build(), "gameAddAction");
+    }
+
+    /**
+     * The detail screen of the event's kind, for the team's event in the game; a new event is
+     * created there, a listed one changed.
+     */
+    public void showGameScoutingEventDetailFragment(@NonNull Game game, @NonNull String teamId,
+                                                    @NonNull AbstractScoutingEvent event) {
+        AbstractGameScoutingEventDetailFragment detail = event instanceof FootballGoal ? GameScoutingGoalDetailFragment_.builder().build()
+                : event instanceof FootballCard ? GameScoutingCardDetailFragment_.builder().build()
+                : event instanceof FootballSubstitution ? GameScoutingSubstitutionDetailFragment_.builder().build()
+                : event instanceof FootballDecisiveStop ? GameScoutingDecisiveStopDetailFragment_.builder().build()
+                : GameScoutingGameEventDetailFragment_.builder().build();
+        detail.setGameAndTeam(game, teamId);
+        detail.setScoutingEvent(event);
+        pushFragment(detail, "gameScoutingEventDetail");
     }
 
     public void showGameScoutingFragment(@NonNull Game game) {

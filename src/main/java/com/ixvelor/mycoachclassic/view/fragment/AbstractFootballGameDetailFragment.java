@@ -5,7 +5,6 @@ import androidx.annotation.NonNull;
 import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.view.adapter.item.ScoutingEventLargeSectionItem;
 import com.ixvelor.sdk.mapping.json.response.AbstractScoutingEvent;
-import com.ixvelor.sdk.mapping.json.response.football.FootballGoal;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,15 +43,12 @@ public abstract class AbstractFootballGameDetailFragment extends AbstractGameDet
     }
 
     /**
-     * Goals open their detail; the other kinds of event have no detail screen here.
+     * Each kind of event opens its detail.
      */
     @Override
     public void onEventSelected(@NonNull AbstractScoutingEvent event, boolean confirmDialog) {
-        if (event instanceof FootballGoal && team != null) {
-            GameScoutingGoalDetailFragment goalDetail = GameScoutingGoalDetailFragment_.builder().build();
-            goalDetail.setGameAndTeam(game, team.getId());
-            goalDetail.setScoutingEvent(event);
-            navigator().pushFragment(goalDetail, "gameScoutingGoalDetail");
+        if (team != null) {
+            navigator().showGameScoutingEventDetailFragment(game, team.getId(), event);
         }
     }
 }

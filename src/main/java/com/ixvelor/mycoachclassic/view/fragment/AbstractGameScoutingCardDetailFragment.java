@@ -2,16 +2,19 @@ package com.ixvelor.mycoachclassic.view.fragment;
 
 import androidx.annotation.NonNull;
 
+import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.view.presenter.GameScoutingCardDetailPresenterImpl;
+import com.ixvelor.mycoachclassic.view.widget.LabelSpinnerView;
 import com.ixvelor.sdk.mapping.json.response.AbstractScoutingEvent;
 import com.ixvelor.sdk.mapping.json.response.football.FootballCard;
 
 import org.androidannotations.annotations.AfterInject;
 import org.androidannotations.annotations.Bean;
 import org.androidannotations.annotations.EFragment;
+import org.androidannotations.annotations.ViewById;
 
 /**
- * Detail of a card; the presenter saves it.
+ * Detail of a card: period, minute, reason and comment; the presenter saves it.
  */
 @EFragment
 public abstract class AbstractGameScoutingCardDetailFragment extends AbstractGameScoutingEventDetailFragment {
@@ -21,9 +24,16 @@ public abstract class AbstractGameScoutingCardDetailFragment extends AbstractGam
 
     public FootballCard card;
 
+    @ViewById
+    public LabelSpinnerView spinnerCardReason;
+
+    public abstract void initViews();
+
+    public abstract void saveCard();
+
     @Override
     public int[] getMenuActionIds() {
-        return new int[0];
+        return new int[]{R.id.action_save_card};
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.ixvelor.mycoachclassic.view.fragment;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,6 +14,8 @@ import com.ixvelor.mycoachclassic.view.activity.AbstractMainActivity;
 import com.ixvelor.mycoachclassic.view.fragment.model.FragmentViewModelFactory;
 import com.ixvelor.mycoachclassic.view.presenter.AbstractGameScoutingEventDetailPresenterImpl;
 import com.ixvelor.sdk.core.di.qualifier.ApiUrl;
+import com.ixvelor.sdk.core.helpers.utils.ViewUtils;
+import com.ixvelor.sdk.core.helpers.utils.number.IntegerUtils;
 import com.ixvelor.sdk.core.repository.GameEventRepository;
 import com.ixvelor.sdk.mapping.json.response.AbstractScoutingEvent;
 import com.ixvelor.sdk.model.local.entities.java.Game;
@@ -22,6 +25,7 @@ import javax.inject.Inject;
 import dagger.android.support.AndroidSupportInjection;
 
 import org.androidannotations.annotations.EFragment;
+import org.androidannotations.annotations.ViewById;
 
 /**
  * Base of the detail screens of one scouted event of a game. The event, its game and the team
@@ -46,6 +50,16 @@ public abstract class AbstractGameScoutingEventDetailFragment extends Fragment {
      * Id of the team whose event it is.
      */
     public String team;
+
+    /**
+     * Period, minute and comment of the event, on the screens of the events other than goals.
+     */
+    @ViewById
+    public EditText periodEditText;
+    @ViewById
+    public EditText minuteEditText;
+    @ViewById
+    public EditText commentEditText;
 
     public abstract int[] getMenuActionIds();
 
@@ -84,6 +98,32 @@ public abstract class AbstractGameScoutingEventDetailFragment extends Fragment {
         presenter.sport = fragmentViewModelFactory.sport;
         presenter.schedulers = fragmentViewModelFactory.schedulerProvider;
         presenter.gameEventRepository = gameEventRepository;
+    }
+
+    /**
+     * Shows the event's period, minute and comment; a new event (period 0) leaves them blank.
+     */
+    public void showScoutingEvent(@NonNull AbstractScoutingEvent scoutingEvent) {
+        if (scoutingEvent.getPeriod() > 0) {
+            periodEditText.setText(String.valueOf(scoutingEvent.getPeriod()));
+            minuteEditText.setText(String.valueOf(scoutingEvent.getMinute()));
+        }
+        commentEditText.setText(scoutingEvent.getComment());
+    }
+
+    /**
+     * An empty or unparseable entry becomes 0, as the goal's shot fields do.
+     */
+    public int getPeriod() {
+        return IntegerUtils.nullToZero(IntegerUtils.parseIntegerSafely(periodEditText));
+    }
+
+    public int getMinute() {
+        return IntegerUtils.nullToZero(IntegerUtils.parseIntegerSafely(minuteEditText));
+    }
+
+    public String getComment() {
+        return ViewUtils.getEditTextString(commentEditText);
     }
 
     public void onScoutingEventSaved() {

@@ -2,6 +2,7 @@ package com.ixvelor.mycoachclassic.view.fragment;
 
 import androidx.annotation.NonNull;
 
+import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.view.presenter.GameScoutingGameEventDetailPresenterImpl;
 import com.ixvelor.sdk.mapping.json.response.AbstractScoutingEvent;
 import com.ixvelor.sdk.mapping.json.response.football.FootballGameEvent;
@@ -11,7 +12,7 @@ import org.androidannotations.annotations.Bean;
 import org.androidannotations.annotations.EFragment;
 
 /**
- * Detail of a game event; the presenter saves it.
+ * Detail of a game event: period, minute and comment; the presenter saves it.
  */
 @EFragment
 public abstract class AbstractGameScoutingGameEventDetailFragment extends AbstractGameScoutingEventDetailFragment {
@@ -21,9 +22,13 @@ public abstract class AbstractGameScoutingGameEventDetailFragment extends Abstra
 
     public FootballGameEvent gameEvent;
 
+    public abstract void initViews();
+
+    public abstract void saveGameEvent();
+
     @Override
     public int[] getMenuActionIds() {
-        return new int[0];
+        return new int[]{R.id.action_save_game_event};
     }
 
     @Override

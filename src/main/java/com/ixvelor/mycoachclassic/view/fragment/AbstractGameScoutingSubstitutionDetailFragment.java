@@ -2,6 +2,7 @@ package com.ixvelor.mycoachclassic.view.fragment;
 
 import androidx.annotation.NonNull;
 
+import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.view.presenter.GameScoutingSubstitutionDetailPresenterImpl;
 import com.ixvelor.sdk.mapping.json.response.AbstractScoutingEvent;
 import com.ixvelor.sdk.mapping.json.response.football.FootballSubstitution;
@@ -11,7 +12,7 @@ import org.androidannotations.annotations.Bean;
 import org.androidannotations.annotations.EFragment;
 
 /**
- * Detail of a substitution; the presenter saves it.
+ * Detail of a substitution: period, minute and comment; the presenter saves it.
  */
 @EFragment
 public abstract class AbstractGameScoutingSubstitutionDetailFragment extends AbstractGameScoutingEventDetailFragment {
@@ -21,9 +22,13 @@ public abstract class AbstractGameScoutingSubstitutionDetailFragment extends Abs
 
     public FootballSubstitution substitution;
 
+    public abstract void initViews();
+
+    public abstract void saveSubstitution();
+
     @Override
     public int[] getMenuActionIds() {
-        return new int[0];
+        return new int[]{R.id.action_save_substitution};
     }
 
     @Override

@@ -42,7 +42,7 @@ public class GameScoutingGoalDetailFragment extends AbstractGameScoutingGoalDeta
     @OptionsItem(R.id.action_save_goal)
     @Override
     public void saveGoal() {
-        // An empty or unparseable entry becomes 0, so the presenter always gets a plain int.
+        // The goal holds no shot fields: these two are read but not sent, and it keeps its period and minute.
         final int shotTecnique = IntegerUtils.nullToZero(IntegerUtils.parseIntegerSafely(shotTechnique));
         final int shotDistance = IntegerUtils.nullToZero(IntegerUtils.parseIntegerSafely(shotDistanceInMeters));
         // The selected spinner position is turned back into a value using the list order from
@@ -53,7 +53,7 @@ public class GameScoutingGoalDetailFragment extends AbstractGameScoutingGoalDeta
         final boolean isOwnGoal = checkBoxOwnGoal.isChecked();
         final String videoUrl = ViewUtils.getEditTextString(videoUrlEditText);
 
-        presenter.onSaveGoalPressed(shotTecnique, shotDistance, area, chance, bodyPart, isOwnGoal, videoUrl);
+        presenter.onSaveGoalPressed(goal.getPeriod(), goal.getMinute(), area, chance, bodyPart, isOwnGoal, videoUrl);
     }
 
     /**

@@ -37,12 +37,18 @@ public class GameScoutingGoalDetailFragmentTest extends ServerTest {
         GameScoutingGoalDetailFragment_ detail = openGoal("12' Goal");
         MainActivity_ main = (MainActivity_) detail.requireActivity();
         detail.checkBoxOwnGoal.setChecked(true);
+        detail.shotTechnique.setText("3");
+        detail.shotDistanceInMeters.setText("9");
         shadowOf(main).clickMenuItem(R.id.action_save_goal);
         idle(2000);
 
         assertTrue(shown(main) instanceof GameDetailFragment_);
         JsonObject saved = goal("gl-ines");
         assertTrue(saved.get("ownGoal").getAsBoolean());
+        // The goal stays where it was scored, on the server and in the list.
+        assertEquals(1, saved.get("period").getAsInt());
+        assertEquals(12, saved.get("minute").getAsInt());
+        assertTrue(rowShown(main, "12' Goal"));
         assertEquals("Sami", saved.getAsJsonObject("assist").get("givenName").getAsString());
     }
 
@@ -73,6 +79,14 @@ public class GameScoutingGoalDetailFragmentTest extends ServerTest {
         }
         idle(1000);
         return (GameScoutingGoalDetailFragment_) shown(main);
+    }
+
+    private static boolean rowShown(MainActivity_ main, String text) {
+        ViewGroup events = ((GameDetailFragment_) shown(main)).eventsListView;
+        for (int i = 0; i < events.getChildCount(); i++) {
+            if (((TextView) events.getChildAt(i)).getText().toString().equals(text)) return true;
+        }
+        return false;
     }
 
     /** The goal of the given id as the server lists it in its game. */

@@ -1,7 +1,9 @@
 package com.ixvelor.sdk.mapping.json.response.football;
 
 /**
- * Constants are the ones the app names; none is named yet.
+ * The cards the app counts: a player's statistics name them yellowCards and redCards.
  */
 public enum FootballCardReason {
+    YELLOW,
+    RED
 }
