@@ -30,6 +30,7 @@ import com.ixvelor.mycoachclassic.view.fragment.PlayerCreationFragment_;
 import com.ixvelor.mycoachclassic.view.fragment.PlayerDetailFragment_;
 import com.ixvelor.mycoachclassic.view.fragment.PlayersFragment_;
 import com.ixvelor.mycoachclassic.view.fragment.ProfileFragment_;
+import com.ixvelor.mycoachclassic.view.fragment.StatisticsFragment;
 import com.ixvelor.mycoachclassic.view.fragment.SmsFragment_;
 import com.ixvelor.mycoachclassic.view.fragment.TrainingSessionCreationFragment_;
 import com.ixvelor.mycoachclassic.view.fragment.TrainingSessionDetailFragment_;
@@ -161,6 +162,8 @@ public abstract class AbstractMainActivity extends AbstractClassicMainActivity
             showFragment(R.id.menu_games, GamesFragment_.builder().build(), "games");
         } else if (selectedItem == R.id.menu_players) {
             showFragment(R.id.menu_players, PlayersFragment_.builder().build(), "players");
+        } else if (selectedItem == R.id.menu_statistics) {
+            showFragment(R.id.menu_statistics, new StatisticsFragment(), "statistics");
         } else if (selectedItem == R.id.menu_profile) {
             showFragment(R.id.menu_profile, ProfileFragment_.builder().build(), "profile");
         }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.format.DateFormat;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -13,6 +14,8 @@ import com.ixvelor.sdk.core.helpers.manager.TrackingManager;
 import com.ixvelor.sdk.model.local.entities.kotlin.Profile;
 import com.ixvelor.sdk.stats.R;
 import com.ixvelor.sdk.stats.dialogs.FilterDialog;
+import com.ixvelor.sdk.stats.fragments.StatsSeasonPlayerListFragment;
+import com.ixvelor.sdk.stats.model.SeasonPlayerModel;
 import com.ixvelor.sdk.stats.model.StatsFilters;
 import com.ixvelor.sdk.stats.viewmodels.StatsViewModel;
 import com.ixvelor.sdk.stats.viewmodels.factories.ViewModelsFactory;
@@ -24,12 +27,17 @@ import javax.inject.Inject;
 import dagger.android.AndroidInjection;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * A statistics screen of the selected season, filtered through FilterDialog; the subclasses give
- * the dialog's mode. The filters start on the whole season.
+ * the dialog's mode and the figures of each player. The filters start on the whole season. The
+ * season's players are listed with their figures over the chosen period, or only the player
+ * given in EXTRA_PLAYER_ID.
  */
 public abstract class StatsActivity extends AppCompatActivity {
+
+    public static final String EXTRA_PLAYER_ID = "playerId";
 
     @Inject
     public ViewModelsFactory factory;
@@ -50,13 +58,25 @@ public abstract class StatsActivity extends AppCompatActivity {
 
     protected abstract String getScreenName();
 
+    /**
+     * The player's figures as the list shows them.
+     */
+    public abstract String getFigures(SeasonPlayerModel player);
+
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_stats);
         viewModel = new ViewModelProvider(this, factory).get(StatsViewModel.class);
+        viewModel.playerId = getIntent().getStringExtra(EXTRA_PLAYER_ID);
         trackingManager.setCurrentScreen(this, getScreenName(), null);
+        setTitle(getScreenName());
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.statsPlayersContainer, new StatsSeasonPlayerListFragment())
+                    .commit();
+        }
 
         View btnFilters = findViewById(R.id.btnStatsFilters);
         btnFilters.setEnabled(false);
@@ -68,6 +88,7 @@ public abstract class StatsActivity extends AppCompatActivity {
                     filters = new StatsFilters(selected.getStartDate(), selected.getEndDate());
                     showFilters();
                     btnFilters.setEnabled(true);
+                    loadPlayers();
                 }, e -> ((TextView) findViewById(R.id.tvStatsPeriod)).setText(R.string.stats_no_season)));
     }
 
@@ -86,6 +107,7 @@ public abstract class StatsActivity extends AppCompatActivity {
                 filters.customStartDate = startDate;
                 filters.customEndDate = endDate;
                 showFilters();
+                loadPlayers();
             }
         }, anchor.getBottom(), getWindow().getDecorView().getHeight() - anchor.getBottom());
         initializeFilterDialog(dialog, getDateExtendedLabels());
@@ -96,44 +118,61 @@ public abstract class StatsActivity extends AppCompatActivity {
      * The spans of the whole season, the last 6 and 3 months and the current month.
      */
     private String[] getDateExtendedLabels() {
-        Calendar now = Calendar.getInstance();
-        Calendar sixMonths = Calendar.getInstance();
-        sixMonths.add(Calendar.MONTH, -6);
-        Calendar threeMonths = Calendar.getInstance();
-        threeMonths.add(Calendar.MONTH, -3);
-        Calendar monthStart = Calendar.getInstance();
-        monthStart.set(Calendar.DATE, 1);
-        Calendar seasonEnd = season.getEndDate().before(now) ? season.getEndDate() : now;
-        return new String[]{span(season.getStartDate(), seasonEnd), span(sixMonths, now), span(threeMonths, now),
-                span(monthStart, now)};
+        return new String[]{span(getPeriod(StatsFilters.DateType.WHOLE_SEASON)), span(getPeriod(StatsFilters.DateType.LAST_6_MONTHS)),
+                span(getPeriod(StatsFilters.DateType.LAST_3_MONTHS)), span(getPeriod(StatsFilters.DateType.CURRENT_MONTH))};
     }
 
-    private String span(Calendar start, Calendar end) {
+    /**
+     * The first and last days of a period: the whole season ends today while it lasts, the other
+     * spans end today, the custom one on its own dates.
+     */
+    private Calendar[] getPeriod(StatsFilters.DateType dateType) {
+        Calendar now = Calendar.getInstance();
+        Calendar start = Calendar.getInstance();
+        switch (dateType) {
+            case LAST_6_MONTHS:
+                start.add(Calendar.MONTH, -6);
+                break;
+            case LAST_3_MONTHS:
+                start.add(Calendar.MONTH, -3);
+                break;
+            case CURRENT_MONTH:
+                start.set(Calendar.DATE, 1);
+                break;
+            case CUSTOM_DATES:
+                return new Calendar[]{filters.customStartDate, filters.customEndDate};
+            default:
+                return new Calendar[]{season.getStartDate(), season.getEndDate().before(now) ? season.getEndDate() : now};
+        }
+        return new Calendar[]{start, now};
+    }
+
+    /**
+     * The figures of the chosen period, from the start of its first day to the end of its last.
+     */
+    private void loadPlayers() {
+        Calendar[] period = getPeriod(filters.chosenDateFilter);
+        Calendar start = (Calendar) period[0].clone();
+        start.set(Calendar.HOUR_OF_DAY, 0);
+        start.set(Calendar.MINUTE, 0);
+        start.set(Calendar.SECOND, 0);
+        Calendar end = (Calendar) period[1].clone();
+        end.set(Calendar.HOUR_OF_DAY, 23);
+        end.set(Calendar.MINUTE, 59);
+        end.set(Calendar.SECOND, 59);
+        disposables.add(viewModel.loadPlayers(start.getTime(), end.getTime())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(() -> { }, e -> Toast.makeText(this, R.string.stats_loading_error, Toast.LENGTH_LONG).show()));
+    }
+
+    private String span(Calendar[] period) {
         java.text.DateFormat fmt = DateFormat.getDateFormat(this);
-        return getString(R.string.stats_period, fmt.format(start.getTime()), fmt.format(end.getTime()));
+        return getString(R.string.stats_period, fmt.format(period[0].getTime()), fmt.format(period[1].getTime()));
     }
 
     private void showFilters() {
-        String[] labels = getDateExtendedLabels();
-        String period;
-        switch (filters.chosenDateFilter) {
-            case LAST_6_MONTHS:
-                period = labels[1];
-                break;
-            case LAST_3_MONTHS:
-                period = labels[2];
-                break;
-            case CURRENT_MONTH:
-                period = labels[3];
-                break;
-            case CUSTOM_DATES:
-                period = span(filters.customStartDate, filters.customEndDate);
-                break;
-            default:
-                period = labels[0];
-                break;
-        }
-        ((TextView) findViewById(R.id.tvStatsPeriod)).setText(period);
+        ((TextView) findViewById(R.id.tvStatsPeriod)).setText(span(getPeriod(filters.chosenDateFilter)));
     }
 
     @Override

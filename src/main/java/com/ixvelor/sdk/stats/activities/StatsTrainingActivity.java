@@ -2,6 +2,7 @@ package com.ixvelor.sdk.stats.activities;
 
 import com.ixvelor.sdk.stats.R;
 import com.ixvelor.sdk.stats.dialogs.FilterDialog;
+import com.ixvelor.sdk.stats.model.SeasonPlayerModel;
 
 /**
  * Statistics of the training sessions, filtered on period.
@@ -16,5 +17,15 @@ public class StatsTrainingActivity extends StatsActivity {
     @Override
     protected String getScreenName() {
         return getString(R.string.stats_training_title);
+    }
+
+    /**
+     * Presences out of the training sessions, then absences and injuries.
+     */
+    @Override
+    public String getFigures(SeasonPlayerModel player) {
+        return getString(R.string.stats_training_figures, player.trainingSessionStatistic.getPresences(),
+                player.trainingSessionStatistic.getTrainingSessions(), player.trainingSessionStatistic.getAbsences(),
+                player.trainingSessionStatistic.getInjuries());
     }
 }

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.ixvelor.sdk.model.local.entities.java.Player;
 import com.ixvelor.sdk.model.local.entities.java.Team;
 import com.ixvelor.sdk.stats.R;
+import com.ixvelor.sdk.stats.activities.StatsActivity;
 import com.ixvelor.sdk.stats.activities.StatsGameActivity;
 import com.ixvelor.sdk.stats.activities.StatsTrainingActivity;
 
@@ -23,16 +24,18 @@ import com.ixvelor.sdk.stats.activities.StatsTrainingActivity;
 public class StatsCategorySelectionFragment extends Fragment {
 
     public static final String ARG_GAME_STAT_ENABLED = "arggamestatenabled";
+    public static final String ARG_PLAYER_ID = "argplayerid";
 
     /**
      * The team and player are those of the screen that holds this tab; the statistics screens read
-     * the selected season.
+     * the selected team and season, and show the player alone when there is one.
      */
     public static StatsCategorySelectionFragment newInstance(@NonNull Team team, @Nullable Player player,
                                                              boolean isGameStatEnabled) {
         StatsCategorySelectionFragment fragment = new StatsCategorySelectionFragment();
         Bundle args = new Bundle();
         args.putBoolean(ARG_GAME_STAT_ENABLED, isGameStatEnabled);
+        args.putString(ARG_PLAYER_ID, player != null ? player.getId() : null);
         fragment.setArguments(args);
         return fragment;
     }
@@ -46,10 +49,12 @@ public class StatsCategorySelectionFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        view.findViewById(R.id.btnStatsTraining).setOnClickListener(v ->
-                startActivity(new Intent(requireContext(), StatsTrainingActivity.class)));
+        String playerId = requireArguments().getString(ARG_PLAYER_ID);
+        view.findViewById(R.id.btnStatsTraining).setOnClickListener(v -> startActivity(
+                new Intent(requireContext(), StatsTrainingActivity.class).putExtra(StatsActivity.EXTRA_PLAYER_ID, playerId)));
         View btnGame = view.findViewById(R.id.btnStatsGame);
         btnGame.setVisibility(requireArguments().getBoolean(ARG_GAME_STAT_ENABLED) ? View.VISIBLE : View.GONE);
-        btnGame.setOnClickListener(v -> startActivity(new Intent(requireContext(), StatsGameActivity.class)));
+        btnGame.setOnClickListener(v -> startActivity(
+                new Intent(requireContext(), StatsGameActivity.class).putExtra(StatsActivity.EXTRA_PLAYER_ID, playerId)));
     }
 }

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvelor.sdk.core.helpers.manager.TrackingManager;
 import com.ixvelor.sdk.stats.R;
-import com.ixvelor.sdk.stats.activities.StatsTrainingActivity;
+import com.ixvelor.sdk.stats.activities.StatsActivity;
 import com.ixvelor.sdk.stats.model.SeasonPlayerModel;
 import com.ixvelor.sdk.stats.viewmodels.StatsViewModel;
 import com.ixvelor.sdk.stats.viewmodels.factories.ViewModelsFactory;
@@ -34,7 +34,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
- * The players of the season; a touch opens the statistics screen.
+ * The players of the season with their figures, in a statistics screen, which gives the figures;
+ * a touch opens the same screen for the player alone.
  */
 public class StatsSeasonPlayerListFragment extends Fragment {
 
@@ -56,7 +57,7 @@ public class StatsSeasonPlayerListFragment extends Fragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new ViewModelProvider(this, viewModelFactory).get(StatsViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(StatsViewModel.class);
     }
 
     @Nullable
@@ -83,9 +84,14 @@ public class StatsSeasonPlayerListFragment extends Fragment {
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
                 SeasonPlayerModel player = players.get(position);
                 ((TextView) holder.itemView.findViewById(R.id.tvStatsPlayerName)).setText(player.name);
+                ((TextView) holder.itemView.findViewById(R.id.tvStatsPlayerFigures))
+                        .setText(((StatsActivity) requireActivity()).getFigures(player));
                 ImageView ivPicture = holder.itemView.findViewById(R.id.ivStatsPlayer);
                 if (player.pictureUrl != null) Picasso.with(requireContext()).load(player.pictureUrl).into(ivPicture);
-                holder.itemView.setOnClickListener(v -> startActivity(new Intent(requireContext(), StatsTrainingActivity.class)));
+                if (viewModel.playerId == null) {
+                    holder.itemView.setOnClickListener(v -> startActivity(new Intent(requireContext(), requireActivity().getClass())
+                            .putExtra(StatsActivity.EXTRA_PLAYER_ID, player.id)));
+                }
             }
 
             @Override
@@ -94,7 +100,7 @@ public class StatsSeasonPlayerListFragment extends Fragment {
             }
         };
         rvPlayers.setAdapter(adapter);
-        disposables.add(viewModel.getPlayers()
+        disposables.add(viewModel.players
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     players = result;

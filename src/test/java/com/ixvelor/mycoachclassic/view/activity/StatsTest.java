@@ -5,26 +5,44 @@ import static com.ixvelor.mycoachclassic.Applications.COACH_PASSWORD;
 import static com.ixvelor.mycoachclassic.Applications.idle;
 import static com.ixvelor.mycoachclassic.Applications.nextStarted;
 import static com.ixvelor.mycoachclassic.Applications.openGame;
+import static com.ixvelor.mycoachclassic.Applications.shown;
+import static com.ixvelor.mycoachclassic.Applications.texts;
+import static com.ixvelor.mycoachclassic.Applications.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvelor.mycoachclassic.Applications;
 import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.ServerTest;
+import com.ixvelor.mycoachclassic.view.fragment.PlayerDetailFragment_;
+import com.ixvelor.mycoachclassic.view.fragment.PlayersFragment_;
 import com.ixvelor.sdk.stats.activities.StatsGameActivity;
+import com.ixvelor.sdk.stats.activities.StatsTrainingActivity;
 import com.ixvelor.sdk.stats.dialogs.FilterDialog;
+import com.ixvelor.sdk.stats.fragments.StatsCategorySelectionFragment;
+
+import java.util.Calendar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The games' statistics opened from a game, and their period filter: a period before the season's
- * start can't be chosen, one inside it can.
+ * The statistics screens: a player's figures from the player's statistics tab, the team's from
+ * the drawer and from a game, over the period chosen in the filters.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StatsTest extends ServerTest {
@@ -40,6 +58,8 @@ public class StatsTest extends ServerTest {
         idle(1000);
         TextView period = stats.findViewById(com.ixvelor.sdk.stats.R.id.tvStatsPeriod);
         String wholeSeason = period.getText().toString();
+        // The season's games of the team's players: Ines started the game, scored and assisted.
+        waitFor(() -> listed(stats).contains("Ines Costa\n1 games, 1 starts, 40 minutes · 1 goals, 1 assists"));
 
         // The season began four months ago: the last six months are dimmed and can't be chosen.
         FilterDialog filters = openFilters(stats);
@@ -56,9 +76,94 @@ public class StatsTest extends ServerTest {
         assertEquals(filters.dateLast3MonthsContent, period.getText().toString());
     }
 
+    @Test
+    public void showsThePlayersAttendanceAndGamesFromTheStatisticsTab() throws Exception {
+        MainActivity_ main = Robolectric.buildActivity(MainActivity_.class,
+                Applications.logIn(COACH_EMAIL, COACH_PASSWORD)).setup().get();
+        idle(2000);
+        main.navigationView.getMenu().performIdentifierAction(R.id.menu_players, 0);
+        idle(2000);
+        PlayersFragment_ players = (PlayersFragment_) shown(main);
+        for (int i = 0; i < players.playersLayout.getChildCount(); i++) {
+            TextView row = (TextView) players.playersLayout.getChildAt(i);
+            if (row.getText().toString().startsWith("Ines Costa")) row.performClick();
+        }
+        idle(2000);
+        PlayerDetailFragment_ detail = (PlayerDetailFragment_) shown(main);
+        detail.pager.setCurrentItem(1);
+        idle(500);
+        View tab = statisticsTab(detail);
+
+        tab.findViewById(com.ixvelor.sdk.stats.R.id.btnStatsTraining).performClick();
+        FragmentActivity training = Robolectric.buildActivity(StatsTrainingActivity.class, nextStarted(main)).setup().get();
+        waitFor(() -> listed(training).equals("Ines Costa\nAttendance: 1 / 1 training sessions · absences 0 · injuries 0\n"));
+
+        tab.findViewById(com.ixvelor.sdk.stats.R.id.btnStatsGame).performClick();
+        FragmentActivity games = Robolectric.buildActivity(StatsGameActivity.class, nextStarted(main)).setup().get();
+        waitFor(() -> listed(games).equals("Ines Costa\n1 games, 1 starts, 40 minutes · 1 goals, 1 assists\n"));
+    }
+
+    @Test
+    public void listsTheTeamsAttendanceOverThePeriodAndOpensAPlayersFigures() throws Exception {
+        MainActivity_ main = Robolectric.buildActivity(MainActivity_.class,
+                Applications.logIn(COACH_EMAIL, COACH_PASSWORD)).setup().get();
+        idle(2000);
+        main.navigationView.getMenu().performIdentifierAction(R.id.menu_statistics, 0);
+        idle(1000);
+        waitFor(() -> main.findViewById(com.ixvelor.sdk.stats.R.id.btnStatsTraining) != null);
+        main.findViewById(com.ixvelor.sdk.stats.R.id.btnStatsTraining).performClick();
+        FragmentActivity training = Robolectric.buildActivity(StatsTrainingActivity.class, nextStarted(main)).setup().get();
+        // The session two days ago: Theo came late, which counts as present.
+        waitFor(() -> listed(training).contains("Lena Roux\nAttendance: 1 / 1 training sessions · absences 0 · injuries 0\n"));
+        assertTrue(listed(training).contains("Theo Blanc\nAttendance: 1 / 1 training sessions"));
+
+        // A period ending four days ago leaves that session out.
+        FilterDialog filters = openFilters(training);
+        filters.requireView().findViewById(com.ixvelor.sdk.stats.R.id.tv_dates_custom_end).performClick();
+        Calendar end = Calendar.getInstance();
+        end.add(Calendar.DATE, -4);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(end.get(Calendar.YEAR), end.get(Calendar.MONTH), end.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(200);
+        filters.requireView().findViewById(com.ixvelor.sdk.stats.R.id.btn_validate).performClick();
+        waitFor(() -> listed(training).contains("Lena Roux\nAttendance: 0 / 0 training sessions"));
+        assertFalse(listed(training).contains("Attendance: 1 /"));
+
+        // A player of the season's list opens the same screen for the player alone.
+        RecyclerView list = training.findViewById(com.ixvelor.sdk.stats.R.id.rvStatsPlayers);
+        list.getChildAt(0).performClick();
+        Intent opened = nextStarted(training);
+        assertEquals(StatsTrainingActivity.class.getName(), opened.getComponent().getClassName());
+        FragmentActivity player = Robolectric.buildActivity(StatsTrainingActivity.class, opened).setup().get();
+        String name = ((TextView) list.getChildAt(0).findViewById(com.ixvelor.sdk.stats.R.id.tvStatsPlayerName)).getText().toString();
+        waitFor(() -> listed(player).equals(name + "\nAttendance: 1 / 1 training sessions · absences 0 · injuries 0\n"));
+    }
+
     private static FilterDialog openFilters(FragmentActivity stats) throws InterruptedException {
         stats.findViewById(com.ixvelor.sdk.stats.R.id.btnStatsFilters).performClick();
         idle(200);
         return (FilterDialog) stats.getSupportFragmentManager().findFragmentByTag("filters");
+    }
+
+    /** The view of the player detail's statistics tab, once the pager shows it. */
+    private static View statisticsTab(PlayerDetailFragment_ detail) throws InterruptedException {
+        View[] tab = new View[1];
+        waitFor(() -> {
+            for (Fragment child : detail.getChildFragmentManager().getFragments()) {
+                if (child instanceof StatsCategorySelectionFragment) tab[0] = child.getView();
+            }
+            return tab[0] != null;
+        });
+        return tab[0];
+    }
+
+    /** The texts of the statistics screen's list, laid out whole. */
+    private static String listed(FragmentActivity stats) {
+        RecyclerView list = stats.findViewById(com.ixvelor.sdk.stats.R.id.rvStatsPlayers);
+        if (list == null) return "";
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100_000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 100_000);
+        return texts(list);
     }
 }
