@@ -162,8 +162,9 @@ public class StatsTest extends ServerTest {
     private static String listed(FragmentActivity stats) {
         RecyclerView list = stats.findViewById(com.ixvelor.sdk.stats.R.id.rvStatsPlayers);
         if (list == null) return "";
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100_000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 100_000);
+        int width = stats.getResources().getDisplayMetrics().widthPixels;
+        list.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100_000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, width, 100_000);
         return texts(list);
     }
 }
