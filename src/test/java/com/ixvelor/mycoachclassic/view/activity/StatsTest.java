@@ -117,16 +117,12 @@ public class StatsTest extends ServerTest {
         waitFor(() -> listed(training).contains("Lena Roux\nAttendance: 1 / 1 training sessions · absences 0 · injuries 0\n"));
         assertTrue(listed(training).contains("Theo Blanc\nAttendance: 1 / 1 training sessions"));
 
-        // A period ending four days ago leaves that session out.
-        FilterDialog filters = openFilters(training);
-        filters.requireView().findViewById(com.ixvelor.sdk.stats.R.id.tv_dates_custom_end).performClick();
-        Calendar end = Calendar.getInstance();
-        end.add(Calendar.DATE, -4);
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(end.get(Calendar.YEAR), end.get(Calendar.MONTH), end.get(Calendar.DAY_OF_MONTH));
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle(200);
-        filters.requireView().findViewById(com.ixvelor.sdk.stats.R.id.btn_validate).performClick();
+        // A period ending on the session's day counts it (its whole last day); one ending the day
+        // before leaves it out. (The end can only be moved earlier: the picker stops at the last end.)
+        chooseEndDate(training, 2);
+        idle(1000);
+        assertTrue(listed(training).contains("Lena Roux\nAttendance: 1 / 1 training sessions"));
+        chooseEndDate(training, 3);
         waitFor(() -> listed(training).contains("Lena Roux\nAttendance: 0 / 0 training sessions"));
         assertFalse(listed(training).contains("Attendance: 1 /"));
 
@@ -144,6 +140,19 @@ public class StatsTest extends ServerTest {
         stats.findViewById(com.ixvelor.sdk.stats.R.id.btnStatsFilters).performClick();
         idle(200);
         return (FilterDialog) stats.getSupportFragmentManager().findFragmentByTag("filters");
+    }
+
+    /** Chooses in the filters a custom period ending the given number of days ago. */
+    private static void chooseEndDate(FragmentActivity stats, int daysAgo) throws InterruptedException {
+        FilterDialog filters = openFilters(stats);
+        filters.requireView().findViewById(com.ixvelor.sdk.stats.R.id.tv_dates_custom_end).performClick();
+        Calendar end = Calendar.getInstance();
+        end.add(Calendar.DATE, -daysAgo);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(end.get(Calendar.YEAR), end.get(Calendar.MONTH), end.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(200);
+        filters.requireView().findViewById(com.ixvelor.sdk.stats.R.id.btn_validate).performClick();
     }
 
     /** The view of the player detail's statistics tab, once the pager shows it. */
