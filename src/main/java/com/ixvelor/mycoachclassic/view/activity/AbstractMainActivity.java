@@ -157,6 +157,8 @@ public abstract class AbstractMainActivity extends AbstractClassicMainActivity
             showTrainingsFragment();
         } else if (selectedItem == R.id.menu_calendar) {
             showFragment(R.id.menu_calendar, new CalendarFragment(), "calendar");
+            // The SDK's screens don't set the title as the app's fragments do.
+            setTitle(R.string.training_calendar);
         } else if (selectedItem == R.id.menu_games) {
             showFragment(R.id.menu_games, GamesFragment_.builder().build(), "games");
         } else if (selectedItem == R.id.menu_players) {
@@ -206,9 +208,12 @@ public abstract class AbstractMainActivity extends AbstractClassicMainActivity
                 .setTitle(R.string.drawer_choose_team)
                 .setItems(labels.toArray(new String[0]), (dialog, which) -> addOnDestroyDisposable(
                         viewModel.setSelectedTeamAndSeason(teams.get(which), teamSeasons.get(which))
+                                .andThen(viewModel.getSelectedTeamAndSeasonAndClub(seasons).firstOrError())
                                 .subscribeOn(schedulerProvider.io())
                                 .observeOn(schedulerProvider.ui())
-                                .subscribe(() -> {
+                                .subscribe(teamSeasonClub -> {
+                                    drawerMenuHeaderView.setSelection(teamSeasonClub.getValue0(), teamSeasonClub.getValue1(),
+                                            teamSeasonClub.getValue2());
                                     selectedTeamChangedPublisher.publish(teams.get(which));
                                     drawerLayout.closeDrawer(GravityCompat.START);
                                     showHomeFragment();
@@ -260,6 +265,7 @@ public abstract class AbstractMainActivity extends AbstractClassicMainActivity
 
     public void showMultimediaFragment() {
         pushFragment(new MultimediaHomeFragment(), "multimedia");
+        setTitle(R.string.dashboard_videos);
     }
 
     public void showTrainingSessionCreationFragment() {

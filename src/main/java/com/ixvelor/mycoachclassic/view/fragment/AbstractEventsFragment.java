@@ -85,7 +85,12 @@ public abstract class AbstractEventsFragment extends AbstractClassicFragment imp
         setupViewPager(viewPager);
     }
 
+    /**
+     * The adapter lives as long as the fragment; the pages of a former view are dropped.
+     */
     public void setupViewPager(@NonNull ViewPager viewPager) {
+        tabViewPagerAdapter.views.clear();
+        tabViewPagerAdapter.titles.clear();
         tabViewPagerAdapter.addView(createSessionListView(), getCalendarTitle());
         tabViewPagerAdapter.addView(createExercisesHomeView(), getTrainingProcessesTitle());
         viewPager.setAdapter(tabViewPagerAdapter);

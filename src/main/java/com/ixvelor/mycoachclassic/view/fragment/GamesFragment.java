@@ -30,6 +30,11 @@ public class GamesFragment extends AbstractClassicFragment {
 
     public GamesViewModel viewModel;
 
+    @Override
+    public String getTitle() {
+        return getString(R.string.menu_games);
+    }
+
     @AfterViews
     public void initViews() {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(GamesViewModel.class);

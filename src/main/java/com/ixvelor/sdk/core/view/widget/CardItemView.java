@@ -2,6 +2,8 @@ package com.ixvelor.sdk.core.view.widget;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -14,6 +16,7 @@ import androidx.annotation.Nullable;
 import com.ixvelor.sdk.core.R;
 import com.ixvelor.sdk.core.helpers.utils.ActivityUtils;
 
+import org.androidannotations.annotations.AfterViews;
 import org.androidannotations.annotations.EViewGroup;
 import org.androidannotations.annotations.ViewById;
 
@@ -29,12 +32,32 @@ public class CardItemView extends LinearLayout {
     @ViewById(R.id.textViewCardItemSubLabel)
     public TextView subLabelText;
 
+    /**
+     * The icon and text the layout gives the row (android:src, android:text), if any.
+     */
+    @Nullable
+    public Drawable icon;
+    @Nullable
+    public CharSequence label;
+
     public CardItemView(Context context) {
         super(context);
     }
 
     public CardItemView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.CardItemView);
+        icon = attributes.getDrawable(R.styleable.CardItemView_android_src);
+        label = attributes.getText(R.styleable.CardItemView_android_text);
+        attributes.recycle();
+    }
+
+    @AfterViews
+    public void initViews() {
+        iconImage.setImageDrawable(icon);
+        if (label != null) {
+            setSubLabelText(label.toString());
+        }
     }
 
     public void setSubLabelText(@Nullable String text) {

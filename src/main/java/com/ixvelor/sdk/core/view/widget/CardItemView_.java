@@ -68,5 +68,6 @@ public final class CardItemView_ extends CardItemView implements HasViews, OnVie
     public void onViewChanged(HasViews hasViews) {
         iconImage = ((ImageView) hasViews.internalFindViewById(R.id.imageViewCardItemIcon));
         subLabelText = ((TextView) hasViews.internalFindViewById(R.id.textViewCardItemSubLabel));
+        initViews();
     }
 }
