@@ -28,8 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * A training's detail from the calendar: the coach sees its title, date and tabs, and deleting it
- * removes it from the server.
+ * A training's detail from the calendar: the coach sees its title, date and tabs under the
+ * screen's own header, and deleting it removes it from the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventDetailTest extends ServerTest {
@@ -48,6 +48,8 @@ public class EventDetailTest extends ServerTest {
         Applications.save(detail, "event-detail");
 
         assertEquals("High pressing", title.getText().toString());
+        // The screen draws its own header, without the app's action bar above it.
+        assertNull(detail.getSupportActionBar());
         String tabs = "";
         TabLayout tabLayout = detail.findViewById(com.ixvelor.sdk.calendar.R.id.tabs);
         for (int i = 0; i < tabLayout.getTabCount(); i++) tabs += tabLayout.getTabAt(i).getText() + "|";

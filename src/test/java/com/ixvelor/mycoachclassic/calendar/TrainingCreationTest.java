@@ -5,6 +5,7 @@ import static com.ixvelor.mycoachclassic.Applications.COACH_PASSWORD;
 import static com.ixvelor.mycoachclassic.Applications.idle;
 import static com.ixvelor.mycoachclassic.Applications.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,6 +48,7 @@ public class TrainingCreationTest extends ServerTest {
         TrainingCreationActivity creation = Robolectric.buildActivity(TrainingCreationActivity.class, next).setup().get();
         idle(2000);
         Applications.save(creation, "training-creation");
+        assertNull(creation.getSupportActionBar());
         EditText name = creation.findViewById(com.ixvelor.sdk.calendar.R.id.inputName).findViewById(com.ixvelor.sdk.calendar.R.id.etInput);
         name.setText("Set pieces");
         creation.findViewById(com.ixvelor.sdk.calendar.R.id.btnNext).performClick();

@@ -39,6 +39,9 @@ public class GamesTest extends ServerTest {
         MainActivity_ main = Robolectric.buildActivity(MainActivity_.class,
                 Applications.logIn(COACH_EMAIL, COACH_PASSWORD)).setup().get();
         idle(2000);
+        main.navigationView.getMenu().performIdentifierAction(R.id.menu_games, 0);
+        idle(500);
+        assertEquals("Games", main.getTitle().toString());
         openGame(main, "Lakeside U19");
         GameDetailFragment_ detail = (GameDetailFragment_) shown(main);
         assertEquals("Lakeside U19 - Riverside U19", detail.headerView.teamsText.getText().toString());

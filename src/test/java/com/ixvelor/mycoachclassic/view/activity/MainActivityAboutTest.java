@@ -12,6 +12,7 @@ import android.content.Intent;
 import com.ixvelor.mycoachclassic.Applications;
 import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.ServerTest;
+import com.ixvelor.sdk.core.view.widget.CardItemView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The about screen opened from the profile: its version, and the store and feedback-mail actions.
+ * The about screen opened from the profile: its version and rows, and the store and feedback-mail
+ * actions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityAboutTest extends ServerTest {
@@ -33,6 +35,8 @@ public class MainActivityAboutTest extends ServerTest {
         main.findViewById(R.id.onAbout).performClick();
         AboutActivity_ about = Robolectric.buildActivity(AboutActivity_.class, nextStarted(main)).setup().get();
         assertEquals("Version 0.1.24", about.versionItem.subLabelText.getText().toString());
+        // The rows the screen doesn't label show what the layout gives them.
+        assertEquals("Licences", ((CardItemView) about.findViewById(R.id.cardItemViewLicenses)).subLabelText.getText().toString());
 
         about.playStoreItem.performClick();
         Intent store = nextStarted(about);

@@ -51,6 +51,7 @@ public class MainActivityCalendarTest extends ServerTest {
 
         TextView title = calendar.findViewById(com.ixvelor.sdk.calendar.R.id.tvTitle);
         assertEquals("Current season", title.getText().toString());
+        assertEquals("Calendar", main.getTitle().toString());
         List<String> rows = rows(list);
         List<String> events = new ArrayList<>();
         for (String row : rows) {

@@ -13,6 +13,7 @@ import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.ServerTest;
 import com.ixvelor.mycoachclassic.view.fragment.HomeFragmentUEFA;
 import com.ixvelor.mycoachclassic.view.widget.UEFANextEventView;
+import com.ixvelor.sdk.multimedia.home.MultimediaHomeFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,9 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The home dashboard: the seed's next game and next training of the selected team. The check is
- * made on the home the drawer opens once the events are stored, as the first home may still hold
- * the empty list it was given before they came.
+ * The home dashboard: the seed's next game and next training of the selected team, and the videos
+ * its card opens. The check is made on the home the drawer opens once the events are stored, as the
+ * first home may still hold the empty list it was given before they came.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityHomeTest extends ServerTest {
@@ -42,6 +43,11 @@ public class MainActivityHomeTest extends ServerTest {
         assertEquals("Lakeside U19 - Riverside U19", home.nextGameView.tvTitle.getText().toString());
         assertEquals(UEFANextEventView.State.SHOW, home.nextTrainingView.getState());
         assertEquals("Finishing", home.nextTrainingView.tvTitle.getText().toString());
+
+        // The videos card opens the SDK's multimedia home under its own title.
+        home.videosCard.performClick();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.relativeLayoutFragmentContainer) instanceof MultimediaHomeFragment);
+        assertEquals("Videos", main.getTitle().toString());
     }
 
     private static HomeFragmentUEFA home(MainActivity_ main) {

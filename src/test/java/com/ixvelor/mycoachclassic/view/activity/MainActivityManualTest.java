@@ -5,7 +5,10 @@ import static com.ixvelor.mycoachclassic.Applications.COACH_PASSWORD;
 import static com.ixvelor.mycoachclassic.Applications.nextStarted;
 import static com.ixvelor.mycoachclassic.Applications.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -15,7 +18,9 @@ import com.ixvelor.mycoachclassic.Applications;
 import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.ServerTest;
 import com.ixvelor.mycoachclassic.view.fragment.HomeFragmentUEFA;
+import com.ixvelor.sdk.multimedia.detail.video.VideoDetailActivity;
 import com.ixvelor.sdk.multimedia.documents.DocumentsActivity;
+import com.ixvelor.sdk.multimedia.documents.detail.DocumentDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The futsal manual: the drawer's entry and the home card both list the documents of the manual's
- * category.
+ * category; its video opens in the video player.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityManualTest extends ServerTest {
@@ -42,6 +47,14 @@ public class MainActivityManualTest extends ServerTest {
         main.navigationView.getMenu().performIdentifierAction(R.id.menu_uefa_manual, 0);
         assertManualListed(main);
         assertEquals("Futsal manual", main.getTitle().toString());
+
+        // The manual's video opens in the video player the app declares.
+        ((RecyclerView) main.findViewById(R.id.rvDocuments)).getChildAt(0).performClick();
+        Activity document = Robolectric.buildActivity(DocumentDetailActivity.class, nextStarted(main)).setup().get();
+        document.findViewById(R.id.btnDocumentDetailOpen).performClick();
+        Intent video = nextStarted(document);
+        assertEquals(VideoDetailActivity.class.getName(), video.getComponent().getClassName());
+        assertNotNull(document.getPackageManager().resolveActivity(video, 0));
     }
 
     private static void assertManualListed(FragmentActivity activity) throws InterruptedException {

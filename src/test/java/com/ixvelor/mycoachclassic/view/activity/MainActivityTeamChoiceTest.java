@@ -10,6 +10,7 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.gson.JsonParser;
 import com.ixvelor.mycoachclassic.Applications;
 import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.ServerTest;
@@ -20,15 +21,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 /**
  * The drawer's head: the selected team with its club and season, and the choice among the coach's
- * teams that brings the home screen back for the chosen one.
+ * teams and seasons that brings the home screen back for the chosen one and shows it in the head.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTeamChoiceTest extends ServerTest {
 
     @Test
     public void showsTheSelectedTeamAndOffersTheCoachsTeams() throws Exception {
+        linkPreviousSeason();
         MainActivity_ main = Robolectric.buildActivity(MainActivity_.class,
                 Applications.logIn(COACH_EMAIL, COACH_PASSWORD)).setup().get();
         waitFor(() -> main.drawerMenuHeaderView.teamText.getText().length() > 0);
@@ -38,11 +44,32 @@ public class MainActivityTeamChoiceTest extends ServerTest {
         main.navigationView.getMenu().performIdentifierAction(R.id.menu_profile, 0);
         main.drawerMenuHeaderView.performClick();
         ListView teams = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        assertEquals(1, teams.getAdapter().getCount());
+        assertEquals(2, teams.getAdapter().getCount());
         assertEquals("Riverside U19 - Current season", teams.getAdapter().getItem(0));
-        teams.performItemClick(null, 0, 0);
+        assertEquals("Riverside U19 - Previous season", teams.getAdapter().getItem(1));
+        teams.performItemClick(null, 1, 1);
+        // The head follows the choice.
+        waitFor(() -> main.drawerMenuHeaderView.clubAndSeasonText.getText().toString().endsWith("Previous season"));
+        assertEquals("Riverside Futsal Club - Previous season", main.drawerMenuHeaderView.clubAndSeasonText.getText().toString());
         waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("home") != null
                 && main.getSupportFragmentManager().findFragmentByTag("home").isResumed());
         assertNotNull(main.getSupportFragmentManager().findFragmentByTag("home"));
+    }
+
+    /** Gives the coach's team the seed's previous season too, as the web app would. */
+    private static void linkPreviousSeason() throws Exception {
+        HttpURLConnection login = (HttpURLConnection) new URL(server.url() + "login").openConnection();
+        login.setRequestProperty("Content-Type", "application/json");
+        login.setDoOutput(true);
+        login.getOutputStream().write(("{\"email\":\"" + COACH_EMAIL + "\",\"password\":\"" + COACH_PASSWORD + "\"}").getBytes(StandardCharsets.UTF_8));
+        String token = JsonParser.parseString(new String(login.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
+                .getAsJsonObject().get("jwtToken").getAsString();
+        HttpURLConnection put = (HttpURLConnection) new URL(server.url() + "product/teams/t-u19").openConnection();
+        put.setRequestMethod("PUT");
+        put.setRequestProperty("Content-Type", "application/json");
+        put.setRequestProperty("Authorization", "Bearer " + token);
+        put.setDoOutput(true);
+        put.getOutputStream().write("{\"name\":\"Riverside U19\",\"seasons\":[\"s-current\",\"s-previous\"]}".getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, put.getResponseCode() / 100 * 100);
     }
 }

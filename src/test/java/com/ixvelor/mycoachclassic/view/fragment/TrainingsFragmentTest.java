@@ -4,7 +4,9 @@ import static com.ixvelor.mycoachclassic.Applications.COACH_EMAIL;
 import static com.ixvelor.mycoachclassic.Applications.COACH_PASSWORD;
 import static com.ixvelor.mycoachclassic.Applications.idle;
 import static com.ixvelor.mycoachclassic.Applications.save;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -26,7 +28,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Browsing trainings: the drawer's trainings screen lists the team's sessions of the seed and the
- * bank's exercises; a like given on an exercise card is held by the server.
+ * bank's exercises, in two tabs also on the way back from another screen; a like given on an
+ * exercise card is held by the server.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,6 +62,13 @@ public class TrainingsFragmentTest extends ServerTest {
         save(main, "trainings-exercises");
         String likes = Applications.serverGet(server, "product/users/u-coach/exercises/likes").toString();
         assertTrue(likes, likes.contains("ex-wall"));
+
+        // Back from a screen pushed over it, the screen shows its two tabs again, not four.
+        shadowOf(main).clickMenuItem(R.id.action_add_training);
+        idle(1000);
+        main.onBackPressed();
+        idle(1000);
+        assertEquals(2, main.tabsBarView.getTabCount());
     }
 
     private static String texts(View view) {
