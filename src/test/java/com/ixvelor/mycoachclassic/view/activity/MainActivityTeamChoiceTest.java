@@ -56,7 +56,7 @@ public class MainActivityTeamChoiceTest extends ServerTest {
         assertNotNull(main.getSupportFragmentManager().findFragmentByTag("home"));
     }
 
-    /** Gives the coach's team the seed's previous season too, as the web app would. */
+    /** Gives the coach's team the seed's previous season too, so the choice has two seasons. */
     private static void linkPreviousSeason() throws Exception {
         HttpURLConnection login = (HttpURLConnection) new URL(server.url() + "login").openConnection();
         login.setRequestProperty("Content-Type", "application/json");
