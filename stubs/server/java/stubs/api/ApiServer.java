@@ -984,6 +984,19 @@ public final class ApiServer {
             attendance.add("reason", p.getAsJsonObject().get("attendance"));
             return attendance;
         }).collect(toList())));
+        on("PUT", "product/training-sessions/{trainingId}/attendances", c -> {
+            // Each player's attendance is set, a player not yet listed in the training is added.
+            JsonObject training = store.find("trainings", c.p[0]);
+            if (!training.has("players")) training.add("players", new JsonArray());
+            JsonArray players = arr(training, "players");
+            for (JsonElement a : c.body.getAsJsonArray()) {
+                JsonObject player = players.asList().stream().map(JsonElement::getAsJsonObject)
+                        .filter(p -> str(a.getAsJsonObject(), "playerId").equals(str(p, "playerId"))).findFirst().orElse(null);
+                if (player == null) players.add(player = wrap("playerId", a.getAsJsonObject().get("playerId")));
+                player.add("attendance", a.getAsJsonObject().get("reason"));
+            }
+            return null;
+        });
         // Exercises written through the v1 API: ExerciseInput's taxonomies are stored as taxonomyIds.
         on("POST", "product/exercises-v2", c -> {
             JsonObject exercise = exerciseIn(new JsonObject(), c.b());

@@ -704,7 +704,7 @@ public final class ExerciseExtractor {
     }
 
     public static boolean isUefa(@Nullable Exercise exercise) {
-        return exercise != null && exercise.getCode().equals(CODE_UEFA);
+        return exercise != null && CODE_UEFA.equals(exercise.getCode());
     }
 
     /**

@@ -32,7 +32,9 @@ import com.ixvelor.mycoachclassic.view.fragment.PlayersFragment_;
 import com.ixvelor.mycoachclassic.view.fragment.ProfileFragment_;
 import com.ixvelor.mycoachclassic.view.fragment.SmsFragment_;
 import com.ixvelor.mycoachclassic.view.fragment.TrainingSessionCreationFragment_;
+import com.ixvelor.mycoachclassic.view.fragment.TrainingSessionAttendanceFragment_;
 import com.ixvelor.mycoachclassic.view.fragment.TrainingSessionDetailFragment_;
+import com.ixvelor.mycoachclassic.view.fragment.TrainingSessionRatingFragment_;
 import com.ixvelor.mycoachclassic.view.fragment.TrainingsFragment_;
 import com.ixvelor.mycoachclassic.view.widget.DrawerMenuHeaderView;
 import com.ixvelor.mycoachclassic.view.widget.DrawerMenuHeaderView.DrawerSeason;
@@ -268,6 +270,14 @@ public abstract class AbstractMainActivity extends AbstractClassicMainActivity
 
     public void showTrainingSessionDetailFragment(@NonNull TrainingSession trainingSession) {
         pushFragment(TrainingSessionDetailFragment_.builder().trainingSession(trainingSession).build(), "trainingSessionDetail");
+    }
+
+    public void showTrainingSessionAttendanceFragment(@NonNull TrainingSession trainingSession) {
+        pushFragment(TrainingSessionAttendanceFragment_.builder().trainingSession(trainingSession).build(), "trainingSessionAttendance");
+    }
+
+    public void showTrainingSessionRatingFragment(@NonNull TrainingSession trainingSession) {
+        pushFragment(TrainingSessionRatingFragment_.builder().trainingSession(trainingSession).build(), "trainingSessionRating");
     }
 
     public void showTrainingProcessCreationFragment() {

@@ -23,4 +23,9 @@ public interface TrainingSessionAttendanceRepository {
     Flowable<List<PlayerAndAttendanceReason>> getPlayerAndAttendanceReasons(@NonNull TrainingSession trainingSession);
 
     Completable refresh(@NonNull Team team, @NonNull Season season, @NonNull TrainingSession trainingSession);
+
+    /**
+     * Replaces the session's attendances with the given ones, on the server then locally.
+     */
+    Completable update(@NonNull TrainingSession trainingSession, @NonNull List<TrainingSessionAttendance> attendances);
 }

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.google.common.collect.Lists;
 import com.ixvelor.sdk.core.repository.remote.TrainingSessionAttendancesRemoteRepository;
+import com.ixvelor.sdk.mapping.json.response.TrainingSessionAttendanceResponse;
 import com.ixvelor.sdk.model.local.entities.java.PlayerAndAttendanceReason;
 import com.ixvelor.sdk.model.local.entities.java.Season;
 import com.ixvelor.sdk.model.local.entities.java.Team;
@@ -60,5 +61,13 @@ public class TrainingSessionAttendanceRepositoryImpl implements TrainingSessionA
                                 .playerId(response.getPlayerId())
                                 .reason(response.getReason())
                                 .build())));
+    }
+
+    @Override
+    public Completable update(@NonNull TrainingSession trainingSession, @NonNull List<TrainingSessionAttendance> attendances) {
+        return trainingSessionAttendancesRemoteRepository.updateTrainingSessionAttendances(trainingSession.getId(),
+                        Lists.transform(attendances, attendance -> new TrainingSessionAttendanceResponse(attendance.getPlayerId(), attendance.getReason())))
+                .andThen(trainingSessionAttendanceLocalRepository.upsertAll(trainingSession.getId(), attendances))
+                .andThen(coreRepository.clearCache());
     }
 }

@@ -22,4 +22,9 @@ public interface TrainingSessionExerciseRepository {
      * Appends the exercises after the ones the session already has, in the given order.
      */
     Completable addExercises(@NonNull TrainingSession trainingSession, @NonNull List<Exercise> exercises);
+
+    /**
+     * Replaces the stored exercises of the session with the server's, in their order.
+     */
+    Completable refresh(@NonNull TrainingSession trainingSession);
 }

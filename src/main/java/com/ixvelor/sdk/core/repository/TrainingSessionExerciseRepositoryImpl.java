@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.ixvelor.sdk.core.repository.remote.SearchExercisesRemoteRepository;
 import com.ixvelor.sdk.core.repository.remote.TrainingSessionExercisesRemoteRepository;
+import com.ixvelor.sdk.mapping.json.response.TrainingSessionExercisesResponse;
 import com.ixvelor.sdk.model.local.entities.java.Exercise;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSession;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSessionExercise;
@@ -15,6 +16,7 @@ import io.reactivex.Completable;
 import io.reactivex.Flowable;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
@@ -60,6 +62,32 @@ public class TrainingSessionExerciseRepositoryImpl implements TrainingSessionExe
                                 exercise.id, exercise.title, exercise.duration, stored.size() + added.size()));
                     }
                     return trainingSessionExerciseLocalRepository.upsertAll(added);
+                });
+    }
+
+    /**
+     * An exercise used twice in the session has two places; each place is one stored row, its id
+     * made of the session id and its order.
+     */
+    @Override
+    public Completable refresh(@NonNull TrainingSession trainingSession) {
+        return trainingSessionExercisesRemoteRepository.getTrainingSessionExercises(trainingSession.getId())
+                .flatMapCompletable(response -> {
+                    List<TrainingSessionExercise> exercises = new ArrayList<>();
+                    if (response.getEmbedded() != null && response.getEmbedded().getExercises() != null) {
+                        for (TrainingSessionExercisesResponse.Exercise exercise : response.getEmbedded().getExercises()) {
+                            if (exercise.getEmbedded() == null || exercise.getEmbedded().getTrainingExerciseAssociation() == null) {
+                                continue;
+                            }
+                            for (TrainingSessionExercisesResponse.Association place : exercise.getEmbedded().getTrainingExerciseAssociation()) {
+                                exercises.add(new TrainingSessionExercise(trainingSession.getId() + "-" + place.getOrder(), trainingSession.getId(),
+                                        exercise.getId(), exercise.getBase() != null ? exercise.getBase().getTitle() : null,
+                                        place.getDuration(), place.getOrder()));
+                            }
+                        }
+                    }
+                    Collections.sort(exercises, (a, b) -> Integer.compare(a.getSequence(), b.getSequence()));
+                    return trainingSessionExerciseLocalRepository.upsertAll(trainingSession.getId(), exercises);
                 });
     }
 }

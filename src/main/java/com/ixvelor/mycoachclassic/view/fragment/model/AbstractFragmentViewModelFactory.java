@@ -37,7 +37,7 @@ import com.ixvelor.sdk.model.common.java.Sport;
 
 /**
  * Keeps the dependencies the fragment view models share and builds the view models of the game,
- * player and player list screens. Subclasses build the others first.
+ * player and player list, training session detail and exercise detail screens. Subclasses build the others first.
  */
 public abstract class AbstractFragmentViewModelFactory implements ViewModelProvider.Factory {
 
@@ -153,6 +153,13 @@ public abstract class AbstractFragmentViewModelFactory implements ViewModelProvi
         } else if (modelClass.isAssignableFrom(PlayerDetailViewModel.class)) {
             return (T) new PlayerDetailViewModel(application, coreRepository, playerRepository, seasonRepository,
                     stateRepository, teamPlayerSeasonStatisticRepository, teamRepository, userRepository, profileRepository);
+        } else if (modelClass.isAssignableFrom(TrainingSessionDetailViewModel.class)) {
+            return (T) new TrainingSessionDetailViewModel(application, coreRepository, exerciseRepository, seasonRepository,
+                    stateRepository, teamRepository, trainingSessionRepository, trainingSessionAttendanceRepository,
+                    trainingSessionExerciseRepository, trainingSessionRatingRepository, userRepository, profileRepository);
+        } else if (modelClass.isAssignableFrom(ExerciseDetailsViewModel.class)) {
+            return (T) new ExerciseDetailsViewModel(application, coreRepository, exerciseRepository, seasonRepository,
+                    stateRepository, teamRepository, userRepository, profileRepository, sport);
         }
         throw new IllegalArgumentException("Unknown view model " + modelClass.getName());
     }

@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import com.ixvelor.sdk.core.repository.remote.api.service.ProductApiService;
 import com.ixvelor.sdk.mapping.json.response.TrainingSessionAttendanceResponse;
 
+import io.reactivex.Completable;
 import io.reactivex.Single;
 
 import java.util.List;
@@ -21,5 +22,10 @@ public class TrainingSessionAttendancesRemoteRepository {
 
     public Single<List<TrainingSessionAttendanceResponse>> getTrainingSessionAttendances(@NonNull String trainingSessionId) {
         return service.getTrainingSessionAttendances(trainingSessionId);
+    }
+
+    public Completable updateTrainingSessionAttendances(@NonNull String trainingSessionId,
+                                                        @NonNull List<TrainingSessionAttendanceResponse> attendances) {
+        return service.updateTrainingSessionAttendances(trainingSessionId, attendances);
     }
 }

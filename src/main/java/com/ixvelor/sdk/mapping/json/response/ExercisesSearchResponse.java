@@ -43,6 +43,20 @@ public class ExercisesSearchResponse {
             public String description;
             public Integer duration;
             public String visibility;
+            public String objectives;
+            public String materials;
+            public String installation;
+            public FffMetadata fffMetadata;
+        }
+
+        /**
+         * The exercise's sheet fields that the search gives under this name, for every bank.
+         */
+        @Data
+        @NoArgsConstructor
+        @AllArgsConstructor
+        public static class FffMetadata {
+            public Integer playerCount;
         }
 
         @Data

@@ -42,6 +42,7 @@ import com.ixvelor.sdk.mapping.json.response.TeamResponse;
 import com.ixvelor.sdk.mapping.json.response.TestResponse;
 import com.ixvelor.sdk.mapping.json.response.TestSessionResponse;
 import com.ixvelor.sdk.mapping.json.response.TrainingSessionAttendanceResponse;
+import com.ixvelor.sdk.mapping.json.response.TrainingSessionExercisesResponse;
 import com.ixvelor.sdk.mapping.json.response.TrainingSessionRatingsResponse;
 import com.ixvelor.sdk.mapping.json.response.TrainingSessionResponse;
 import com.ixvelor.sdk.mapping.json.response.TrainingSessionsResponse;
@@ -341,6 +342,13 @@ public interface ProductApiService {
 
     @GET("product/training-sessions/{trainingSessionId}/attendances")
     Single<List<TrainingSessionAttendanceResponse>> getTrainingSessionAttendances(@Path("trainingSessionId") String trainingSessionId);
+
+    @PUT("product/training-sessions/{trainingSessionId}/attendances")
+    Completable updateTrainingSessionAttendances(@Path("trainingSessionId") String trainingSessionId,
+                                                 @Body List<TrainingSessionAttendanceResponse> attendances);
+
+    @GET("product/training-sessions/{trainingSessionId}/exercises")
+    Single<TrainingSessionExercisesResponse> getTrainingSessionExercises(@Path("trainingSessionId") String trainingSessionId);
 
     @GET("product/training-sessions/{trainingSessionId}/rpe-questionnaire-participation")
     Single<QuestionnaireParticipationResponse> getTrainingSessionQuestionnaireParticipations(@Path("trainingSessionId") String trainingSessionId);
