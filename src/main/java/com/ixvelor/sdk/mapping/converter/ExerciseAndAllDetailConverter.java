@@ -131,6 +131,10 @@ public class ExerciseAndAllDetailConverter {
                         .description(info.getDescription())
                         .duration(info.getDuration())
                         .visibility(info.getVisibility() != null ? info.getVisibility().getSerializedName() : null)
+                        .objectives(info.getObjectives())
+                        .materials(info.getMaterials())
+                        .installation(info.getInstallation())
+                        .fffMetadata(new ExercisesSearchResponse.TrainingSessionExercise.FffMetadata(info.getFffMetadata().getPlayerCount()))
                         .build(),
                 exercise.getCode(),
                 exercise.getNbLike(),

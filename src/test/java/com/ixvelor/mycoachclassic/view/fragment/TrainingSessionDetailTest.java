@@ -39,7 +39,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /**
  * A training session opened from the trainings list and from the home card: its title, date,
  * attendance count and exercises; its attendance and players' ratings, held by the server and
- * shown again; its deletion. An exercise card of the trainings screen opens the exercise's detail.
+ * shown again; its deletion. An exercise card of the trainings screen or of the filter grid opens the
+ * exercise's detail.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -148,6 +149,29 @@ public class TrainingSessionDetailTest extends ServerTest {
         String information = texts(exercise.informationLayout);
         assertTrue(information, information.contains("Equipment\nCones, balls\n"));
         assertTrue(information, information.contains("Description\nPlayers combine with a wall player around a cone circuit.\n"));
+
+        // The filter grid's cards, found by a search the store does not keep, open the same detail.
+        main.getSupportFragmentManager().popBackStack();
+        waitFor(() -> shown(main) instanceof TrainingsFragment);
+        ((TrainingsFragment) shown(main)).onFilterTrainingExercisesPressed();
+        waitFor(() -> shown(main) instanceof ExerciseFilterFragment_
+                && ((ExerciseFilterFragment_) shown(main)).exercisesCardAdapter.getItemCount() > 0);
+        ExerciseFilterFragment_ filter = (ExerciseFilterFragment_) shown(main);
+        int rondo = 0;
+        while (!"Rondo 4v1".equals(filter.exercisesCardAdapter.items.get(rondo).getPrimaryTheme())) rondo++;
+        filter.exercisesRecyclerView.scrollToPosition(rondo);
+        filter.exercisesRecyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        filter.exercisesRecyclerView.layout(0, 0, 1080, 2000);
+        filter.exercisesRecyclerView.findViewHolderForAdapterPosition(rondo).itemView.performClick();
+        waitFor(() -> shown(main) instanceof ExerciseDetailsFragment_
+                && ((ExerciseDetailsFragment_) shown(main)).informationLayout.getChildCount() > 0);
+        exercise = (ExerciseDetailsFragment_) shown(main);
+        assertEquals("Rondo 4v1", exercise.titleText.getText().toString());
+        assertEquals("Players: 5", exercise.playersText.getText().toString());
+        information = texts(exercise.informationLayout);
+        assertTrue(information, information.contains("Equipment\nCones, 5 bibs, balls\n"));
+        assertTrue(information, information.contains("Description\nFour players keep the ball against one defender.\n"));
     }
 
     private static TrainingSessionDetailFragment_ detail(MainActivity_ main, String attendance) throws InterruptedException {

@@ -16,6 +16,7 @@ import com.ixvelor.sdk.core.repository.TeamRepository;
 import com.ixvelor.sdk.core.repository.UserRepository;
 import com.ixvelor.sdk.model.common.java.Sport;
 import com.ixvelor.sdk.model.local.entities.java.Exercise;
+import com.ixvelor.sdk.model.local.entities.java.ExerciseAndAllDetail;
 
 import io.reactivex.Flowable;
 
@@ -39,8 +40,15 @@ public class ExerciseDetailsViewModel extends AbstractViewModel {
         this.sport = sport;
     }
 
+    /**
+     * An exercise of a search that the store does not keep (the filter grid's) is shown as the
+     * search gave it.
+     */
     public Flowable<List<ExerciseDetailItem>> getExerciseDetailItems(@NonNull Exercise exercise, @NonNull Locale locale) {
-        return exerciseRepository.getExerciseAndAllDetails(exercise).map(exerciseAndAllDetail -> ExerciseDetailsItemBuilder
-                .toExerciseDetailsItems(getApplication(), locale, sport, exerciseAndAllDetail));
+        return exerciseRepository.exerciseExistsInDb(exercise.getId())
+                .flatMapPublisher(stored -> stored ? exerciseRepository.getExerciseAndAllDetails(exercise)
+                        : Flowable.just(ExerciseAndAllDetail.builder().exercise(exercise).build()))
+                .map(exerciseAndAllDetail -> ExerciseDetailsItemBuilder
+                        .toExerciseDetailsItems(getApplication(), locale, sport, exerciseAndAllDetail));
     }
 }
