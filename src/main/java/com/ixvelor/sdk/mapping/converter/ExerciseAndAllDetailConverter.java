@@ -41,6 +41,10 @@ public class ExerciseAndAllDetailConverter {
                         .code(response.getCode())
                         .title(info.getTitle())
                         .description(info.getDescription())
+                        .objectives(info.getObjectives())
+                        .materials(info.getMaterials())
+                        .installation(info.getInstallation())
+                        .playerCount(info.getFffMetadata() != null ? info.getFffMetadata().getPlayerCount() : null)
                         .duration(info.getDuration() != null ? info.getDuration() : 0)
                         .likeCount(response.getNbLike() != null ? response.getNbLike() : 0)
                         .usageCount(response.getNbUsage() != null ? response.getNbUsage() : 0)
@@ -127,6 +131,10 @@ public class ExerciseAndAllDetailConverter {
                         .description(info.getDescription())
                         .duration(info.getDuration())
                         .visibility(info.getVisibility() != null ? info.getVisibility().getSerializedName() : null)
+                        .objectives(info.getObjectives())
+                        .materials(info.getMaterials())
+                        .installation(info.getInstallation())
+                        .fffMetadata(new ExercisesSearchResponse.TrainingSessionExercise.FffMetadata(info.getFffMetadata().getPlayerCount()))
                         .build(),
                 exercise.getCode(),
                 exercise.getNbLike(),
