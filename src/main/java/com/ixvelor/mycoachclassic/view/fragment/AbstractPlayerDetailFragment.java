@@ -232,7 +232,9 @@ public abstract class AbstractPlayerDetailFragment
     public void setupViewPager() {
         // The child fragment manager ties the tab fragments to this fragment's lifecycle.
         ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager());
-        playerSheetFragment = new PlayerSheetFragment();
+        // The child fragment manager keeps the tabs when only the view is rebuilt (back from the
+        // edition), and the pager shows those again, so they are made once.
+        playerSheetFragment = playerSheetFragment != null ? playerSheetFragment : new PlayerSheetFragment();
         // This listener casts the sheet's view, so that view must exist when the listener fires.
         // The same holds for the statistics listener below.
         playerSheetFragment.setListener(() -> {
@@ -276,7 +278,7 @@ public abstract class AbstractPlayerDetailFragment
         } else {
             // Without stat params, the built-in statistics view is used. Its data loads once its
             // view exists.
-            playerStatisticsViewFragment = new PlayerStatisticsViewFragment();
+            playerStatisticsViewFragment = playerStatisticsViewFragment != null ? playerStatisticsViewFragment : new PlayerStatisticsViewFragment();
             playerStatisticsViewFragment.setListener(() -> {
                         ((PlayerStatisticsView) playerStatisticsViewFragment.getView()).setOnRefreshListener(() -> {
                             addOnDestroyDisposable(viewModel.clearCache()

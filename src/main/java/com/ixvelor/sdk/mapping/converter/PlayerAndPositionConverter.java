@@ -46,11 +46,12 @@ public class PlayerAndPositionConverter {
     }
 
     /**
-     * The position in the team, when there is one, is sent as the first position.
+     * The player's first position is sent; the position in the team stands in when the player has
+     * none.
      */
     public static @NonNull TeamPlayerRequest toTeamPlayerRequest(@NonNull PlayerAndPosition playerAndPosition) {
         TeamPlayerRequest teamPlayerRequest = PlayerConverter.toTeamPlayerRequest(playerAndPosition.getPlayer());
-        if (playerAndPosition.getPosition() != null && playerAndPosition.getPosition().getPosition() != null) {
+        if (teamPlayerRequest.getFirstPosition() == null && playerAndPosition.getPosition() != null && playerAndPosition.getPosition().getPosition() != null) {
             teamPlayerRequest.setFirstPosition(playerAndPosition.getPosition().getPosition().code);
         }
         return teamPlayerRequest;

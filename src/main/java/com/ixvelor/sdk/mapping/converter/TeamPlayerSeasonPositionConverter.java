@@ -23,11 +23,11 @@ public class TeamPlayerSeasonPositionConverter {
     }
 
     /**
-     * The position row's position, or the player's first position when there is no row.
+     * The player's first position, or the position row's position when the player has none.
      */
     public static @NonNull TeamPlayerSeasonPosition toTeamPlayerSeason(@NonNull Team team, @NonNull PlayerAndPosition playerAndPosition, @NonNull Season season) {
         TeamPlayerSeasonPosition teamPlayerSeasonPosition = toTeamPlayerSeason(team, playerAndPosition.getPlayer(), season);
-        if (playerAndPosition.getPosition() != null) {
+        if (teamPlayerSeasonPosition.getPosition() == null && playerAndPosition.getPosition() != null) {
             teamPlayerSeasonPosition.setPosition(playerAndPosition.getPosition().getPosition());
         }
         return teamPlayerSeasonPosition;

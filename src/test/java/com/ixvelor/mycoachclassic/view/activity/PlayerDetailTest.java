@@ -7,14 +7,18 @@ import static com.ixvelor.mycoachclassic.Applications.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.ixvelor.mycoachclassic.Applications;
 import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.ServerTest;
+import com.ixvelor.mycoachclassic.view.fragment.PlayerCreationFragment_;
 import com.ixvelor.mycoachclassic.view.fragment.PlayerDetailFragment_;
 import com.ixvelor.mycoachclassic.view.fragment.PlayersFragment_;
 import com.ixvelor.mycoachclassic.view.widget.PlayerSheetView;
@@ -26,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * A player opened from the team's list: the sheet, and the deletion once confirmed.
+ * A player opened from the team's list: the sheet, its edition, and the deletion once confirmed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerDetailTest extends ServerTest {
@@ -52,5 +56,50 @@ public class PlayerDetailTest extends ServerTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle(2000);
         assertNull(Applications.serverGet(server, "product/players/p-sami"));
+    }
+
+    @Test
+    public void editsThePlayerTwiceAndTheSheetShowsEachChange() throws Exception {
+        MainActivity_ main = Robolectric.buildActivity(MainActivity_.class,
+                Applications.logIn(COACH_EMAIL, COACH_PASSWORD)).setup().get();
+        idle(2000);
+        main.navigationView.getMenu().performIdentifierAction(R.id.menu_players, 0);
+        idle(2000);
+        PlayersFragment_ players = (PlayersFragment_) shown(main);
+        for (int i = 0; i < players.playersLayout.getChildCount(); i++) {
+            TextView row = (TextView) players.playersLayout.getChildAt(i);
+            if (row.getText().toString().startsWith("Lena Roux")) row.performClick();
+        }
+        idle(2000);
+        PlayerDetailFragment_ detail = (PlayerDetailFragment_) shown(main);
+
+        // First the name (and the goalkeeper's place), then the first position alone.
+        shadowOf(main).clickMenuItem(R.id.action_edit_player);
+        idle(1000);
+        PlayerCreationFragment_ edition = (PlayerCreationFragment_) shown(main);
+        edition.firstNameInput.setText("Lea");
+        edition.firstPositionView.setSelection(1);
+        shadowOf(main).clickMenuItem(R.id.action_save_player);
+        idle(2000);
+        assertSame(detail, shown(main));
+        assertEquals("Lea Roux", ((PlayerSheetView) detail.playerSheetFragment.getView()).nameText.getText().toString());
+
+        shadowOf(main).clickMenuItem(R.id.action_edit_player);
+        idle(1000);
+        edition = (PlayerCreationFragment_) shown(main);
+        assertEquals("Lea", edition.firstNameInput.getText().toString());
+        edition.firstPositionView.setSelection(2);
+        shadowOf(main).clickMenuItem(R.id.action_save_player);
+        idle(2000);
+        assertEquals("Lea Roux", ((PlayerSheetView) detail.playerSheetFragment.getView()).nameText.getText().toString());
+
+        JsonObject lena = Applications.serverGet(server, "product/football-teams/t-u19/seasons/s-current/players/p-lena").getAsJsonObject();
+        assertEquals("Lea", lena.get("givenName").getAsString());
+        assertEquals("FUTSAL_B", lena.get("firstPosition").getAsString());
+        main.onBackPressed();
+        idle(2000);
+        players = (PlayersFragment_) shown(main);
+        String rows = Applications.texts(players.playersLayout);
+        assertTrue(rows, rows.contains("Lea Roux - " + main.getString(R.string.position_futsal_back)));
     }
 }
