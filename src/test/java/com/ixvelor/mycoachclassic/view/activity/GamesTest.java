@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.view.View;
 
 import com.ixvelor.mycoachclassic.Applications;
 import com.ixvelor.mycoachclassic.R;
@@ -72,6 +73,10 @@ public class GamesTest extends ServerTest {
                 Applications.logIn(COACH_EMAIL, COACH_PASSWORD)).setup().get();
         idle(2000);
         openGame(main, "Hillside U19");
+        // The count and the ratings show at once, before the players' list was ever opened.
+        GameDetailFragment_ detail = (GameDetailFragment_) shown(main);
+        assertEquals("2 / 4 players assigned", detail.assignedPlayersLabel.subLabelText.getText().toString());
+        assertEquals(View.VISIBLE, detail.ratingsButton.getVisibility());
         shadowOf(main).clickMenuItem(R.id.action_edit_game);
         idle(1000);
         GameCreationFragment_ edition = (GameCreationFragment_) shown(main);

@@ -92,9 +92,13 @@ public class GameDetailViewModel extends AbstractViewModel {
         });
     }
 
+    /**
+     * The team's players first: the game's new row shows the game again, whose count reads them.
+     */
     public Completable refreshGame(@NonNull Game game) {
         return getSelectedSeasonAndTeamSingle()
-                .flatMapCompletable(seasonAndTeam -> gameRepository.refresh(seasonAndTeam.getValue1(), seasonAndTeam.getValue0(), game));
+                .flatMapCompletable(seasonAndTeam -> teamRepository.refresh(seasonAndTeam.getValue1(), seasonAndTeam.getValue0())
+                        .andThen(gameRepository.refresh(seasonAndTeam.getValue1(), seasonAndTeam.getValue0(), game)));
     }
 
     public Completable refreshComposition(@NonNull Game game) {
