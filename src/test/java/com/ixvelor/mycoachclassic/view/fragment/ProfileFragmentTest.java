@@ -2,6 +2,7 @@ package com.ixvelor.mycoachclassic.view.fragment;
 
 import static com.ixvelor.mycoachclassic.Applications.idle;
 import static com.ixvelor.mycoachclassic.Applications.openFromProfile;
+import static com.ixvelor.mycoachclassic.Applications.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,17 +11,25 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.ixvelor.mycoachclassic.Applications;
 import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.ServerTest;
+import com.ixvelor.mycoachclassic.application.ClassicApplication;
+import com.ixvelor.mycoachclassic.view.activity.LoginActivity_;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The profile's edit screens, opened from the profile as the coach does: a field changed and
- * saved is what the screen shows when opened again (it loads it from the server).
+ * saved is what the screen shows when opened again (it loads it from the server); a session whose
+ * renewal is refused logs out from either.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileFragmentTest extends ServerTest {
@@ -37,6 +46,22 @@ public class ProfileFragmentTest extends ServerTest {
         Intent edit = openFromProfile(R.id.textViewEditTeamAndClub);
         assertEquals("Riverside U19", saveField(edit, R.id.ftietTeamName, "Riverside U20", R.id.action_save_team_and_club));
         assertEquals("Riverside U20", saveField(edit, R.id.ftietTeamName, null, 0));
+    }
+
+    @Test
+    public void aRefusedRenewalLogsOutFromBothForms() throws Exception {
+        ClassicApplication app = (ClassicApplication) RuntimeEnvironment.getApplication();
+        for (int viewId : new int[]{R.id.textViewEditProfile, R.id.textViewEditTeamAndClub}) {
+            Intent edit = openFromProfile(viewId);
+            // An expired token, and a refresh token the server refuses to renew.
+            String expired = "eyJhbGciOiJIUzI1NiJ9." + Base64.getUrlEncoder().withoutPadding()
+                    .encodeToString("{\"sub\":\"u-coach\",\"exp\":1}".getBytes(StandardCharsets.UTF_8)) + ".refused";
+            app.authenticationManager.saveCredentials(Applications.COACH_EMAIL, expired, "unknown").blockingAwait();
+            Robolectric.buildActivity(Class.forName(edit.getComponent().getClassName()).asSubclass(Activity.class), edit).setup();
+            Intent[] started = new Intent[1];
+            waitFor(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+            assertEquals(LoginActivity_.class.getName(), started[0].getComponent().getClassName());
+        }
     }
 
     /** Opens the screen, reads the field once loaded, then, when given, types the value and saves. */

@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.ixvelor.commonsmodel.CoachInformationInput;
+import com.ixvelor.mycoachclassic.application.ClassicApplication;
 import com.ixvelor.sdk.core.repository.CoreRepository;
 import com.ixvelor.sdk.core.repository.ProfileRepository;
 import com.ixvelor.sdk.core.repository.SeasonRepository;
@@ -104,7 +105,11 @@ public class EditProfileViewModel extends AbstractViewModel {
                 .subscribe(coachInformation -> {
                     model = coachInformation;
                     state.setValue(State.BASE);
-                }, error -> state.setValue(State.LOAD_USER_ERROR)));
+                }, error -> {
+                    state.setValue(State.LOAD_USER_ERROR);
+                    // A refused session (401) logs out there, as in the other screens.
+                    ((ClassicApplication) getApplication()).errorManager.handleError(error);
+                }));
     }
 
     /**

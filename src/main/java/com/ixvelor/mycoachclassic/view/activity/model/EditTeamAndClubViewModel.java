@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.ixvelor.commonsmodel.ClubInformationInput;
 import com.ixvelor.commonsmodel.LogoInput;
 import com.ixvelor.commonsmodel.TeamInformationInput;
+import com.ixvelor.mycoachclassic.application.ClassicApplication;
 import com.ixvelor.sdk.core.repository.ClubRepository;
 import com.ixvelor.sdk.core.repository.CoreRepository;
 import com.ixvelor.sdk.core.repository.ProfileRepository;
@@ -109,7 +110,11 @@ public class EditTeamAndClubViewModel extends AbstractViewModel {
                     // The screen writes the chosen logo into logoInput.
                     if (modelClub.logoInput == null) modelClub.logoInput = new LogoInput();
                     state.setValue(EditProfileViewModel.State.BASE);
-                }, error -> state.setValue(EditProfileViewModel.State.LOAD_USER_ERROR)));
+                }, error -> {
+                    state.setValue(EditProfileViewModel.State.LOAD_USER_ERROR);
+                    // A refused session (401) logs out there, as in the other screens.
+                    ((ClassicApplication) getApplication()).errorManager.handleError(error);
+                }));
     }
 
     /**
