@@ -9,10 +9,14 @@ import androidx.core.app.NotificationManagerCompat;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
+import com.ixvelor.commonsmodel.kotlin.NotificationClickAction;
 import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.view.activity.LauncherActivity_;
+import com.ixvelor.sdk.calendar.eventdetail.EventDetailActivity;
 import com.ixvelor.sdk.core.helpers.handler.ErrorHandler;
 import com.ixvelor.sdk.core.repository.StateRepository;
+
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -41,19 +45,29 @@ public class FirebaseMessageService extends FirebaseMessagingService {
         stateRepository.setFCMToken(token).subscribe(() -> { }, ErrorHandler::logException);
     }
 
+    /**
+     * A message with a notification part or a data-only one (its title and body in the data). Its
+     * data ride on the intent; with the click action "openevent" (and eventId and eventDate) the
+     * notification opens that event, else the app.
+     */
     @Override
     public void onMessageReceived(@NonNull RemoteMessage remoteMessage) {
         RemoteMessage.Notification notification = remoteMessage.getNotification();
-        if (notification == null) return;
+        Map<String, String> data = remoteMessage.getData();
+        String action = notification != null ? notification.getClickAction() : data.get("click_action");
 
-        Intent intent = new Intent(this, LauncherActivity_.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Intent intent = new Intent(this, NotificationClickAction.OPENEVENT.getSerializedName().equals(action)
+                ? EventDetailActivity.class : LauncherActivity_.class).setAction(action).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        for (Map.Entry<String, String> entry : data.entrySet()) {
+            intent.putExtra(entry.getKey(), entry.getValue());
+        }
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationManagerCompat.from(this).notify(remoteMessage.hashCode(),
                 new NotificationCompat.Builder(this, FirebaseMessagingHandler.DEFAULT_CHANNEL_ID)
                         .setSmallIcon(R.drawable.ic_logo_orange)
-                        .setContentTitle(notification.getTitle())
-                        .setContentText(notification.getBody())
+                        .setContentTitle(notification != null ? notification.getTitle() : data.get("title"))
+                        .setContentText(notification != null ? notification.getBody() : data.get("body"))
                         .setContentIntent(pendingIntent)
                         .setAutoCancel(true)
                         .build());
