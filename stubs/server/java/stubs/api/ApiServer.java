@@ -42,6 +42,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -90,6 +91,9 @@ public final class ApiServer {
             "decisive-stops", "decisiveStops", "game-events", "gameEvents");
     /** A goal's players: the field of the app's goal, the stored player id. */
     private static final String[][] GOAL_PLAYERS = {{"scorer", "playerId"}, {"assist", "assistPlayerId"}};
+    /** The coach information form's fields: the form's name to the stored user's. */
+    private static final Map<String, String> COACH_INFORMATION = Map.of("firstName", "givenName", "lastName", "familyName",
+            "birthDate", "dateOfBirth", "mobile", "mobileTel", "landline", "landlineTel", "countryCode", "citizenship");
     private static boolean log;
 
     private final Store store = new Store();
@@ -197,6 +201,14 @@ public final class ApiServer {
             return null;
         });
         on("GET", "product/users/{userId}", c -> store.find("users", c.p[0]));
+        // A user's picture (a player's is its user's), as the classic SDK sends and shows it.
+        on("PUT", "images/users/{userId}", c -> {
+            store.find("users", c.p[0]);
+            store.put("pictures", idOnly(c.p[0])).add("bytes", c.body);
+            return null;
+        });
+        open("GET", "images/users/{userId}", c -> store.get("pictures", c.p[0]) == null ? 404
+                : Base64.getDecoder().decode(str(store.get("pictures", c.p[0]), "bytes")));
         on("PUT", "product/users/{userId}", c -> {
             JsonObject user = store.find("users", c.p[0]);
             c.b().entrySet().forEach(e -> user.add(e.getKey(), e.getValue()));
@@ -414,14 +426,11 @@ public final class ApiServer {
             store.remove("inProgress", c.user + ":" + c.p[0] + ":" + c.p[1]);
             return null;
         });
-        // Purchases exist only once a call has validated one: the app's billing stand-in answers unpaid.
+        // Purchases exist only once a call has validated one, which none is: the app's billing stand-in answers unpaid.
         on("GET", "documents/purchase", c -> array(store.all("purchases", p -> c.user.equals(str(p, "userId")))));
+        // Billing never pays here, so no purchase token is one the store issued: each is refused.
         on("POST", "documents/purchase/validate/android", c -> {
-            JsonObject purchase = c.b().deepCopy();
-            purchase.remove("id");
-            purchase.addProperty("userId", c.user);
-            store.put("purchases", purchase);
-            return null;
+            throw new Store.Fail(400, "unknown purchase token");
         });
         on("POST", "documents/purchase/restore/android", c -> wrap("restoredCourseIds", array(store.all("purchases", p -> c.user.equals(str(p, "userId")))
                 .stream().map(p -> p.get("courseId")).distinct().collect(toList()))));
@@ -688,7 +697,10 @@ public final class ApiServer {
         JsonObject out = exercise.deepCopy(), groups = new JsonObject();
         for (JsonObject taxonomy : taxonomiesOf(exercise)) {
             if (!groups.has(str(taxonomy, "groupId"))) groups.add(str(taxonomy, "groupId"), new JsonArray());
-            groups.getAsJsonArray(str(taxonomy, "groupId")).add(taxonomy);
+            // Read by both clients: corev2's ExerciseTaxonomy takes id, v1's taxonomyId.
+            JsonObject both = taxonomy.deepCopy();
+            both.add("taxonomyId", taxonomy.get("id"));
+            groups.getAsJsonArray(str(taxonomy, "groupId")).add(both);
         }
         out.add("taxonomies", groups);
         out.addProperty("author", authorName(exercise));
@@ -814,13 +826,40 @@ public final class ApiServer {
         open("GET", "sso/principals/{principal}", c -> store.all("credentials", x -> str(x, "id").equalsIgnoreCase(c.p[0])).isEmpty() ? 404 : null);
         open("POST", "sso/signup/uefa", c -> {
             JsonObject user = store.put("users", new JsonObject()), credential = idOnly(str(c.b(), "email")), profile = idOnly(str(user, "id"));
-            for (String name : List.of("email", "language", "userType", "sport")) user.add(name, c.b().get(name));
+            for (String name : List.of("email", "language", "sport")) user.add(name, c.b().get(name));
+            // The user type is kept as the server names it (UEFAUserType), the names as the profile form's.
+            if (str(c.b(), "userType") != null) user.addProperty("userType", str(c.b(), "userType").toUpperCase(Locale.ROOT));
+            COACH_INFORMATION.forEach((form, stored) -> user.add(stored, obj(c.b(), "coachInformation").get(form)));
             user.add("principal", c.b().get("email"));
             credential.add("userId", user.get("id"));
             credential.add("password", c.b().get("password"));
             profile.add("teamIds", new JsonArray());
-            // A new account has no rights on any team yet.
             profile.add("acls", new JsonArray());
+            // A coach's club and team, in the season in force, on which the coach has every right; other accounts have none yet.
+            JsonObject clubInformation = obj(c.b(), "clubInformation"), teamInformation = obj(c.b(), "teamInformation");
+            if (str(teamInformation, "teamName") != null) {
+                long now = System.currentTimeMillis();
+                JsonElement season = store.all("seasons", x -> millis(str(x, "startDate"), false) <= now && now <= millis(str(x, "endDate"), true)).get(0).get("id");
+                JsonObject club = store.put("clubs", new JsonObject()), team = store.put("teams", merge(new JsonObject(), teamInformation));
+                club.add("clubId", club.get("id"));
+                club.add("fullName", clubInformation.get("clubName"));
+                club.addProperty("isFederal", false);
+                club.add("currentSeasonId", season);
+                team.add("teamId", team.get("id"));
+                if (str(team, "level") == null) team.addProperty("level", "");
+                team.add("fullName", teamInformation.get("teamName"));
+                team.addProperty("isFederal", false);
+                team.add("clubId", club.get("id"));
+                team.add("sportId", c.b().get("sport"));
+                team.add("roles", array(List.of(new JsonPrimitive("COACH"))));
+                team.add("seasons", array(List.of(season)));
+                profile.getAsJsonArray("teamIds").add(team.get("id"));
+                JsonObject acl = wrap("accountSubscriptionId", club.get("id")), rights = wrap("teamId", team.get("id"));
+                rights.add("modules", array(Stream.of("WEBAPP", "TEAM", "PLAYER", "TRAINING", "GAME", "EXERCISE", "MEDIACENTER", "RPE", "SETTINGS")
+                        .map(JsonPrimitive::new).collect(toList())));
+                acl.add("teams", array(List.of(rights)));
+                profile.getAsJsonArray("acls").add(acl);
+            }
             store.put("credentials", credential);
             store.put("profiles", profile);
             return tokens(str(user, "id"), null);
@@ -841,8 +880,7 @@ public final class ApiServer {
             return created(hal("users", user));
         });
         // The profile, team and club forms: the stored fields under the forms' names.
-        form("product/users/{userId}/coach-information", "users", Map.of("firstName", "givenName", "lastName", "familyName",
-                "birthDate", "dateOfBirth", "mobile", "mobileTel", "landline", "landlineTel", "countryCode", "citizenship"));
+        form("product/users/{userId}/coach-information", "users", COACH_INFORMATION);
         form("product/teams/{teamId}/information", "teams", Map.of("teamName", "fullName"));
         form("product/clubs/{clubId}/information", "clubs", Map.of("clubName", "fullName"));
         on("POST", "product/users/{userId}/players", c -> {
@@ -1315,14 +1353,21 @@ public final class ApiServer {
             if (!route.open && user == null) throw new Store.Fail(401, "missing, invalid or expired token");
             String[] groups = new String[matcher.groupCount()];
             for (int i = 0; i < groups.length; i++) groups[i] = matcher.group(i + 1);
-            String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            byte[] bytes = exchange.getRequestBody().readAllBytes();
+            String text = new String(bytes, StandardCharsets.UTF_8);
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
             // The language asked in the header reads as the query's "Accept-Language".
             String language = exchange.getRequestHeaders().getFirst("Accept-Language");
             if (language != null) query.putIfAbsent("Accept-Language", language);
-            Object result = route.handler.handle(new Call(groups, query,
-                    text.isBlank() ? JsonNull.INSTANCE : JsonParser.parseString(text), user));
-            if (result instanceof Integer) {
+            // A picture comes as its bytes: the handler reads them in Base64.
+            boolean picture = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type")).startsWith("image/");
+            Object result = route.handler.handle(new Call(groups, query, picture ? new JsonPrimitive(Base64.getEncoder().encodeToString(bytes))
+                    : text.isBlank() ? JsonNull.INSTANCE : JsonParser.parseString(text), user));
+            if (result instanceof byte[]) {
+                status = 200;
+                out = (byte[]) result;
+                exchange.getResponseHeaders().set("Content-Type", "image/jpeg");
+            } else if (result instanceof Integer) {
                 status = (Integer) result;
             } else if (result instanceof Created) {
                 status = 201;
@@ -1343,7 +1388,7 @@ public final class ApiServer {
             status = 500;
         }
         if (log) System.err.println(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + status);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().putIfAbsent("Content-Type", List.of("application/json; charset=utf-8"));
         exchange.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
         if (out.length > 0) exchange.getResponseBody().write(out);
         exchange.close();

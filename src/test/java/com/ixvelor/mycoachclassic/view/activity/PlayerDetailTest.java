@@ -12,6 +12,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -23,6 +26,11 @@ import com.ixvelor.mycoachclassic.view.fragment.PlayerDetailFragment_;
 import com.ixvelor.mycoachclassic.view.fragment.PlayersFragment_;
 import com.ixvelor.mycoachclassic.view.widget.PlayerSheetView;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,7 +38,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * A player opened from the team's list: the sheet, its edition, and the deletion once confirmed.
+ * A player opened from the team's list: the sheet, its edition, its picture, and the deletion once
+ * confirmed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerDetailTest extends ServerTest {
@@ -56,6 +65,38 @@ public class PlayerDetailTest extends ServerTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle(2000);
         assertNull(Applications.serverGet(server, "product/players/p-sami"));
+    }
+
+    @Test
+    public void uploadsTheCroppedPictureOfAPlayer() throws Exception {
+        MainActivity_ main = Robolectric.buildActivity(MainActivity_.class,
+                Applications.logIn(COACH_EMAIL, COACH_PASSWORD)).setup().get();
+        idle(2000);
+        main.navigationView.getMenu().performIdentifierAction(R.id.menu_players, 0);
+        idle(2000);
+        PlayersFragment_ players = (PlayersFragment_) shown(main);
+        for (int i = 0; i < players.playersLayout.getChildCount(); i++) {
+            TextView row = (TextView) players.playersLayout.getChildAt(i);
+            if (row.getText().toString().startsWith("Ines Costa")) row.performClick();
+        }
+        idle(2000);
+        PlayerDetailFragment_ detail = (PlayerDetailFragment_) shown(main);
+
+        // A picture chosen from the files goes to the crop screen, whose result comes back to the sheet.
+        File chosen = new File(main.getCacheDir(), "chosen.png");
+        try (FileOutputStream out = new FileOutputStream(chosen)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        detail.picturePicker.startCropPicture(Uri.fromFile(chosen));
+        Intent crop = Applications.nextStarted(main);
+        CropPictureActivity_ cropScreen = Robolectric.buildActivity(CropPictureActivity_.class, crop).setup().get();
+        cropScreen.findViewById(R.id.cropPictureValidateButton).performClick();
+        shadowOf(main).receiveResult(crop, shadowOf(cropScreen).getResultCode(), shadowOf(cropScreen).getResultIntent());
+        idle(2000);
+
+        HttpURLConnection picture = (HttpURLConnection) new URL(server.url() + "images/users/u-ines").openConnection();
+        assertEquals(200, picture.getResponseCode());
+        assertTrue(picture.getInputStream().readAllBytes().length > 0);
     }
 
     @Test
