@@ -4,6 +4,7 @@ import static com.ixvelor.mycoachclassic.Applications.COACH_EMAIL;
 import static com.ixvelor.mycoachclassic.Applications.COACH_PASSWORD;
 import static com.ixvelor.mycoachclassic.Applications.idle;
 import static com.ixvelor.mycoachclassic.Applications.save;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,10 +14,19 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.ixvelor.mycoachclassic.Applications;
 import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.ServerTest;
 import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
+
+import com.ixvelor.mycoachclassic.application.ClassicApplication;
+import com.ixvelor.mycoachclassic.di.DaggerAppComponent;
+import com.ixvelor.sdk.core.repository.ExerciseRepository;
+import com.ixvelor.sdk.model.local.entities.java.Exercise;
+
+import io.reactivex.schedulers.Schedulers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +67,17 @@ public class TrainingDrillCreationFragmentTest extends ServerTest {
 
         String mine = Applications.serverGet(server, "search/exercises?userExercise=true").toString();
         assertTrue(mine, mine.contains("Wall passes 2v1"));
+
+        // Read back over v1, as the form loads a drill, the drill keeps its phase and learning unit.
+        String id = null;
+        for (JsonElement exercise : Applications.serverGet(server, "search/exercises?userExercise=true").getAsJsonObject().getAsJsonArray("exercises")) {
+            JsonObject info = exercise.getAsJsonObject().getAsJsonObject("exerciseInfo");
+            if ("Wall passes 2v1".equals(info.get("title").getAsString())) id = info.get("id").getAsString();
+        }
+        DaggerAppComponent component = (DaggerAppComponent) DaggerAppComponent.builder().application((ClassicApplication) main.getApplication()).build();
+        ExerciseRepository exercises = DaggerAppComponent.accessExerciseRepository(component);
+        assertEquals(2, exercises.getExerciseV2(id).subscribeOn(Schedulers.io()).blockingGet().taxonomies.size());
+        assertEquals(2, exercises.getExerciseAndAllDetails(Exercise.builder().id(id).build()).subscribeOn(Schedulers.io()).blockingFirst().taxonomies.size());
     }
 
     /** Ticks the first choice of a taxonomy spinner's dialog and confirms it. */
