@@ -324,6 +324,9 @@ public abstract class AbstractExerciseFilterFragment extends AbstractClassicFrag
         // subscribed. combineLatest emits nothing until both the spinners and the locale have
         // emitted, so this first value starts the initial search.
         localeSubject.onNext(Locale.getDefault());
+        // The first opening loads the taxonomies as a pull to refresh does; the locale stream
+        // reloads them only on a change.
+        reloadExercises();
     }
 
     public boolean hasTrainingSession() {

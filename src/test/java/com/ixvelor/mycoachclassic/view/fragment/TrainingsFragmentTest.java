@@ -5,6 +5,7 @@ import static com.ixvelor.mycoachclassic.Applications.COACH_PASSWORD;
 import static com.ixvelor.mycoachclassic.Applications.idle;
 import static com.ixvelor.mycoachclassic.Applications.save;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -26,7 +27,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Browsing trainings: the drawer's trainings screen lists the team's sessions of the seed and the
- * bank's exercises; a like given on an exercise card is held by the server.
+ * bank's exercises; a like given on an exercise card is held by the server; the exercise filter
+ * offers its phases and learning units when first opened.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,6 +61,19 @@ public class TrainingsFragmentTest extends ServerTest {
         save(main, "trainings-exercises");
         String likes = Applications.serverGet(server, "product/users/u-coach/exercises/likes").toString();
         assertTrue(likes, likes.contains("ex-wall"));
+    }
+
+    @Test
+    public void theExerciseFilterOffersPhasesAndLearningUnitsOnFirstOpening() throws Exception {
+        MainActivity_ main = Robolectric.buildActivity(MainActivity_.class, Applications.logIn(COACH_EMAIL, COACH_PASSWORD)).setup().get();
+        idle(2000);
+        main.navigationView.getMenu().performIdentifierAction(R.id.menu_trainings, 0);
+        idle(2000);
+        shadowOf(main).clickMenuItem(R.id.action_filter_training_exercises);
+        idle(500);
+        ExerciseFilterFragment filter = (ExerciseFilterFragment) main.getSupportFragmentManager()
+                .findFragmentById(R.id.relativeLayoutFragmentContainer);
+        Applications.waitFor(() -> !filter.gameStageSpinner.items.isEmpty() && !filter.principleOfPlaySpinner.items.isEmpty());
     }
 
     private static String texts(View view) {
