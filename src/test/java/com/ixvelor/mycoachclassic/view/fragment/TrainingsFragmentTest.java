@@ -29,7 +29,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Browsing trainings: the drawer's trainings screen lists the team's sessions of the seed and the
  * bank's exercises, in two tabs also on the way back from another screen; a like given on an
- * exercise card is held by the server.
+ * exercise card is held by the server; the exercise filter offers its phases and learning units
+ * when first opened.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,6 +70,19 @@ public class TrainingsFragmentTest extends ServerTest {
         main.onBackPressed();
         idle(1000);
         assertEquals(2, main.tabsBarView.getTabCount());
+    }
+
+    @Test
+    public void theExerciseFilterOffersPhasesAndLearningUnitsOnFirstOpening() throws Exception {
+        MainActivity_ main = Robolectric.buildActivity(MainActivity_.class, Applications.logIn(COACH_EMAIL, COACH_PASSWORD)).setup().get();
+        idle(2000);
+        main.navigationView.getMenu().performIdentifierAction(R.id.menu_trainings, 0);
+        idle(2000);
+        shadowOf(main).clickMenuItem(R.id.action_filter_training_exercises);
+        idle(500);
+        ExerciseFilterFragment filter = (ExerciseFilterFragment) main.getSupportFragmentManager()
+                .findFragmentById(R.id.relativeLayoutFragmentContainer);
+        Applications.waitFor(() -> !filter.gameStageSpinner.items.isEmpty() && !filter.principleOfPlaySpinner.items.isEmpty());
     }
 
     private static String texts(View view) {
