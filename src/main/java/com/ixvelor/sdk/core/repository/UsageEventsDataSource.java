@@ -13,4 +13,9 @@ public interface UsageEventsDataSource {
      * Adds one to the app launch count.
      */
     void registerAppLaunch();
+
+    /**
+     * Records that the user created a training.
+     */
+    void registerTrainingCreation();
 }

@@ -11,6 +11,7 @@ import com.ixvelor.sdk.core.repository.SeasonRepository;
 import com.ixvelor.sdk.core.repository.StateRepository;
 import com.ixvelor.sdk.core.repository.TaxonomyRepository;
 import com.ixvelor.sdk.core.repository.TeamRepository;
+import com.ixvelor.sdk.core.repository.UsageEventsDataSource;
 import com.ixvelor.sdk.core.repository.UserRepository;
 import com.ixvelor.sdk.model.common.java.Sport;
 import com.ixvelor.sdk.model.local.entities.java.ExerciseAndAllDetail;
@@ -38,6 +39,7 @@ public abstract class AbstractTrainingDrillCreationViewModel<Converter, Model, M
     public ExerciseRepository exerciseRepository;
     public Sport sport;
     public TaxonomyRepository taxonomyRepository;
+    public UsageEventsDataSource usageEventsDataSource;
 
     public enum State {
         BASE, ALL_LOADED, LOADING, MANDATORY_FIELDS_MISSING
@@ -185,6 +187,7 @@ public abstract class AbstractTrainingDrillCreationViewModel<Converter, Model, M
                     .doOnSubscribe(disposable -> state.onNext(State.LOADING))
                     .subscribe(
                             () -> {
+                                usageEventsDataSource.registerTrainingCreation();
                                 this.state.onNext(State.BASE);
                                 showCreationSuccess.onNext(new Object());
                             },

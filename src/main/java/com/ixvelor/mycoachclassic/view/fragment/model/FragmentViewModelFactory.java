@@ -254,6 +254,7 @@ public class FragmentViewModelFactory extends AbstractFragmentViewModelFactory {
                     .teamRepository(teamRepository)
                     .userRepository(userRepository)
                     .profileRepository(profileRepository)
+                    .usageEventsDataSource(usageEventsDataSource)
                     .build();
         } else if (modelClass.isAssignableFrom(TrainingsViewModel.class)) {
             return (T) TrainingsViewModel.builder()

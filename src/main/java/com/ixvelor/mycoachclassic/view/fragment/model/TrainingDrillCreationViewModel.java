@@ -11,6 +11,7 @@ import com.ixvelor.sdk.core.repository.SeasonRepository;
 import com.ixvelor.sdk.core.repository.StateRepository;
 import com.ixvelor.sdk.core.repository.TaxonomyRepository;
 import com.ixvelor.sdk.core.repository.TeamRepository;
+import com.ixvelor.sdk.core.repository.UsageEventsDataSource;
 import com.ixvelor.sdk.core.repository.UserRepository;
 import com.ixvelor.sdk.model.common.java.Sport;
 import com.ixvelor.sdk.model.local.entities.java.ExerciseAndAllDetail;
@@ -125,8 +126,10 @@ public class TrainingDrillCreationViewModel extends AbstractTrainingDrillCreatio
                                           TaxonomyRepository taxonomyRepository,
                                           TeamRepository teamRepository,
                                           UserRepository userRepository,
-                                          ProfileRepository profileRepository) {
+                                          ProfileRepository profileRepository,
+                                          UsageEventsDataSource usageEventsDataSource) {
         // Each instance gets its own new converter and model.
         super(application, coreRepository, exerciseRepository, seasonRepository, Sport.FUTSAL, stateRepository, taxonomyRepository, teamRepository, userRepository, new TrainingProcessConverter(), new TrainingProcessModel(), profileRepository);
+        this.usageEventsDataSource = usageEventsDataSource;
     }
 }

@@ -35,4 +35,9 @@ public class UsageEventsSharedPref implements UsageEventsDataSource {
     public void registerAppLaunch() {
         preferences.edit().putInt(KEY_APP_LAUNCH_COUNT, getAppLaunchCount() + 1).apply();
     }
+
+    @Override
+    public void registerTrainingCreation() {
+        preferences.edit().putBoolean(KEY_HAS_CREATED_A_TRAINING, true).apply();
+    }
 }
