@@ -4,6 +4,7 @@ import static com.ixvelor.mycoachclassic.Applications.COACH_EMAIL;
 import static com.ixvelor.mycoachclassic.Applications.COACH_PASSWORD;
 import static com.ixvelor.mycoachclassic.Applications.idle;
 import static com.ixvelor.mycoachclassic.Applications.shown;
+import static com.ixvelor.mycoachclassic.Applications.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -48,7 +49,7 @@ public class GameScoutingGoalDetailFragmentTest extends ServerTest {
         // The goal stays where it was scored, on the server and in the list.
         assertEquals(1, saved.get("period").getAsInt());
         assertEquals(12, saved.get("minute").getAsInt());
-        assertTrue(rowShown(main, "12' Goal"));
+        waitFor(() -> rowShown(main, "12' Goal"));
         assertEquals("Sami", saved.getAsJsonObject("assist").get("givenName").getAsString());
     }
 
