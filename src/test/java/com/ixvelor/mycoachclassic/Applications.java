@@ -21,6 +21,8 @@ import com.ixvelor.mycoachclassic.view.activity.AbstractFragmentActivity;
 import com.ixvelor.mycoachclassic.view.activity.LoginActivity_;
 import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
 import com.ixvelor.mycoachclassic.view.fragment.GamesFragment_;
+import com.ixvelor.mycoachclassic.view.fragment.PlayerDetailFragment_;
+import com.ixvelor.mycoachclassic.view.fragment.PlayersFragment_;
 import com.ixvelor.sdk.corev2.customviews.LoginView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -94,6 +96,19 @@ public final class Applications {
             if (games.getItemAtPosition(i).toString().contains(team)) games.performItemClick(null, i, i);
         }
         idle(2000);
+    }
+
+    /** Opens the players from the drawer and the player whose row starts with the name. */
+    public static PlayerDetailFragment_ openPlayer(MainActivity_ main, String name) throws InterruptedException {
+        main.navigationView.getMenu().performIdentifierAction(R.id.menu_players, 0);
+        idle(2000);
+        PlayersFragment_ players = (PlayersFragment_) shown(main);
+        for (int i = 0; i < players.playersLayout.getChildCount(); i++) {
+            TextView row = (TextView) players.playersLayout.getChildAt(i);
+            if (row.getText().toString().startsWith(name)) row.performClick();
+        }
+        idle(2000);
+        return (PlayerDetailFragment_) shown(main);
     }
 
     /**

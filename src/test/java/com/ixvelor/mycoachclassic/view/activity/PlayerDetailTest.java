@@ -15,7 +15,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.ixvelor.mycoachclassic.Applications;
@@ -49,15 +48,7 @@ public class PlayerDetailTest extends ServerTest {
         MainActivity_ main = Robolectric.buildActivity(MainActivity_.class,
                 Applications.logIn(COACH_EMAIL, COACH_PASSWORD)).setup().get();
         idle(2000);
-        main.navigationView.getMenu().performIdentifierAction(R.id.menu_players, 0);
-        idle(2000);
-        PlayersFragment_ players = (PlayersFragment_) shown(main);
-        for (int i = 0; i < players.playersLayout.getChildCount(); i++) {
-            TextView row = (TextView) players.playersLayout.getChildAt(i);
-            if (row.getText().toString().startsWith("Sami Benali")) row.performClick();
-        }
-        idle(2000);
-        PlayerDetailFragment_ detail = (PlayerDetailFragment_) shown(main);
+        PlayerDetailFragment_ detail = Applications.openPlayer(main, "Sami Benali");
         assertEquals("Sami Benali", ((PlayerSheetView) detail.playerSheetFragment.getView()).nameText.getText().toString());
 
         assertNotNull(Applications.serverGet(server, "product/players/p-sami"));
@@ -72,15 +63,7 @@ public class PlayerDetailTest extends ServerTest {
         MainActivity_ main = Robolectric.buildActivity(MainActivity_.class,
                 Applications.logIn(COACH_EMAIL, COACH_PASSWORD)).setup().get();
         idle(2000);
-        main.navigationView.getMenu().performIdentifierAction(R.id.menu_players, 0);
-        idle(2000);
-        PlayersFragment_ players = (PlayersFragment_) shown(main);
-        for (int i = 0; i < players.playersLayout.getChildCount(); i++) {
-            TextView row = (TextView) players.playersLayout.getChildAt(i);
-            if (row.getText().toString().startsWith("Ines Costa")) row.performClick();
-        }
-        idle(2000);
-        PlayerDetailFragment_ detail = (PlayerDetailFragment_) shown(main);
+        PlayerDetailFragment_ detail = Applications.openPlayer(main, "Ines Costa");
 
         // A picture chosen from the files goes to the crop screen, whose result comes back to the sheet.
         File chosen = new File(main.getCacheDir(), "chosen.png");
@@ -104,15 +87,7 @@ public class PlayerDetailTest extends ServerTest {
         MainActivity_ main = Robolectric.buildActivity(MainActivity_.class,
                 Applications.logIn(COACH_EMAIL, COACH_PASSWORD)).setup().get();
         idle(2000);
-        main.navigationView.getMenu().performIdentifierAction(R.id.menu_players, 0);
-        idle(2000);
-        PlayersFragment_ players = (PlayersFragment_) shown(main);
-        for (int i = 0; i < players.playersLayout.getChildCount(); i++) {
-            TextView row = (TextView) players.playersLayout.getChildAt(i);
-            if (row.getText().toString().startsWith("Lena Roux")) row.performClick();
-        }
-        idle(2000);
-        PlayerDetailFragment_ detail = (PlayerDetailFragment_) shown(main);
+        PlayerDetailFragment_ detail = Applications.openPlayer(main, "Lena Roux");
 
         // First the name (and the goalkeeper's place), then the first position alone.
         shadowOf(main).clickMenuItem(R.id.action_edit_player);
@@ -139,7 +114,7 @@ public class PlayerDetailTest extends ServerTest {
         assertEquals("FUTSAL_B", lena.get("firstPosition").getAsString());
         main.onBackPressed();
         idle(2000);
-        players = (PlayersFragment_) shown(main);
+        PlayersFragment_ players = (PlayersFragment_) shown(main);
         String rows = Applications.texts(players.playersLayout);
         assertTrue(rows, rows.contains("Lea Roux - " + main.getString(R.string.position_futsal_back)));
     }

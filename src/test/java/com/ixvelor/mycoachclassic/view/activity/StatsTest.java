@@ -26,7 +26,6 @@ import com.ixvelor.mycoachclassic.Applications;
 import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.ServerTest;
 import com.ixvelor.mycoachclassic.view.fragment.PlayerDetailFragment_;
-import com.ixvelor.mycoachclassic.view.fragment.PlayersFragment_;
 import com.ixvelor.sdk.stats.activities.StatsGameActivity;
 import com.ixvelor.sdk.stats.activities.StatsTrainingActivity;
 import com.ixvelor.sdk.stats.dialogs.FilterDialog;
@@ -81,15 +80,7 @@ public class StatsTest extends ServerTest {
         MainActivity_ main = Robolectric.buildActivity(MainActivity_.class,
                 Applications.logIn(COACH_EMAIL, COACH_PASSWORD)).setup().get();
         idle(2000);
-        main.navigationView.getMenu().performIdentifierAction(R.id.menu_players, 0);
-        idle(2000);
-        PlayersFragment_ players = (PlayersFragment_) shown(main);
-        for (int i = 0; i < players.playersLayout.getChildCount(); i++) {
-            TextView row = (TextView) players.playersLayout.getChildAt(i);
-            if (row.getText().toString().startsWith("Ines Costa")) row.performClick();
-        }
-        idle(2000);
-        PlayerDetailFragment_ detail = (PlayerDetailFragment_) shown(main);
+        PlayerDetailFragment_ detail = Applications.openPlayer(main, "Ines Costa");
         detail.pager.setCurrentItem(1);
         idle(500);
         View tab = statisticsTab(detail);
