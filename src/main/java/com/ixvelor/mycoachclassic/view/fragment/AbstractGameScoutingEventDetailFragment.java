@@ -3,6 +3,7 @@ package com.ixvelor.mycoachclassic.view.fragment;
 import android.content.Context;
 import android.os.Bundle;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,6 +14,7 @@ import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.view.activity.AbstractMainActivity;
 import com.ixvelor.mycoachclassic.view.fragment.model.FragmentViewModelFactory;
 import com.ixvelor.mycoachclassic.view.presenter.AbstractGameScoutingEventDetailPresenterImpl;
+import com.ixvelor.mycoachclassic.view.widget.GameEventLargeListView;
 import com.ixvelor.sdk.core.di.qualifier.ApiUrl;
 import com.ixvelor.sdk.core.helpers.utils.ViewUtils;
 import com.ixvelor.sdk.core.helpers.utils.number.IntegerUtils;
@@ -52,8 +54,10 @@ public abstract class AbstractGameScoutingEventDetailFragment extends Fragment {
     public String team;
 
     /**
-     * Period, minute and comment of the event, on the screens of the events other than goals.
+     * Kind, period, minute and comment of the event, on the screens of the events other than goals.
      */
+    @ViewById
+    public TextView kindText;
     @ViewById
     public EditText periodEditText;
     @ViewById
@@ -101,9 +105,11 @@ public abstract class AbstractGameScoutingEventDetailFragment extends Fragment {
     }
 
     /**
-     * Shows the event's period, minute and comment; a new event (period 0) leaves them blank.
+     * Shows the event's kind, period, minute and comment; a new event (period 0) leaves the period
+     * and minute blank.
      */
     public void showScoutingEvent(@NonNull AbstractScoutingEvent scoutingEvent) {
+        kindText.setText(GameEventLargeListView.getKind(scoutingEvent));
         if (scoutingEvent.getPeriod() > 0) {
             periodEditText.setText(String.valueOf(scoutingEvent.getPeriod()));
             minuteEditText.setText(String.valueOf(scoutingEvent.getMinute()));

@@ -6,6 +6,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.view.presenter.GameScoutingCardDetailPresenterImpl_;
@@ -65,6 +66,7 @@ public final class GameScoutingCardDetailFragment_
     public void onDestroyView() {
         super.onDestroyView();
         contentView_ = null;
+        kindText = null;
         periodEditText = null;
         minuteEditText = null;
         commentEditText = null;
@@ -79,6 +81,7 @@ public final class GameScoutingCardDetailFragment_
 
     @Override
     public void onViewChanged(HasViews hasViews) {
+        kindText = ((TextView) hasViews.internalFindViewById(R.id.kindText));
         periodEditText = ((EditText) hasViews.internalFindViewById(R.id.periodEditText));
         minuteEditText = ((EditText) hasViews.internalFindViewById(R.id.minuteEditText));
         commentEditText = ((EditText) hasViews.internalFindViewById(R.id.commentEditText));

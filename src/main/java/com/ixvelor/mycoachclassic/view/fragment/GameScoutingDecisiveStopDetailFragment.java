@@ -9,7 +9,7 @@ import org.androidannotations.annotations.AfterViews;
 import org.androidannotations.annotations.EFragment;
 import org.androidannotations.annotations.OptionsItem;
 
-@EFragment(R.layout.fragment_game_scouting_decisive_stop_detail)
+@EFragment(R.layout.fragment_game_scouting_event_detail)
 public class GameScoutingDecisiveStopDetailFragment extends AbstractGameScoutingDecisiveStopDetailFragment {
 
     @ApiUrl

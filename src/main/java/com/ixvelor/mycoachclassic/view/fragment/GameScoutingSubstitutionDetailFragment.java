@@ -6,7 +6,7 @@ import org.androidannotations.annotations.AfterViews;
 import org.androidannotations.annotations.EFragment;
 import org.androidannotations.annotations.OptionsItem;
 
-@EFragment(R.layout.fragment_game_scouting_substitution_detail)
+@EFragment(R.layout.fragment_game_scouting_event_detail)
 public class GameScoutingSubstitutionDetailFragment extends AbstractGameScoutingSubstitutionDetailFragment {
 
     @AfterViews

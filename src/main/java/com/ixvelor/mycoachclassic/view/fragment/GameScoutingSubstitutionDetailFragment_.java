@@ -6,6 +6,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.view.presenter.GameScoutingSubstitutionDetailPresenterImpl_;
@@ -49,7 +50,7 @@ public final class GameScoutingSubstitutionDetailFragment_
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         contentView_ = super.onCreateView(inflater, container, savedInstanceState);
         if (contentView_ == null) {
-            contentView_ = inflater.inflate(R.layout.fragment_game_scouting_substitution_detail, container, false);
+            contentView_ = inflater.inflate(R.layout.fragment_game_scouting_event_detail, container, false);
         }
         return contentView_;
     }
@@ -64,6 +65,7 @@ public final class GameScoutingSubstitutionDetailFragment_
     public void onDestroyView() {
         super.onDestroyView();
         contentView_ = null;
+        kindText = null;
         periodEditText = null;
         minuteEditText = null;
         commentEditText = null;
@@ -77,6 +79,7 @@ public final class GameScoutingSubstitutionDetailFragment_
 
     @Override
     public void onViewChanged(HasViews hasViews) {
+        kindText = ((TextView) hasViews.internalFindViewById(R.id.kindText));
         periodEditText = ((EditText) hasViews.internalFindViewById(R.id.periodEditText));
         minuteEditText = ((EditText) hasViews.internalFindViewById(R.id.minuteEditText));
         commentEditText = ((EditText) hasViews.internalFindViewById(R.id.commentEditText));
