@@ -4,6 +4,7 @@ import static com.ixvelor.mycoachclassic.Applications.COACH_EMAIL;
 import static com.ixvelor.mycoachclassic.Applications.COACH_PASSWORD;
 import static com.ixvelor.mycoachclassic.Applications.idle;
 import static com.ixvelor.mycoachclassic.Applications.shown;
+import static com.ixvelor.mycoachclassic.Applications.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -66,9 +67,8 @@ public class GameAddActionFragmentTest extends ServerTest {
         assertEquals("YELLOW", savedCard.get("reason").getAsString());
         assertEquals(2, event("substitutions", 34).get("period").getAsInt());
         Applications.save(main, "game-detail-actions");
-        List<String> rows = rows(main);
-        assertTrue(rows.toString(), rows.contains("27' Card - Sami, foul"));
-        assertTrue(rows.toString(), rows.contains("34' Substitution"));
+        // The game detail reloads its events on resume.
+        waitFor(() -> rows(main).contains("27' Card - Sami, foul") && rows(main).contains("34' Substitution"));
     }
 
     /**
@@ -87,6 +87,7 @@ public class GameAddActionFragmentTest extends ServerTest {
         main.onBackPressed();
         idle(2000);
 
+        waitFor(() -> rows(main).contains("41' Card"));
         ViewGroup events = ((GameDetailFragment_) shown(main)).eventsListView;
         for (int i = 0; i < events.getChildCount(); i++) {
             if (((TextView) events.getChildAt(i)).getText().toString().equals("41' Card")) events.getChildAt(i).performClick();
@@ -103,7 +104,7 @@ public class GameAddActionFragmentTest extends ServerTest {
         assertTrue(shown(main) instanceof GameDetailFragment_);
         assertEquals(cards, events("cards").size());
         assertEquals("RED", event("cards", 43).get("reason").getAsString());
-        assertTrue(rows(main).contains("43' Card"));
+        waitFor(() -> rows(main).contains("43' Card"));
     }
 
     /** Logs in, opens the game against Hillside and taps "Add an action". */
