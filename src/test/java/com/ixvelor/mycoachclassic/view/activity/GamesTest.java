@@ -5,6 +5,7 @@ import static com.ixvelor.mycoachclassic.Applications.COACH_PASSWORD;
 import static com.ixvelor.mycoachclassic.Applications.idle;
 import static com.ixvelor.mycoachclassic.Applications.openGame;
 import static com.ixvelor.mycoachclassic.Applications.shown;
+import static com.ixvelor.mycoachclassic.Applications.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -76,9 +77,9 @@ public class GamesTest extends ServerTest {
                 Applications.logIn(COACH_EMAIL, COACH_PASSWORD)).setup().get();
         idle(2000);
         openGame(main, "Hillside U19");
-        // The count and the ratings show at once, before the players' list was ever opened.
+        // The count and the ratings show without the players' list ever being opened.
         GameDetailFragment_ detail = (GameDetailFragment_) shown(main);
-        assertEquals("2 / 4 players assigned", detail.assignedPlayersLabel.subLabelText.getText().toString());
+        waitFor(() -> "2 / 4 players assigned".equals(detail.assignedPlayersLabel.subLabelText.getText().toString()));
         assertEquals(View.VISIBLE, detail.ratingsButton.getVisibility());
         shadowOf(main).clickMenuItem(R.id.action_edit_game);
         idle(1000);

@@ -93,11 +93,13 @@ public class GameDetailViewModel extends AbstractViewModel {
     }
 
     /**
-     * The team's players first: the game's new row shows the game again, whose count reads them.
+     * The team's players and the game's composition first: the game's new row shows the game again,
+     * whose count reads them.
      */
     public Completable refreshGame(@NonNull Game game) {
         return getSelectedSeasonAndTeamSingle()
                 .flatMapCompletable(seasonAndTeam -> teamRepository.refresh(seasonAndTeam.getValue1(), seasonAndTeam.getValue0())
+                        .andThen(gameCompositionRepository.refresh(game, seasonAndTeam.getValue1()))
                         .andThen(gameRepository.refresh(seasonAndTeam.getValue1(), seasonAndTeam.getValue0(), game)));
     }
 
