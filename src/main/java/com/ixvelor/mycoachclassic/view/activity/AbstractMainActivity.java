@@ -40,7 +40,6 @@ import com.ixvelor.mycoachclassic.view.fragment.PlayersFragment_;
 import com.ixvelor.mycoachclassic.view.fragment.ProfileFragment_;
 import com.ixvelor.mycoachclassic.view.fragment.StatisticsFragment;
 import com.ixvelor.mycoachclassic.view.fragment.SmsFragment_;
-import com.ixvelor.mycoachclassic.view.fragment.TrainingSessionCreationFragment_;
 import com.ixvelor.mycoachclassic.view.fragment.TrainingSessionAttendanceFragment_;
 import com.ixvelor.mycoachclassic.view.fragment.TrainingSessionDetailFragment_;
 import com.ixvelor.mycoachclassic.view.fragment.TrainingSessionRatingFragment_;
@@ -48,6 +47,7 @@ import com.ixvelor.mycoachclassic.view.fragment.TrainingsFragment_;
 import com.ixvelor.mycoachclassic.view.widget.DrawerMenuHeaderView;
 import com.ixvelor.mycoachclassic.view.widget.DrawerMenuHeaderView.DrawerSeason;
 import com.ixvelor.sdk.calendar.calendar.CalendarFragment;
+import com.ixvelor.sdk.calendar.creation.training.TrainingCreationActivity;
 import com.ixvelor.sdk.core.helpers.handler.ErrorHandler;
 import com.ixvelor.sdk.mapping.json.response.AbstractScoutingEvent;
 import com.ixvelor.sdk.mapping.json.response.football.FootballCard;
@@ -297,8 +297,12 @@ public abstract class AbstractMainActivity extends AbstractClassicMainActivity
         setTitle(R.string.dashboard_videos);
     }
 
+    /**
+     * Sessions are created by the calendar's training creation, which the trainings list and the
+     * home card then show.
+     */
     public void showTrainingSessionCreationFragment() {
-        pushFragment(TrainingSessionCreationFragment_.builder().build(), "trainingSessionCreation");
+        startActivity(new Intent(this, TrainingCreationActivity.class));
     }
 
     public void showTrainingSessionDetailFragment(@NonNull TrainingSession trainingSession) {

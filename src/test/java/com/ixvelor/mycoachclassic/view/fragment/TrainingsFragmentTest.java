@@ -19,6 +19,7 @@ import com.ixvelor.mycoachclassic.ServerTest;
 import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
 import com.ixvelor.mycoachclassic.view.adapter.ExercisesCardAdapter;
 import com.ixvelor.mycoachclassic.view.widget.ExercisesView;
+import com.ixvelor.sdk.calendar.creation.training.TrainingCreationActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,9 +29,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Browsing trainings: the drawer's trainings screen lists the team's sessions of the seed and the
- * bank's exercises, in two tabs also on the way back from another screen; a like given on an
- * exercise card is held by the server; the exercise filter offers its phases and learning units
- * when first opened.
+ * bank's exercises, in two tabs also on the way back from another screen; its add action opens the
+ * training creation; a like given on an exercise card is held by the server; the exercise filter
+ * offers its phases and learning units when first opened.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,7 +65,12 @@ public class TrainingsFragmentTest extends ServerTest {
         String likes = Applications.serverGet(server, "product/users/u-coach/exercises/likes").toString();
         assertTrue(likes, likes.contains("ex-wall"));
 
-        // Back from a screen pushed over it, the screen shows its two tabs again, not four.
+        // The add action of the exercises page opens the training creation.
+        shadowOf(main).clickMenuItem(R.id.action_add_training);
+        assertEquals(TrainingCreationActivity.class.getName(), Applications.nextStarted(main).getComponent().getClassName());
+
+        // Back from a screen pushed over it (the first page's drill creation), the screen shows its two tabs again, not four.
+        trainings.viewPager.setCurrentItem(0);
         shadowOf(main).clickMenuItem(R.id.action_add_training);
         idle(1000);
         main.onBackPressed();
