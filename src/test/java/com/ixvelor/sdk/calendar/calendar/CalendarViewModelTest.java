@@ -11,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -117,6 +116,8 @@ public class CalendarViewModelTest extends ServerTest {
         filters.setOtherTeam(false);
         model.saveFilters(filters);
         assertEquals(Collections.emptyList(), ids(items(model)));
+        // Held before the next save is sent, as the saves run side by side.
+        waitFor(() -> !savedFilters().toString().contains("t-u19"));
 
         // Reset: everything checked again shows every event, and is what the preferences hold.
         filters.getEventTypes().replaceAll((type, checked) -> true);
@@ -142,6 +143,7 @@ public class CalendarViewModelTest extends ServerTest {
 
         model.switchSeason(previous);
         waitFor(() -> title.getText().toString().equals("Previous season"));
+        Applications.calendarRow((MainActivity_) calendar.requireActivity(), "Northside U19");
         assertEquals("s-previous", await(
                 c -> model.getStateDataSource$main().getSelectedSeasonId(c)));
         List<Item> items = items(model);
@@ -155,8 +157,8 @@ public class CalendarViewModelTest extends ServerTest {
                 Applications.logIn(COACH_EMAIL, COACH_PASSWORD)).setup().get();
         main.navigationView.getMenu().performIdentifierAction(R.id.menu_calendar, 0);
         waitFor(() -> Applications.shown(main) instanceof CalendarFragment && Applications.shown(main).getView() != null);
-        RecyclerView list = Applications.shown(main).getView().findViewById(com.ixvelor.sdk.calendar.R.id.listEvents);
-        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        // The season's events stored, not only its weeks.
+        Applications.calendarRow(main, "High pressing");
         return (CalendarFragment) Applications.shown(main);
     }
 
