@@ -1214,7 +1214,7 @@ public final class ApiServer {
         out.add("givenName", player.get("firstName"));
         out.add("familyName", player.get("lastName"));
         out.add("email", player.get("mail"));
-        if (user != null) for (String name : List.of("givenName", "familyName", "email", "birthDate")) out.add(name, user.get(name));
+        if (user != null) for (String name : List.of("givenName", "familyName", "email", "birthDate", "mobileTel", "landlineTel", "bestContactOption")) out.add(name, user.get(name));
         if (user != null) out.addProperty("userHref", "/users/" + str(player, "userId"));
         if (membership != null) merge(out, membership).add("jerseyNumber", membership.has("jerseyNumber") ? membership.get("jerseyNumber") : membership.get("shirtNumber"));
         if (!out.has("transferred")) out.addProperty("transferred", false);

@@ -1,20 +1,41 @@
 package com.ixvelor.mycoachclassic.view.fragment;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.ixvelor.mycoachclassic.R;
+import com.ixvelor.sdk.model.local.entities.java.PlayerAndPosition;
+
+import java.util.List;
 
 import org.androidannotations.api.builder.FragmentBuilder;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
- * Subclass of SmsFragment that reads its arguments. Create it through builder().
+ * Subclass of SmsFragment that reads its arguments, inflates the layout, binds the text, the
+ * players' list and the send button, and drops players given once the view is gone. Create it
+ * through builder().
  */
 public final class SmsFragment_
     extends SmsFragment
+    implements HasViews, OnViewChangedListener
 {
 
     public static final String SCREEN_NAME_ARG = "screenName";
     public static final String GAME_ID_ARG = "gameId";
     public static final String SUBJECT_ARG = "subject";
     public static final String TEXT_ARG = "text";
+    public final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
+    public View contentView_;
+    public volatile boolean viewDestroyed_ = true;
 
     public static SmsFragment_.FragmentBuilder_ builder() {
         return new SmsFragment_.FragmentBuilder_();
@@ -22,12 +43,46 @@ public final class SmsFragment_
 
     private void init_(Bundle savedInstanceState) {
         injectFragmentArguments_();
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
         init_(savedInstanceState);
         super.onCreate(savedInstanceState);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        contentView_ = super.onCreateView(inflater, container, savedInstanceState);
+        if (contentView_ == null) {
+            contentView_ = inflater.inflate(R.layout.fragment_sms, container, false);
+        }
+        viewDestroyed_ = false;
+        return contentView_;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        onViewChangedNotifier_.notifyViewChanged(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        contentView_ = null;
+        smsText = null;
+        playersLayout = null;
+        viewDestroyed_ = true;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (contentView_ == null) ? null : ((T) contentView_.findViewById(id));
     }
 
     private void injectFragmentArguments_() {
@@ -45,6 +100,24 @@ public final class SmsFragment_
             if (args_.containsKey(TEXT_ARG)) {
                 this.text = args_.getString(TEXT_ARG);
             }
+        }
+    }
+
+    @Override
+    public void onViewChanged(HasViews hasViews) {
+        smsText = ((TextView) hasViews.internalFindViewById(R.id.smsText));
+        playersLayout = ((LinearLayout) hasViews.internalFindViewById(R.id.playersLayout));
+        View view_sendButton = hasViews.internalFindViewById(R.id.sendButton);
+        if (view_sendButton != null) {
+            view_sendButton.setOnClickListener(view -> SmsFragment_.this.sendButton());
+        }
+        initViews();
+    }
+
+    @Override
+    public void showPlayers(@NonNull List<PlayerAndPosition> playerAndPositions) {
+        if (!viewDestroyed_) {
+            super.showPlayers(playerAndPositions);
         }
     }
 

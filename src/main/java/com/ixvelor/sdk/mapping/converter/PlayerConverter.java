@@ -8,13 +8,15 @@ import com.ixvelor.sdk.mapping.json.request.PlayerRequest;
 import com.ixvelor.sdk.mapping.json.request.TeamPlayerRequest;
 import com.ixvelor.sdk.mapping.json.request.UserRequest;
 import com.ixvelor.sdk.mapping.json.response.PlayerResponse;
+import com.ixvelor.sdk.model.common.java.ContactOption;
 import com.ixvelor.sdk.model.common.java.Foot;
 import com.ixvelor.sdk.model.common.java.PlayerPosition;
 import com.ixvelor.sdk.model.local.entities.java.Player;
 
 /**
- * A player is a user with a player role: the user carries the names, email and birth date, the
- * role the rest. Positions travel as PlayerPosition codes, the foot as its Foot name.
+ * A player is a user with a player role: the user carries the names, email, birth date, phone
+ * numbers and contact option, the role the rest. Positions travel as PlayerPosition codes, the foot
+ * and the contact option as their enum names.
  */
 public class PlayerConverter {
 
@@ -34,6 +36,9 @@ public class PlayerConverter {
                 .familyName(player.getLastName())
                 .email(player.getEmail())
                 .birthDate(player.getDateOfBirth())
+                .mobileTel(player.getMobilePhoneNumber())
+                .landlineTel(player.getHomePhoneNumber())
+                .bestContactOption(player.getBestContactOption() != null ? player.getBestContactOption().name() : null)
                 .build();
     }
 
@@ -109,6 +114,9 @@ public class PlayerConverter {
                 .firstPosition(PlayerPosition.get(response.getFirstPosition()))
                 .secondPosition(PlayerPosition.get(response.getSecondPosition()))
                 .preferredFoot(response.getPreferredFoot() != null ? Foot.valueOf(response.getPreferredFoot()) : null)
+                .bestContactOption(response.getBestContactOption() != null ? ContactOption.valueOf(response.getBestContactOption()) : null)
+                .homePhoneNumber(response.getLandlineTel())
+                .mobilePhoneNumber(response.getMobileTel())
                 .email(response.getEmail())
                 .build();
     }

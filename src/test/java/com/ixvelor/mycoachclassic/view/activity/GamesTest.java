@@ -12,7 +12,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 
 import com.ixvelor.mycoachclassic.Applications;
 import com.ixvelor.mycoachclassic.R;
@@ -20,6 +22,8 @@ import com.ixvelor.mycoachclassic.ServerTest;
 import com.ixvelor.mycoachclassic.view.fragment.GameCreationFragment_;
 import com.ixvelor.mycoachclassic.view.fragment.GameDetailFragment_;
 import com.ixvelor.mycoachclassic.view.fragment.HomeFragmentUEFA_;
+import com.ixvelor.mycoachclassic.view.fragment.SmsFragment_;
+import com.ixvelor.sdk.core.helpers.utils.DateTimeUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,10 +32,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Date;
+import java.util.Set;
 
 /**
  * The team's games: a game opened from the list and deleted, then a game created from the home
- * screen's card, which the list then opens.
+ * screen's card, which the list then opens; a game edited; the convocation of a game's players by SMS.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GamesTest extends ServerTest {
@@ -92,5 +97,33 @@ public class GamesTest extends ServerTest {
         assertTrue(shown(main) instanceof GameDetailFragment_);
         assertEquals("Hillside hall", Applications.serverGet(server, "product/football-games/g-hillside")
                 .getAsJsonObject().get("location").getAsString());
+    }
+
+    @Test
+    public void convokesTwoPlayersOfTheNextGameBySms() throws Exception {
+        MainActivity_ main = Robolectric.buildActivity(MainActivity_.class,
+                Applications.logIn(COACH_EMAIL, COACH_PASSWORD)).setup().get();
+        idle(2000);
+        openGame(main, "Lakeside U19");
+        GameDetailFragment_ detail = (GameDetailFragment_) shown(main);
+        String text = main.getString(R.string.convocation_next_game_text, DateTimeUtils.formatDateTimeLong(main, detail.game.getDate()));
+        detail.getView().findViewById(R.id.openConvocation).performClick();
+        waitFor(() -> shown(main) instanceof SmsFragment_);
+        SmsFragment_ sms = (SmsFragment_) shown(main);
+        assertEquals(text, sms.smsText.getText().toString());
+        // The team's players with the mobile numbers the server holds; two are picked.
+        waitFor(() -> Applications.texts(sms.playersLayout).contains("Sami Benali - +33600000012"));
+        assertEquals(4, sms.playersLayout.getChildCount());
+        for (int i = 0; i < sms.playersLayout.getChildCount(); i++) {
+            CheckBox row = (CheckBox) sms.playersLayout.getChildAt(i);
+            if (row.getText().toString().startsWith("Sami") || row.getText().toString().startsWith("Ines")) row.performClick();
+        }
+        sms.getView().findViewById(R.id.sendButton).performClick();
+
+        Intent intent = Applications.nextStarted(main);
+        assertEquals(Intent.ACTION_SENDTO, intent.getAction());
+        assertEquals("smsto", intent.getData().getScheme());
+        assertEquals(Set.of("+33600000012", "+33600000013"), Set.of(intent.getData().getSchemeSpecificPart().split(";")));
+        assertEquals(text, intent.getStringExtra("sms_body"));
     }
 }

@@ -4,6 +4,7 @@ import static com.ixvelor.mycoachclassic.Applications.COACH_EMAIL;
 import static com.ixvelor.mycoachclassic.Applications.COACH_PASSWORD;
 import static com.ixvelor.mycoachclassic.Applications.idle;
 import static com.ixvelor.mycoachclassic.Applications.shown;
+import static com.ixvelor.mycoachclassic.Applications.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -89,11 +90,14 @@ public class PlayerDetailTest extends ServerTest {
         idle(2000);
         PlayerDetailFragment_ detail = Applications.openPlayer(main, "Lena Roux");
 
-        // First the name (and the goalkeeper's place), then the first position alone.
+        // First the name, the mobile number (the server's shows) and the goalkeeper's place, then the
+        // first position and the number again.
         shadowOf(main).clickMenuItem(R.id.action_edit_player);
         idle(1000);
         PlayerCreationFragment_ edition = (PlayerCreationFragment_) shown(main);
+        waitFor(() -> "+33600000011".equals(edition.mobilePhoneNumberEditText.getText().toString()));
         edition.firstNameInput.setText("Lea");
+        edition.mobilePhoneNumberEditText.setText("+33 6 12 34 56 78");
         edition.firstPositionView.setSelection(1);
         shadowOf(main).clickMenuItem(R.id.action_save_player);
         idle(2000);
@@ -102,9 +106,11 @@ public class PlayerDetailTest extends ServerTest {
 
         shadowOf(main).clickMenuItem(R.id.action_edit_player);
         idle(1000);
-        edition = (PlayerCreationFragment_) shown(main);
-        assertEquals("Lea", edition.firstNameInput.getText().toString());
-        edition.firstPositionView.setSelection(2);
+        PlayerCreationFragment_ reopened = (PlayerCreationFragment_) shown(main);
+        assertEquals("Lea", reopened.firstNameInput.getText().toString());
+        waitFor(() -> "+33 6 12 34 56 78".equals(reopened.mobilePhoneNumberEditText.getText().toString()));
+        reopened.firstPositionView.setSelection(2);
+        reopened.mobilePhoneNumberEditText.setText("+33 7 65 43 21 09");
         shadowOf(main).clickMenuItem(R.id.action_save_player);
         idle(2000);
         assertEquals("Lea Roux", ((PlayerSheetView) detail.playerSheetFragment.getView()).nameText.getText().toString());
@@ -112,6 +118,7 @@ public class PlayerDetailTest extends ServerTest {
         JsonObject lena = Applications.serverGet(server, "product/football-teams/t-u19/seasons/s-current/players/p-lena").getAsJsonObject();
         assertEquals("Lea", lena.get("givenName").getAsString());
         assertEquals("FUTSAL_B", lena.get("firstPosition").getAsString());
+        assertEquals("+33 7 65 43 21 09", lena.get("mobileTel").getAsString());
         main.onBackPressed();
         idle(2000);
         PlayersFragment_ players = (PlayersFragment_) shown(main);

@@ -8,7 +8,8 @@ import lombok.Data;
 import lombok.NoArgsConstructor;
 
 /**
- * A user account; principal and password are sent at creation only.
+ * A user account; principal and password are sent at creation only. The contact option travels as
+ * its ContactOption name.
  */
 @Data
 @Builder
@@ -22,4 +23,7 @@ public class UserRequest {
     public String familyName;
     public String email;
     public Date birthDate;
+    public String mobileTel;
+    public String landlineTel;
+    public String bestContactOption;
 }

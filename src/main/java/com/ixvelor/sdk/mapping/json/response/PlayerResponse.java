@@ -25,6 +25,9 @@ public class PlayerResponse extends WithHref {
     public String familyName;
     public String email;
     public Date birthDate;
+    public String mobileTel;
+    public String landlineTel;
+    public String bestContactOption;
     public String citizenship;
     public Integer height;
     public Integer weight;
