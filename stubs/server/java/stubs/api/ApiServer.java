@@ -1045,6 +1045,8 @@ public final class ApiServer {
         });
         on("PUT", "product/exercises-v2/{exerciseId}", c -> exerciseIn(store.find("exercises", c.p[0]), c.b()) == null ? 404 : null);
         on("DELETE", "product/exercises-v2/{exerciseId}", c -> store.remove("exercises", c.p[0]) == null ? 404 : null);
+        open("GET", "images/visuals/{visualId}", c -> store.get("visuals", c.p[0]) == null ? 404
+                : Base64.getDecoder().decode(str(store.get("visuals", c.p[0]), "bytes")));
         on("GET", "search/exercises", c -> {
             List<String> ids = c.q("ids[]") == null ? null : List.of(c.q("ids[]").split(",")),
                     favorites = arr(store.get("favorites", c.user), "exerciseIds").asList().stream().map(JsonElement::getAsString).collect(toList());
@@ -1299,10 +1301,19 @@ public final class ApiServer {
         return out;
     }
 
-    private static JsonObject exerciseIn(JsonObject exercise, JsonObject input) {
+    private JsonObject exerciseIn(JsonObject exercise, JsonObject input) {
         merge(exercise, input).add("taxonomyIds", exercise.has("taxonomies") ? exercise.remove("taxonomies") : exercise.get("taxonomyIds"));
         for (JsonElement v : arr(exercise, "visuals")) {
-            if (v.getAsJsonObject().has("imageUri")) v.getAsJsonObject().add("imageUrl", v.getAsJsonObject().remove("imageUri"));
+            JsonObject visual = v.getAsJsonObject();
+            if (visual.has("imageUri")) visual.add("imageUrl", visual.remove("imageUri"));
+            // An uploaded picture (ExerciseVisualInput.fileInput) is kept and the visual holds the address it is served at.
+            if (visual.has("fileInput")) {
+                JsonObject file = visual.remove("fileInput").getAsJsonObject(), picture = store.put("visuals", new JsonObject());
+                picture.add("bytes", file.get("content"));
+                visual.add("mimeType", file.get("mimeType"));
+                visual.add("visualId", picture.get("id"));
+                visual.addProperty("imageUrl", url() + "images/visuals/" + str(picture, "id"));
+            }
         }
         return exercise;
     }

@@ -3,12 +3,13 @@ package com.ixvelor.sdk.calendar.creation
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.EditText
+import com.google.android.material.textfield.TextInputLayout
 import com.ixvelor.sdk.calendar.R
 import com.ixvelor.sdk.corev2.utils.attachTextChangedListener
 
 /**
  * A creation field holding a text: typed in, or, once a click listener is set, filled from the
- * picker that the click opens.
+ * picker that the click opens. Its android:hint names what it holds.
  */
 internal class EventCreationInput(context: Context, attributeSet: AttributeSet) : EventCreationBase(context, attributeSet) {
 
@@ -17,6 +18,10 @@ internal class EventCreationInput(context: Context, attributeSet: AttributeSet) 
     init {
         initialize()
         editText = findViewById(R.id.etInput)
+        context.obtainStyledAttributes(attributeSet, R.styleable.EventCreationBase).run {
+            findViewById<TextInputLayout>(R.id.tilInput).hint = getString(R.styleable.EventCreationBase_android_hint)
+            recycle()
+        }
     }
 
     override fun getContentRes() = R.layout.view_event_creation_input

@@ -2,11 +2,12 @@ package com.ixvelor.sdk.calendar.creation
 
 import android.content.Context
 import android.util.AttributeSet
+import android.widget.TextView
 import com.ixvelor.sdk.calendar.R
 import com.ixvelor.sdk.corev2.customviews.SimpleSpinner
 
 /**
- * A creation field choosing one item of a list.
+ * A creation field choosing one item of a list. Its android:hint names what it holds, above the list.
  */
 internal class EventCreationSpinner(context: Context, attributeSet: AttributeSet) : EventCreationBase(context, attributeSet) {
 
@@ -15,6 +16,10 @@ internal class EventCreationSpinner(context: Context, attributeSet: AttributeSet
     init {
         initialize()
         spinner = findViewById(R.id.simpleSpinner)
+        context.obtainStyledAttributes(attributeSet, R.styleable.EventCreationBase).run {
+            findViewById<TextView>(R.id.tvLabel).text = getString(R.styleable.EventCreationBase_android_hint)
+            recycle()
+        }
     }
 
     override fun getContentRes() = R.layout.view_event_creation_spinner

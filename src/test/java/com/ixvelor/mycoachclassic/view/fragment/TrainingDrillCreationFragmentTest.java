@@ -7,18 +7,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.ixvelor.mycoachclassic.Applications;
 import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.ServerTest;
+import com.ixvelor.mycoachclassic.view.activity.CropPictureActivity_;
 import com.ixvelor.mycoachclassic.view.activity.LauncherActivity_;
 import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
 
@@ -29,6 +36,11 @@ import com.ixvelor.sdk.model.local.entities.java.Exercise;
 
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,7 +50,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Creating a training drill: the trainings screen's add action opens the drill form; once saved,
- * the server holds the drill.
+ * the server holds the drill, and a picture added to it (chosen, then cropped) is served at its
+ * visual's address while the exercises' filter grid lists the drill.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,16 +59,37 @@ public class TrainingDrillCreationFragmentTest extends ServerTest {
 
     @Test
     public void savesTheDrillOnTheServer() throws Exception {
-        MainActivity_ main = saveDrill("Wall passes 2v1");
+        MainActivity_ main = saveDrill("Wall passes 2v1", true);
+
+        // From the trainings screen's exercises, the filter's grid lists the drill saved with its picture.
+        Applications.waitFor(() -> Applications.shown(main) instanceof TrainingsFragment);
+        ((TrainingsFragment) Applications.shown(main)).viewPager.setCurrentItem(1);
+        shadowOf(main).clickMenuItem(R.id.action_filter_training_exercises);
+        Applications.waitFor(() -> Applications.shown(main) instanceof ExerciseFilterFragment);
+        RecyclerView grid = ((ExerciseFilterFragment) Applications.shown(main)).exercisesRecyclerView;
+        Applications.waitFor(() -> {
+            grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY));
+            grid.layout(0, 0, 1080, 10_000);
+            return Applications.texts(grid).contains("Wall passes 2v1");
+        });
 
         String mine = Applications.serverGet(server, "search/exercises?userExercise=true").toString();
         assertTrue(mine, mine.contains("Wall passes 2v1"));
 
         // Read back over v1, as the form loads a drill, the drill keeps its phase and learning unit.
-        String id = null;
+        String id = null, picture = null;
         for (JsonElement exercise : Applications.serverGet(server, "search/exercises?userExercise=true").getAsJsonObject().getAsJsonArray("exercises")) {
             JsonObject info = exercise.getAsJsonObject().getAsJsonObject("exerciseInfo");
-            if ("Wall passes 2v1".equals(info.get("title").getAsString())) id = info.get("id").getAsString();
+            if ("Wall passes 2v1".equals(info.get("title").getAsString())) {
+                id = info.get("id").getAsString();
+                picture = exercise.getAsJsonObject().getAsJsonArray("visuals").get(0).getAsJsonObject().get("imageUri").getAsString();
+            }
+        }
+        // The server serves the cropped picture (the chosen 40x30 one's centre square) at the visual's address.
+        try (InputStream in = new URL(picture).openStream()) {
+            Bitmap served = BitmapFactory.decodeStream(in);
+            assertEquals(30, served.getWidth());
+            assertEquals(30, served.getHeight());
         }
         DaggerAppComponent component = (DaggerAppComponent) DaggerAppComponent.builder().application((ClassicApplication) main.getApplication()).build();
         ExerciseRepository exercises = DaggerAppComponent.accessExerciseRepository(component);
@@ -69,7 +103,7 @@ public class TrainingDrillCreationFragmentTest extends ServerTest {
      */
     @Test
     public void aCreatedDrillAndFiveLaunchesBringTheRatingPopup() throws Exception {
-        saveDrill("Rondo 4v2");
+        saveDrill("Rondo 4v2", false);
         for (int launch = 0; launch < 5; launch++) {
             Robolectric.buildActivity(LauncherActivity_.class).setup();
         }
@@ -84,8 +118,8 @@ public class TrainingDrillCreationFragmentTest extends ServerTest {
         assertEquals("market://details?id=com.ixvelor.mycoachuefa", shadowOf(main).getNextStartedActivity().getDataString());
     }
 
-    /** Logs in, opens the drill form from the trainings screen, fills it and saves it. */
-    private static MainActivity_ saveDrill(String title) throws InterruptedException {
+    /** Logs in, opens the drill form from the trainings screen, fills it, adds a picture if asked, and saves it. */
+    private static MainActivity_ saveDrill(String title, boolean picture) throws Exception {
         Intent next = Applications.logIn(COACH_EMAIL, COACH_PASSWORD);
         MainActivity_ main = Robolectric.buildActivity(MainActivity_.class, next).setup().get();
         idle(2000);
@@ -102,9 +136,30 @@ public class TrainingDrillCreationFragmentTest extends ServerTest {
         form.equipmentInput.setText("Cones, balls");
         chooseFirst(form.phaseSpinner);
         chooseFirst(form.learningUnitSpinner);
+        if (picture) addPicture(main, form);
         shadowOf(main).clickMenuItem(R.id.action_save_game);
         idle(2000);
         return main;
+    }
+
+    /** "Add a picture", "Choose an existing picture" (allowed), a picture chosen, then the crop validated. */
+    private static void addPicture(MainActivity_ main, TrainingDrillCreationFragment form) throws Exception {
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        form.addPictureButton.performClick();
+        idle(100);
+        AlertDialog choices = (AlertDialog) ShadowDialog.getLatestDialog();
+        choices.getListView().performItemClick(null, 1, 1);
+        Intent pick = Applications.nextStarted(main);
+        File chosen = new File(main.getCacheDir(), "drill.png");
+        try (FileOutputStream out = new FileOutputStream(chosen)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(chosen)));
+        Intent crop = Applications.nextStarted(main);
+        CropPictureActivity_ cropScreen = Robolectric.buildActivity(CropPictureActivity_.class, crop).setup().get();
+        cropScreen.findViewById(R.id.cropPictureValidateButton).performClick();
+        shadowOf(main).receiveResult(crop, shadowOf(cropScreen).getResultCode(), shadowOf(cropScreen).getResultIntent());
+        Applications.waitFor(() -> form.pictures.size() == 1);
     }
 
     /** Ticks the first choice of a taxonomy spinner's dialog and confirms it. */
