@@ -3,15 +3,18 @@ package com.ixvelor.mycoachclassic;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,13 +26,18 @@ import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
 import com.ixvelor.mycoachclassic.view.fragment.GamesFragment_;
 import com.ixvelor.mycoachclassic.view.fragment.PlayerDetailFragment_;
 import com.ixvelor.mycoachclassic.view.fragment.PlayersFragment_;
+import com.ixvelor.sdk.calendar.creation.training.TrainingCreationActivity;
+import com.ixvelor.sdk.calendar.creation.training.convocation.ConvocationFragment;
+import com.ixvelor.sdk.calendar.creation.training.exercises.ChooseExerciseFragment;
 import com.ixvelor.sdk.corev2.customviews.LoginView;
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.squareup.picasso.Picasso;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,6 +48,8 @@ import java.lang.reflect.Field;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.Continuation;
@@ -122,6 +132,42 @@ public final class Applications {
         idle(1000);
         main.findViewById(viewId).performClick();
         return nextStarted(main);
+    }
+
+    /**
+     * Creates a training in the training creation the main screen has just started, as the coach
+     * does: its name, its day typed in the date picker when one is given, no call-up and no drill,
+     * sent. The main screen is left while the creation shows, and then shows again.
+     */
+    public static void createTraining(ActivityController<? extends Activity> main, String name, LocalDate day) throws InterruptedException {
+        Intent next = nextStarted(main.get());
+        if (!TrainingCreationActivity.class.getName().equals(next.getComponent().getClassName())) {
+            throw new AssertionError(next + " started, not the training creation");
+        }
+        main.pause().stop();
+        TrainingCreationActivity creation = Robolectric.buildActivity(TrainingCreationActivity.class, next).setup().get();
+        waitFor(() -> creation.findViewById(com.ixvelor.sdk.calendar.R.id.layoutContent) != null
+                && creation.findViewById(com.ixvelor.sdk.calendar.R.id.layoutContent).getVisibility() == View.VISIBLE);
+        ((EditText) creation.findViewById(com.ixvelor.sdk.calendar.R.id.inputName).findViewById(com.ixvelor.sdk.calendar.R.id.etInput)).setText(name);
+        if (day != null) {
+            creation.findViewById(com.ixvelor.sdk.calendar.R.id.inputDate).findViewById(com.ixvelor.sdk.calendar.R.id.etInput).performClick();
+            idle(200);
+            Fragment infos = creation.getSupportFragmentManager().findFragmentById(com.ixvelor.sdk.calendar.R.id.fragmentContainer);
+            Dialog picker = ((DialogFragment) infos.getChildFragmentManager().getFragments().get(0)).requireDialog();
+            picker.findViewById(com.google.android.material.R.id.mtrl_picker_header_toggle).performClick();
+            idle(200);
+            TextInputLayout date = picker.findViewById(com.google.android.material.R.id.mtrl_picker_text_input_date);
+            date.getEditText().setText(day.format(DateTimeFormatter.ofPattern("MM/dd/yyyy")));
+            picker.findViewById(com.google.android.material.R.id.confirm_button).performClick();
+        }
+        for (Class<?> page : new Class<?>[]{ConvocationFragment.class, ChooseExerciseFragment.class}) {
+            creation.findViewById(com.ixvelor.sdk.calendar.R.id.btnNext).performClick();
+            waitFor(() -> page.isInstance(creation.getSupportFragmentManager().findFragmentById(com.ixvelor.sdk.calendar.R.id.fragmentContainer))
+                    && creation.getSupportFragmentManager().findFragmentById(com.ixvelor.sdk.calendar.R.id.fragmentContainer).isResumed());
+        }
+        creation.findViewById(com.ixvelor.sdk.calendar.R.id.btnNext).performClick();
+        waitFor(creation::isFinishing);
+        main.restart().resume();
     }
 
     /** Runs the main looper until the activity starts another one. */

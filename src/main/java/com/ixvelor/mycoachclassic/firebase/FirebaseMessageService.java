@@ -61,9 +61,11 @@ public class FirebaseMessageService extends FirebaseMessagingService {
         for (Map.Entry<String, String> entry : data.entrySet()) {
             intent.putExtra(entry.getKey(), entry.getValue());
         }
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent,
+        // Each notification its own request code, so a newer one does not replace an older one's data.
+        int id = remoteMessage.hashCode();
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, id, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        NotificationManagerCompat.from(this).notify(remoteMessage.hashCode(),
+        NotificationManagerCompat.from(this).notify(id,
                 new NotificationCompat.Builder(this, FirebaseMessagingHandler.DEFAULT_CHANNEL_ID)
                         .setSmallIcon(R.drawable.ic_logo_orange)
                         .setContentTitle(notification != null ? notification.getTitle() : data.get("title"))

@@ -72,11 +72,19 @@ public abstract class AbstractEventsFragment extends AbstractClassicFragment imp
     }
 
     /**
-     * Pulling reloads everything; the first load starts here.
+     * Pulling reloads everything.
      */
     @AfterViews
     public void initSwipeRefresh() {
         swipeRefreshLayout.setOnRefreshListener(this::refreshTrainings);
+    }
+
+    /**
+     * Everything loads each time the screen shows: first, and back from a screen that changed the
+     * sessions (the training creation).
+     */
+    @Override
+    public void refreshData() {
         refreshTrainings();
     }
 

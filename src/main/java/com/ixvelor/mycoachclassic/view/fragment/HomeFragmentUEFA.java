@@ -178,8 +178,12 @@ public class HomeFragmentUEFA extends AbstractClassicFragment {
     futsalManualCard.setOnClickListener(v -> onFutsalManualClicked());
     videosCard.setOnClickListener(v -> getNavigator().showMultimediaFragment());
     trainingsCard.setOnClickListener(v -> getNavigator().showTrainingsFragment());
+  }
 
-    // The first load runs on every view binding, which means each time the view is recreated.
+  /**
+   * The load runs each time the screen shows, also back from the training creation.
+   */
+  @Override public void refreshData() {
     onRealRefresh();
   }
 
