@@ -24,6 +24,8 @@ internal abstract class EventCreationBase(
 
     protected lateinit var ivIcon: ImageView
     var required: Boolean = false
+    /** What the field holds, from its android:hint; the subclass shows it. */
+    var hint: CharSequence? = null
 
     /**
      * Must be called by the subclass before setIconSize or editMode, because ivIcon is assigned
@@ -47,6 +49,7 @@ internal abstract class EventCreationBase(
         // Defaults to false, which keeps the required marker hidden, when the attribute is absent.
         required = ta.getBoolean(R.styleable.EventCreationBase_required, false)
         tvRequired.isVisible = required
+        hint = ta.getText(R.styleable.EventCreationBase_android_hint)
 
         val inflater = LayoutInflater.from(context)
         // attachToRoot is true, so the subclass content is added directly into layoutContent.

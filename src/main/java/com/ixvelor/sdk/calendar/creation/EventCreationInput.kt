@@ -18,10 +18,7 @@ internal class EventCreationInput(context: Context, attributeSet: AttributeSet) 
     init {
         initialize()
         editText = findViewById(R.id.etInput)
-        context.obtainStyledAttributes(attributeSet, R.styleable.EventCreationBase).run {
-            findViewById<TextInputLayout>(R.id.tilInput).hint = getString(R.styleable.EventCreationBase_android_hint)
-            recycle()
-        }
+        findViewById<TextInputLayout>(R.id.tilInput).hint = hint
     }
 
     override fun getContentRes() = R.layout.view_event_creation_input

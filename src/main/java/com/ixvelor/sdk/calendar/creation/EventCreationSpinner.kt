@@ -16,10 +16,7 @@ internal class EventCreationSpinner(context: Context, attributeSet: AttributeSet
     init {
         initialize()
         spinner = findViewById(R.id.simpleSpinner)
-        context.obtainStyledAttributes(attributeSet, R.styleable.EventCreationBase).run {
-            findViewById<TextView>(R.id.tvLabel).text = getString(R.styleable.EventCreationBase_android_hint)
-            recycle()
-        }
+        findViewById<TextView>(R.id.tvLabel).text = hint
     }
 
     override fun getContentRes() = R.layout.view_event_creation_spinner
