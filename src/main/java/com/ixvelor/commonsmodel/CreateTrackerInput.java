@@ -72,7 +72,7 @@ public class CreateTrackerInput {
 
     @Override
     public String toString() {
-        return "CreateTrackerInput {macAddress=" + this.macAddress + ", name=" + this.name + ", password=" + this.password
+        return "CreateTrackerInput {macAddress=" + this.macAddress + ", name=" + this.name + ", password=" + (this.password == null ? null : "****")
                 + ", firmwareVersion=" + this.firmwareVersion + "}";
     }
 }
