@@ -149,7 +149,7 @@ public class CreateTrackerProfileAndSignupInput {
         return "CreateTrackerProfileAndSignupInput {nickname=" + this.nickname + ", practice=" + this.practice
                 + ", sessionPosition=" + this.sessionPosition + ", eulaId=" + this.eulaId + ", strongfoot=" + this.strongfoot
                 + ", newsLetterAccepted=" + this.newsLetterAccepted + ", firstName=" + this.firstName + ", lastName=" + this.lastName
-                + ", gender=" + this.gender + ", email=" + this.email + ", password=" + this.password + ", locale=" + this.locale
+                + ", gender=" + this.gender + ", email=" + this.email + ", password=" + (this.password == null ? null : "****") + ", locale=" + this.locale
                 + ", birthDate=" + this.birthDate + "}";
     }
 }
