@@ -681,7 +681,7 @@ public final class ExerciseExtractor {
     }
 
     public static boolean isFederal(Exercise exercise) {
-        return exercise.getCode().equals(CODE_FFF) || exercise.getCode().equals(CODE_UEFA) || exercise.getCode().equals(CODE_PAS) || exercise.getCode().equals(CODE_FFVB);
+        return CODE_FFF.equals(exercise.getCode()) || CODE_UEFA.equals(exercise.getCode()) || CODE_PAS.equals(exercise.getCode()) || CODE_FFVB.equals(exercise.getCode());
     }
 
     public static boolean isFfvb(@Nullable Exercise exercise) {
