@@ -9,6 +9,7 @@ import com.ixvelor.mycoachclassic.domain.PlayerCountFutsal;
 import com.ixvelor.sdk.model.common.java.FootballGameSystem;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -19,8 +20,8 @@ public class FutsalGameSystemCompositionExtractor {
     public static FootballGameSystem getGameSystem(@NonNull final PlayerCountFutsal playerCount, int index) {
         final List<FootballGameSystem> gameSystems = getGameSystems(playerCount);
         // An index that is negative or past the end falls back to 0. An empty list would still
-        // throw here. The list follows HashSet iteration order, so entry 0 is whichever system the
-        // set yields first, not necessarily _1_2_1.
+        // throw here. The list follows the set's insertion order, so entry 0 is the first system
+        // listed, _1_2_1.
         return gameSystems.get(index < 0 || gameSystems.size() <= index ? 0 : index);
     }
 
@@ -28,9 +29,9 @@ public class FutsalGameSystemCompositionExtractor {
     public static Set<FutsalGameSystemComposition> getGameSystemComposition(@NonNull final PlayerCountFutsal playerCount) {
         switch (playerCount) {
             case _5:
-                return Sets.newHashSet(FutsalGameSystemComposition._1_2_1,
+                return Sets.newLinkedHashSet(Arrays.asList(FutsalGameSystemComposition._1_2_1,
                         FutsalGameSystemComposition._2_2,
-                        FutsalGameSystemComposition._4_0);
+                        FutsalGameSystemComposition._4_0));
             default:
                 // Reached only by a PlayerCountFutsal constant that has no case above.
                 // getGameSystem would then fail on get(0).
