@@ -121,7 +121,9 @@ public abstract class AbstractEditProfileActivity extends AppCompatActivity impl
         etEmail.setText(coachEmail);
         // Falls back to the first country in the sorted list when the code is not in
         // COUNTRIES_COUNTRYCODES.
-        spinnerCountries.setSelection(getIndex(spinnerCountries, model.countryCode));
+        if (model.countryCode != null) {
+            spinnerCountries.setSelection(getIndex(spinnerCountries, model.countryCode));
+        }
         if (model.gender != null) {
             genderSpinner.setSelection(getIndex(genderSpinner, model.gender.name()));
         }
