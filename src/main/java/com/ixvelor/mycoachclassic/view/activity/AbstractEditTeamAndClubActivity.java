@@ -424,7 +424,7 @@ public abstract class AbstractEditTeamAndClubActivity
                         ((TextView) parent.getChildAt(0)).
                             setTextColor(Color.BLACK);
                     }
-                    if (parent.getItemAtPosition(position) != null) {
+                    if (position > 0 && parent.getItemAtPosition(position) != null) {
                         String category = (String) parent.getItemAtPosition(position);
                         if (category != null) {
                             viewModel.modelTeam.category = category;
@@ -468,8 +468,7 @@ public abstract class AbstractEditTeamAndClubActivity
                         ((TextView) parent.getChildAt(0)).
                             setTextColor(Color.BLACK);
                     }
-                    if (parent.getItemAtPosition(position) != null) {
-                        // The hint row's key is -1, so this also runs for the hint.
+                    if (position > 0 && parent.getItemAtPosition(position) != null) {
                         int gameDuration = (Integer) ((Pair) parent.getItemAtPosition(position)).first;
                         viewModel.modelTeam.gameDuration = gameDuration;
                     }
@@ -511,15 +510,16 @@ public abstract class AbstractEditTeamAndClubActivity
     }
 
     /**
-     * Matches on the pair's key and falls back to 0 when nothing matches. stringToMatch must be
-     * non-null because equals is called on it.
+     * Matches on the pair's key and falls back to 0 when nothing matches, including when
+     * stringToMatch is null.
      */
     private int getIndexPairString(Spinner spinner, String stringToMatch) {
         int index = 0;
         for (int i = 0; i < spinner.getCount(); i++) {
             Object object = spinner.getItemAtPosition(i);
             if (object instanceof Pair) {
-                if (stringToMatch.equals(((Pair) spinner.getItemAtPosition(i)).first)) {
+                if (stringToMatch != null
+                    && stringToMatch.equals(((Pair) spinner.getItemAtPosition(i)).first)) {
                     index = i;
                 }
             }
