@@ -99,6 +99,7 @@ public abstract class AbstractLauncherActivity extends AbstractCoreActivity {
         if (hasLaunched) {
             startApplication();
         } else {
+            hasLaunched = true;
             startApplication();
             // The splash screen is reported only while hasLaunched is false.
             setCurrentScreen(getString(R.string.tracking_screen_splash_screen));
