@@ -142,7 +142,8 @@ public class MainViewModel extends AbstractViewModel {
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnError(ErrorHandler::logException)
-                        .subscribe(appUpdate -> showAppUpdateDialog.setValue(appUpdate)));
+                        .subscribe(appUpdate -> showAppUpdateDialog.setValue(appUpdate), error -> {
+                        }));
     }
 
     public Single<String> getCurrentUserId() {
@@ -255,7 +256,9 @@ public class MainViewModel extends AbstractViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(error -> {
                 })
-                .subscribe()
+                .subscribe(() -> {
+                }, error -> {
+                })
         );
     }
 
