@@ -798,7 +798,7 @@ public class SignupViewModel extends ViewModel {
                     isLoading.setValue(false);
                     showGeneralError.fire();
                 })
-                .subscribe());
+                .subscribe(() -> {}, throwable -> {}));
     }
 
     /**
