@@ -192,7 +192,7 @@ public abstract class AbstractExerciseFilterFragment extends AbstractClassicFrag
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .doOnError(errorManager::handleError)
-                .subscribe());
+                .subscribe(() -> {}, throwable -> {}));
     }
 
     @Override
@@ -201,7 +201,7 @@ public abstract class AbstractExerciseFilterFragment extends AbstractClassicFrag
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .doOnError(errorManager::handleError)
-                .subscribe());
+                .subscribe(() -> {}, throwable -> {}));
     }
 
     @AfterViews
@@ -246,7 +246,7 @@ public abstract class AbstractExerciseFilterFragment extends AbstractClassicFrag
                             // The second value is true while more results exist, so paging stops
                             // once it is false.
                             endReached = !exercises.getValue1();
-                        })));
+                        }, throwable -> {})));
 
             }
         };
@@ -395,7 +395,7 @@ public abstract class AbstractExerciseFilterFragment extends AbstractClassicFrag
                     errorManager.handleError(throwable);
                 })
                 .doOnDispose(this::hideLoading)
-                .subscribe());
+                .subscribe(() -> {}, throwable -> {}));
     }
 
     @Override
@@ -433,7 +433,7 @@ public abstract class AbstractExerciseFilterFragment extends AbstractClassicFrag
                     hideLoading();
                     displayExercises(exercises.getValue0());
                     endReached = !exercises.getValue1();
-                }));
+                }, throwable -> {}));
     }
 
     public void hideSpinners() {
