@@ -192,6 +192,7 @@ public abstract class AbstractGameCreationFragment extends AbstractClassicFragme
                     } else {
                         setTeam(team);
                     }
+                }, throwable -> {
                 }));
     }
 
@@ -327,7 +328,9 @@ public abstract class AbstractGameCreationFragment extends AbstractClassicFragme
                     showActionPrompt(R.string.game_error_while_saving_game, R.string.generic_retry, view -> onSaveGamePressed());
                     errorManager.handleError(throwable);
                 })
-                .subscribe());
+                .subscribe(() -> {
+                }, throwable -> {
+                }));
     }
 
     @IgnoreWhen(IgnoreWhen.State.VIEW_DESTROYED)
