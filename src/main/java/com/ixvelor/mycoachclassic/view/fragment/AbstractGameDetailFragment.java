@@ -332,7 +332,8 @@ public abstract class AbstractGameDetailFragment extends AbstractClassicFragment
                             showLoadingError();
                             errorManager.handleError(throwable);
                         })
-                        .subscribe(pair -> showAssignedPlayerCount(pair.getValue0(), pair.getValue1()))
+                        .subscribe(pair -> showAssignedPlayerCount(pair.getValue0(), pair.getValue1()),
+                                throwable -> { })
         );
 
         // Loaded separately. A failure here only reaches the error manager and opens no retry
@@ -345,7 +346,7 @@ public abstract class AbstractGameDetailFragment extends AbstractClassicFragment
                         triplet.getValue0(),
                         triplet.getValue1(),
                         triplet.getValue2()
-                )));
+                ), throwable -> { }));
     }
 
     @Click
@@ -418,7 +419,7 @@ public abstract class AbstractGameDetailFragment extends AbstractClassicFragment
                                     errorManager.handleError(throwable);
                                 }
                         ).doOnDispose(this::hideLoading)
-                        .subscribe()
+                        .subscribe(() -> { }, throwable -> { })
         );
     }
 
