@@ -292,7 +292,7 @@ public abstract class AbstractPlayerCreationFragment extends AbstractClassicFrag
 						.subscribeOn(schedulerProvider.io())
 						.observeOn(schedulerProvider.ui())
 						.doOnError(errorHandler::handleError)
-						.subscribe(this::setPlayer));
+						.subscribe(this::setPlayer, error -> { }));
 			}
 
 		}
