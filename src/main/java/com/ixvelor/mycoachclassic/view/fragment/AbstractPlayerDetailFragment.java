@@ -253,8 +253,7 @@ public abstract class AbstractPlayerDetailFragment
                     addOnDestroyDisposable(viewModel.getPlayer(player)
                             .subscribeOn(schedulerProvider.io())
                             .observeOn(schedulerProvider.ui())
-                            .doOnError(notifier::handleError)
-                            .subscribe(this::setPlayer));
+                            .subscribe(this::setPlayer, notifier::handleError));
 
                     onRefreshSheet();
                 });
@@ -274,7 +273,7 @@ public abstract class AbstractPlayerDetailFragment
                             adapter.notifyDataSetChanged();
                         }
 
-                    }));
+                    }, notifier::handleError));
         } else {
             // Without stat params, the built-in statistics view is used. Its data loads once its
             // view exists.
