@@ -72,7 +72,7 @@ public abstract class AbstractPlayersFragment extends AbstractClassicFragment im
                 .subscribeOn(scheduler.io())
                 .observeOn(scheduler.ui())
                 .doOnError(errorManager::handleError)
-                .subscribe(this::showPlayers));
+                .subscribe(this::showPlayers, throwable -> { }));
         addDisposable(viewModel.getAreEventsEditable()
                 .subscribeOn(scheduler.io())
                 .observeOn(scheduler.ui())
@@ -80,7 +80,7 @@ public abstract class AbstractPlayersFragment extends AbstractClassicFragment im
                 .subscribe(editable -> {
                     showCreateAction = editable;
                     getToolbarHost().setMenuToolbarActions(getMenuActionIds());
-                }));
+                }, throwable -> { }));
         refreshPlayers();
     }
 
@@ -96,7 +96,7 @@ public abstract class AbstractPlayersFragment extends AbstractClassicFragment im
                 })
                 .doOnComplete(this::hideLoading)
                 .doOnDispose(this::hideLoading)
-                .subscribe());
+                .subscribe(() -> { }, throwable -> { }));
     }
 
     @IgnoreWhen(IgnoreWhen.State.VIEW_DESTROYED)
