@@ -142,7 +142,7 @@ public abstract class AbstractProfileFragment extends AbstractClassicFragment
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .doOnError(notifier::handleError)
-                .subscribe(this::showProfile));
+                .subscribe(this::showProfile, error -> { }));
     }
 
     public void openEditProfile() {
@@ -203,6 +203,6 @@ public abstract class AbstractProfileFragment extends AbstractClassicFragment
                     notifier.handleError(error);
                 })
                 .doOnDispose(this::hideLoading)
-                .subscribe());
+                .subscribe(() -> { }, error -> { }));
     }
 }
