@@ -74,7 +74,7 @@ public abstract class AbstractTrainingsFragment extends  AbstractEventsFragment 
             })
             .doOnComplete(this::hideLoading)
             .doOnDispose(this::hideLoading)
-            .subscribe());
+            .subscribe(() -> { }, throwable -> { }));
     }
 
     @Override
@@ -115,7 +115,7 @@ public abstract class AbstractTrainingsFragment extends  AbstractEventsFragment 
             addDisposable(trainingsViewModel.clearCache()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe(this::loadTrainings)); // Reload training just after cache deletion completes
+                .subscribe(this::loadTrainings, errorManager::handleError)); // Reload training just after cache deletion completes
         });
 
         addDisposable(trainingsViewModel.getSelectedTeamTrainingSessions()
