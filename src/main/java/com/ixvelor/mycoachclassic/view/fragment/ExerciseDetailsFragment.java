@@ -68,7 +68,7 @@ public class ExerciseDetailsFragment extends AbstractClassicFragment {
     public void showExerciseDetailItems(@NonNull List<ExerciseDetailItem> items) {
         ExerciseDetailItem item = items.get(0);
         Exercise shown = item.getExerciseAndAllDetail().getExercise();
-        titleText.setText(item.getPrimaryTheme());
+        titleText.setText(shown.getTitle());
         durationText.setText(getString(R.string.training_exercise_duration, item.getDuration()));
         playersText.setText(shown.getPlayerCount() != null ? getString(R.string.training_exercise_players, shown.getPlayerCount()) : "");
         informationLayout.removeAllViews();
