@@ -60,9 +60,9 @@ public class ExerciseFilterFragment extends AbstractExerciseFilterFragment {
         isCheckboxTwoChecked = true;
         isCheckboxThreeChecked = true;
         // LATEST drops all but the newest pending locale when locales arrive faster than they are
-        // consumed. flatMap keeps earlier locale queries running alongside later ones.
+        // consumed. switchMap cancels an earlier locale query once a later locale arrives.
         addDisposable(localeSubject.toFlowable(BackpressureStrategy.LATEST)
-            .flatMap(locale -> viewModel.getGameStageSpinnerMultipleTaxonomyItems(locale))
+            .switchMap(locale -> viewModel.getGameStageSpinnerMultipleTaxonomyItems(locale))
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .doOnError(errorManager::handleError)
@@ -71,7 +71,7 @@ public class ExerciseFilterFragment extends AbstractExerciseFilterFragment {
         // This uses the same locale pipeline as the game stage items, feeding the principle of
         // play spinner.
         addDisposable(localeSubject.toFlowable(BackpressureStrategy.LATEST)
-            .flatMap(locale -> viewModel.getPrincipleOfPlaySpinnerMultipleTaxonomyItems(locale))
+            .switchMap(locale -> viewModel.getPrincipleOfPlaySpinnerMultipleTaxonomyItems(locale))
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .doOnError(errorManager::handleError)
