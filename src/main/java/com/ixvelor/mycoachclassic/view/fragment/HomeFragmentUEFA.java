@@ -120,7 +120,7 @@ public class HomeFragmentUEFA extends AbstractClassicFragment {
     }).subscribe(() -> {
       hideLoading();
       updateImportantsDocuments(this.viewModel.importantDocuments);
-    }));
+    }, e -> {}));
   }
 
   private void showLoading() {
@@ -160,8 +160,8 @@ public class HomeFragmentUEFA extends AbstractClassicFragment {
     // Pull to refresh clears the cache first, and the reload starts only after clearCache
     // completes.
     swipeRefresh.setOnRefreshListener(() -> addDisposable(viewModel.clearCache().subscribeOn(scheduler.io()).observeOn(scheduler.ui()).subscribe(this::onRealRefresh)));
-    addDisposable(viewModel.getSelectedTeamGames().subscribeOn(scheduler.io()).observeOn(scheduler.ui()).doOnError(errorManager::handleError).subscribe(this::loadNextGame));
-    addDisposable(viewModel.getSelectedTeamTrainingSessions().subscribeOn(scheduler.io()).observeOn(scheduler.ui()).doOnError(errorManager::handleError).subscribe(this::loadNextTraining));
+    addDisposable(viewModel.getSelectedTeamGames().subscribeOn(scheduler.io()).observeOn(scheduler.ui()).doOnError(errorManager::handleError).subscribe(this::loadNextGame, e -> {}));
+    addDisposable(viewModel.getSelectedTeamTrainingSessions().subscribeOn(scheduler.io()).observeOn(scheduler.ui()).doOnError(errorManager::handleError).subscribe(this::loadNextTraining, e -> {}));
     // The next-event labels and views are shown only in coach mode with editable events.
     // combineLatest waits for both sources to emit once, so until then the layout visibility
     // applies.
