@@ -130,42 +130,42 @@ public class TrainingsFragment extends AbstractFootballTrainingsFragment
                 .subscribeOn(scheduler.io())
                 .observeOn(scheduler.ui())
                 .doOnError(errorManager::handleError)
-                .subscribe(this::showCommunityMostUsedExercises));
+                .subscribe(this::showCommunityMostUsedExercises, error -> { }));
 
         addDisposable(viewModel.getCommunityMostLikedExercises()
                 .debounce(100, TimeUnit.MILLISECONDS)
                 .subscribeOn(scheduler.io())
                 .observeOn(scheduler.ui())
                 .doOnError(errorManager::handleError)
-                .subscribe(this::showCommunityMostLikedExercises));
+                .subscribe(this::showCommunityMostLikedExercises, error -> { }));
 
         addDisposable(viewModel.getCommunityFavoriteExercises()
                 .debounce(100, TimeUnit.MILLISECONDS)
                 .subscribeOn(scheduler.io())
                 .observeOn(scheduler.ui())
                 .doOnError(errorManager::handleError)
-                .subscribe(this::showCommunityFavoriteExercises));
+                .subscribe(this::showCommunityFavoriteExercises, error -> { }));
 
         addDisposable(viewModel.getUefaMostUsedExercises()
                 .debounce(100, TimeUnit.MILLISECONDS)
                 .subscribeOn(scheduler.io())
                 .observeOn(scheduler.ui())
                 .doOnError(errorManager::handleError)
-                .subscribe(this::showUefaMostUsedExercises));
+                .subscribe(this::showUefaMostUsedExercises, error -> { }));
 
         addDisposable(viewModel.getUefaMostLikedExercises()
                 .debounce(100, TimeUnit.MILLISECONDS)
                 .subscribeOn(scheduler.io())
                 .observeOn(scheduler.ui())
                 .doOnError(errorManager::handleError)
-                .subscribe(this::showUefaMostLikedExercises));
+                .subscribe(this::showUefaMostLikedExercises, error -> { }));
 
         addDisposable(viewModel.getUefaFavoriteExercises()
                 .debounce(100, TimeUnit.MILLISECONDS)
                 .subscribeOn(scheduler.io())
                 .observeOn(scheduler.ui())
                 .doOnError(errorManager::handleError)
-                .subscribe(this::showUefaFavoriteExercises));
+                .subscribe(this::showUefaFavoriteExercises, error -> { }));
 
         // Not debounced, so the first value reaches the toolbar without delay.
         addDisposable(viewModel.isAppInCoachMode()
@@ -181,7 +181,7 @@ public class TrainingsFragment extends AbstractFootballTrainingsFragment
                         getHostActivity().setToolbarTabsVisible(toolbarTabsVisible);
                     }
                     firstToolbarTabsChangeFired = true;
-                }));
+                }, error -> { }));
     }
 
     @Override
@@ -213,7 +213,7 @@ public class TrainingsFragment extends AbstractFootballTrainingsFragment
                 })
                 .doOnComplete(this::hideLoading)
                 .doOnDispose(this::hideLoading)
-                .subscribe());
+                .subscribe(() -> { }, error -> { }));
     }
 
     @Override
@@ -241,7 +241,7 @@ public class TrainingsFragment extends AbstractFootballTrainingsFragment
                 .subscribeOn(scheduler.io())
                 .observeOn(scheduler.ui())
                 .doOnError(errorManager::handleError)
-                .subscribe());
+                .subscribe(() -> { }, error -> { }));
     }
 
     @Override
@@ -250,7 +250,7 @@ public class TrainingsFragment extends AbstractFootballTrainingsFragment
                 .subscribeOn(scheduler.io())
                 .observeOn(scheduler.ui())
                 .doOnError(errorManager::handleError)
-                .subscribe());
+                .subscribe(() -> { }, error -> { }));
     }
 
     @Override
