@@ -97,7 +97,7 @@ public abstract class AbstractGameCompositionViewModel extends AbstractViewModel
      */
     public Flowable<List<PlayerAndComposition>> getFieldPlayerAndCompositions(@NonNull Game game,
                                                                               @NonNull PlayerPosition playerPosition) {
-        return getSelectedTeamFlowable().flatMap(team -> gameCompositionRepository
+        return getSelectedTeamFlowable().switchMap(team -> gameCompositionRepository
                 .getFieldPlayerAndCompositions(game, team, playerPosition));
     }
 
@@ -115,7 +115,7 @@ public abstract class AbstractGameCompositionViewModel extends AbstractViewModel
     }
 
     public Flowable<List<Player>> getSubstitutePlayers(@NonNull Game game, @NonNull PlayerPosition playerPosition) {
-        return getSelectedTeamFlowable().flatMap(team -> gameCompositionRepository
+        return getSelectedTeamFlowable().switchMap(team -> gameCompositionRepository
                 .getSubstitutePlayers(game, team, playerPosition));
     }
 
