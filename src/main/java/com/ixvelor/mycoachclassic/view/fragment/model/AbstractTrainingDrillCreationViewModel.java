@@ -131,7 +131,7 @@ public abstract class AbstractTrainingDrillCreationViewModel<Converter, Model, M
                 .subscribe(taxonomies -> {
                     setTaxonomies(taxonomies);
                     state.onNext(State.ALL_LOADED);
-                });
+                }, throwable -> state.onNext(State.BASE));
     }
 
     /**
