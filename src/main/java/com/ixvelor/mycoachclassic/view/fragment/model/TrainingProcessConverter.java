@@ -47,7 +47,7 @@ public class TrainingProcessConverter {
         // A locale such as "fr-FR" becomes language "fr" and country "FR". Only the first two
         // parts are used, and a value with no dash becomes a language-only Locale.
         if (exercise.getExercise().getLocale().contains("-")) {
-            String[] locale = exercise.getExercise().getLocale().split("-");
+            String[] locale = exercise.getExercise().getLocale().split("-", -1);
             model.locale = new Locale(locale[0], locale[1]);
         } else {
             model.locale = new Locale(exercise.getExercise().getLocale());
