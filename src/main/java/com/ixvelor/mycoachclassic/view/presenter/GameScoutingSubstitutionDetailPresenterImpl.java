@@ -18,6 +18,9 @@ public class GameScoutingSubstitutionDetailPresenterImpl extends AbstractGameSco
      */
     @Override
     public void onSaveSubstitutionPressed(int period, int minutes, FootballSubstitutionReason reason, String comment) {
+        if (scoutingEvent == null) {
+            return;
+        }
         scoutingEvent.setPeriod(period);
         scoutingEvent.setMinute(minutes);
         scoutingEvent.setReason(reason);
