@@ -300,11 +300,14 @@ class CalendarViewModel(
     fun onRefresh() {
         viewModelScope.launchSafe(::handleLittleExceptions) {
             _refreshing.value = true
-            val season = profileDataSource.getSelectedSeasonOrDefault()
-            calendarEventDataSource.refreshEvents(season, true)
-            trainingDataSource.invalidateCache()
-            accountSubscriptionDataSource.invalidateCacheLocations()
-            _refreshing.value = false
+            try {
+                val season = profileDataSource.getSelectedSeasonOrDefault()
+                calendarEventDataSource.refreshEvents(season, true)
+                trainingDataSource.invalidateCache()
+                accountSubscriptionDataSource.invalidateCacheLocations()
+            } finally {
+                _refreshing.value = false
+            }
         }
     }
 
