@@ -26,6 +26,7 @@ class FilterCheckableEventTypeAdapter(
     override fun onBindViewHolder(holder: ViewHolder, item: CheckableItem, position: Int) {
         holder.itemView.findViewById<CheckBox>(R.id.checkboxEventFilter).apply {
             text = item.eventType.translate(holder.itemView.context)
+            setOnCheckedChangeListener(null)
             isChecked = item.isChecked
         }
         // The listener captures the item bound here, so each row reports its own event type.
