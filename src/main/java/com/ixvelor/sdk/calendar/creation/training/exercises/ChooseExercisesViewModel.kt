@@ -214,6 +214,7 @@ class ChooseExercisesViewModel(
     }
 
     private fun handleLoadMoreException(throwable: Throwable) {
+        page -= 1
         _loadingMore.value = false
         _showError.value = R.string.event_training_creation_exercises_load_more_error
         Crashlytics.recordException(throwable)
@@ -259,7 +260,7 @@ class ChooseExercisesViewModel(
                 it.exercise.apply { likesCount += 1 }
                 it.isLiked = true
             }
-            favoriteExercises.value[exerciseId]?.let {
+            favoriteExercises.value[exerciseId]?.takeIf { fav -> allExercises.value.none { it.exercise === fav.exercise } }?.let {
                 it.exercise.apply { likesCount += 1 }
                 it.isLiked = true
             }
@@ -269,7 +270,7 @@ class ChooseExercisesViewModel(
                 it.exercise.apply { likesCount -= 1 }
                 it.isLiked = false
             }
-            favoriteExercises.value[exerciseId]?.let {
+            favoriteExercises.value[exerciseId]?.takeIf { fav -> allExercises.value.none { it.exercise === fav.exercise } }?.let {
                 it.exercise.apply { likesCount -= 1 }
                 it.isLiked = false
             }
@@ -330,7 +331,7 @@ class ChooseExercisesViewModel(
     }
 
     private fun setFiltersInternal(filters: ChooseExerciseFilters) {
-        viewModelScope.launchSafe {
+        viewModelScope.launchSafe(::handleInitExceptions) {
             _state.value = State.LOADING
             subModel.filters = filters
             // New filters restart paging from the first page and replace the list instead of
