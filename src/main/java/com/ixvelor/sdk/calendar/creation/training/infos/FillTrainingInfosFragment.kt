@@ -24,6 +24,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionTaxonomy
 import com.ixvelor.sdk.model.local.entities.kotlin.Profile
 
 import java.util.Calendar
+import java.util.TimeZone
 
 import javax.inject.Inject
 
@@ -227,8 +228,11 @@ class FillTrainingInfosFragment :
             datepicker.addOnPositiveButtonClickListener {
                 // The picker returns epoch millis, which are wrapped in a Calendar before being
                 // stored.
+                val utcCalendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+                utcCalendar.timeInMillis = it
                 val calendar = Calendar.getInstance()
-                calendar.timeInMillis = it
+                calendar.set(utcCalendar.get(Calendar.YEAR), utcCalendar.get(Calendar.MONTH),
+                    utcCalendar.get(Calendar.DAY_OF_MONTH))
                 onDateSelected(calendar)
             }
             datepicker.show(childFragmentManager, null)
