@@ -82,6 +82,8 @@ class EventDetailFragment : Fragment(), EventInfosFragment.Listener {
      */
     private val viewModel: EventDetailViewModel by viewModels { vmFactory }
     private lateinit var listener: Listener
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+    private var tabLayoutMediator: TabLayoutMediator? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -333,24 +335,27 @@ class EventDetailFragment : Fragment(), EventInfosFragment.Listener {
             override fun getItemCount() = e.size
         }
 
-        requireView().viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        pageChangeCallback?.let { requireView().viewPager.unregisterOnPageChangeCallback(it) }
+        pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 // Edit visibility depends on which tab is selected, so it is recomputed on every
                 // page change.
                 viewModel.computeEditionVisibility(f, getEditPageFrom(e[position].fragmentClass))
             }
-        })
+        }.also { requireView().viewPager.registerOnPageChangeCallback(it) }
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = null
 
         // A single page needs no tab strip. The Loaded branch makes the tabs visible before
         // calling setupEvent, so this branch must run after it to hide them again.
         if (e.size != 1) {
             requireView().tabs.visible()
-            TabLayoutMediator(requireView().tabs, requireView().viewPager,
+            tabLayoutMediator = TabLayoutMediator(requireView().tabs, requireView().viewPager,
                 object : TabLayoutMediator.TabConfigurationStrategy {
                     override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
                         tab.text = getString(e[position].titleResId)
                     }
-                }).attach()
+                }).also { it.attach() }
         } else {
             requireView().tabs.gone()
         }
