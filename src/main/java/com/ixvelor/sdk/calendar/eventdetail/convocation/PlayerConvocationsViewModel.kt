@@ -13,9 +13,11 @@ import com.ixvelor.sdk.corev2.utils.SingleLiveEvent
 import com.ixvelor.sdk.corev2.utils.launchSafe
 import com.ixvelor.sdk.model.local.entities.kotlin.Training
 import com.ixvelor.sdk.model.local.entities.kotlin.TrainingConvocation
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.collect
 import java.util.Calendar
+import kotlin.coroutines.coroutineContext
 
 internal class PlayerConvocationsViewModel(
     private val trainingDataSource: TrainingDataSource,
@@ -33,6 +35,8 @@ internal class PlayerConvocationsViewModel(
     private var initialised = false
     private lateinit var trainingId: String
     private lateinit var teamId: String
+    private var trainingJob: Job? = null
+    private var ratingJob: Job? = null
 
     private val _state = MutableLiveData<State>()
     val state: LiveData<State>
@@ -65,7 +69,9 @@ internal class PlayerConvocationsViewModel(
     }
 
     private fun listenTraining(convocations: List<TrainingConvocation>) {
+        trainingJob?.cancel()
         viewModelScope.launchSafe {
+            trainingJob = coroutineContext[Job]
             trainingDataSource.observeTraining(trainingId).collect { training ->
                 var convocationItems = listOf<PlayerConvocationsAdapter.Item>()
                 if (training != null) {
@@ -95,7 +101,9 @@ internal class PlayerConvocationsViewModel(
 
     private fun listenTrainingRatings() {
         // Rating failures are only recorded and leave the screen state unchanged.
+        ratingJob?.cancel()
         viewModelScope.launchSafe(Crashlytics::recordException) {
+            ratingJob = coroutineContext[Job]
             trainingDataSource.observeTrainingRating(trainingId).collect {
                 _trainingRating.value = it?.rating
             }
