@@ -72,6 +72,12 @@ class PlayerRateAdapter(
             // Marks the next duration selection as the bound default so the listener below skips
             // recolouring once.
             holder.itemView.findViewById<Spinner>(R.id.sDuration).tag = "tag_init"
+            // A spinner already at the default index fires no selection, so the default is reported here.
+            if (holder.itemView.findViewById<Spinner>(R.id.sDuration).onItemSelectedListener != null &&
+                holder.itemView.findViewById<Spinner>(R.id.sDuration).selectedItemPosition == getDurationIndex(trainingDuration)) {
+                holder.itemView.findViewById<Spinner>(R.id.sDuration).tag = "tag_init_done"
+                listener.onEditDuration(getDurationIndex(trainingDuration), position)
+            }
         }
         holder.itemView.findViewById<Spinner>(R.id.sDuration)
             .setSelection(getDurationIndex(item.player.duration ?: trainingDuration))
