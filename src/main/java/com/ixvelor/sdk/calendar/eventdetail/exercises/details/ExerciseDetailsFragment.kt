@@ -83,6 +83,7 @@ class ExerciseDetailsFragment : Fragment() {
     private var isPlayed = false
     private var previousView: View? = null
     private val positions = HashMap<Int, Long>()
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
     @Inject
     lateinit var videoHelper: VideoHelper
@@ -111,6 +112,7 @@ class ExerciseDetailsFragment : Fragment() {
             positions.putAll(it)
         }
 
+        if (::player.isInitialized) player.release()
         player = SimpleExoPlayer.Builder(requireContext()).build()
         // A prepared video waits for the user instead of starting on its own.
         player.playWhenReady = false
@@ -356,7 +358,8 @@ class ExerciseDetailsFragment : Fragment() {
             TabLayoutMediator(tabDots, viewPager) { tab, _ ->
             }.attach()
 
-            viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            pageChangeCallback?.let { viewPager.unregisterOnPageChangeCallback(it) }
+            pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
                     // One player serves all pages. On a video page, the position of the page being
@@ -396,7 +399,7 @@ class ExerciseDetailsFragment : Fragment() {
                         player.stop()
                     }
                 }
-            })
+            }.also { viewPager.registerOnPageChangeCallback(it) }
         } else {
             blockVisual.gone()
         }
