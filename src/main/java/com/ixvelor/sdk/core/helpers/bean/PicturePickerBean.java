@@ -194,7 +194,14 @@ public class PicturePickerBean {
                     // On main thread
                     .observeOn(schedulerProvider.ui())
                     .doOnError(throwable -> onPicturePickedListener.onLoadingPictureError())
-                    .subscribe(this::startCropPicture));
+                    .subscribe(uri -> {
+                        try {
+                            startCropPicture(uri);
+                        } catch (IOException e) {
+                            ErrorHandler.logException(e);
+                            onPicturePickedListener.onLoadingPictureError();
+                        }
+                    }, throwable -> { }));
         }
     }
 
@@ -260,7 +267,7 @@ public class PicturePickerBean {
                     takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
                     takePictureIntent.putExtra("return-data", true);
                     onPicturePickedListener.startActivityForResult(takePictureIntent, pickedPictureFromCameraRequestCode);
-                }));
+                }, throwable -> { }));
     }
 
     /**
