@@ -233,6 +233,9 @@ public final class QuestionnaireExtractor {
                 // The comparison is strict, so a question with the same sequence as the current
                 // one is never chosen.
                 if (currentQuestion.getSequence() < nextQuestion.getSequence()) {
+                    if (hasNextQuestion(currentQuestion, nextQuestion)) {
+                        return qad;
+                    }
                     for (Answer answer : selectedAnswers) {
                         if (isParent(answer, nextQuestion)) {
                             return qad;
