@@ -224,7 +224,7 @@ public class CalendarEventRepositoryImpl extends AbstractRepository<CalendarEven
 
 			// Every new participation list triggers a new composition subscription. A player is
 			// marked as participating when their id appears in the participation list.
-			return participationsFlowable.flatMap(participations ->
+			return participationsFlowable.switchMap(participations ->
 				gameCompositionRepository.getPlayerAndCompositions(game, team)
 					.map(playerAndCompositions -> Observable.fromIterable(playerAndCompositions)
 						.map(playerAndComposition -> PlayerAndQuestionnaireParticipation.builder()
@@ -291,7 +291,7 @@ public class CalendarEventRepositoryImpl extends AbstractRepository<CalendarEven
 
 			// Every emission of participations re-subscribes to attendance and rebuilds the whole
 			// list.
-			return participationsFlowable.flatMap(participations -> {
+			return participationsFlowable.switchMap(participations -> {
 				return trainingSessionAttendanceRepository.getPlayerAndAttendanceReasons(trainingSession)
 					.map(playerAndAttendanceReasons -> Observable.fromIterable(playerAndAttendanceReasons)
 						.filter(playerAndAttendanceReason -> !AttendanceExtractor.isUnknown(playerAndAttendanceReason))
