@@ -64,6 +64,7 @@ abstract class SearchViewModel<SearchResult> : ViewModel() {
 
     private fun onSearchDebounced(query: String?) {
         if (query.isNullOrBlank()) {
+            searchJob?.cancel()
             setRecommendationsState()
         } else {
             // Only the newest query may publish a result; the previous search is cancelled first.
