@@ -106,7 +106,7 @@ class LoginView @JvmOverloads constructor(
       findViewById<TextInputEditText>(R.id.tietLoginPassword).isEnabled = false
       // The label is saved before it is cleared, so the progress bar shows on a blank button. The
       // else branch restores it.
-      textBeforeLoading = btnLoginText
+      textBeforeLoading = textBeforeLoading ?: btnLoginText
       btnLoginText = ""
       findViewById<ProgressBar>(R.id.pbLogin).visible()
     } else {
@@ -116,6 +116,7 @@ class LoginView @JvmOverloads constructor(
       findViewById<ProgressBar>(R.id.pbLogin).gone()
       // If setLoading(true) never ran, nothing was saved and the current label is kept.
       textBeforeLoading?.let { btnLoginText = it }
+      textBeforeLoading = null
     }
   }
 
