@@ -24,13 +24,14 @@ internal class FailedAuthenticationInterceptor(
 
     /**
      * Synchronized so that concurrent 401s queue here. Each one re-reads the stored token and
-     * reuses it if it is non-blank and not expired, instead of renewing again.
+     * reuses it if it is non-blank, not expired and not the token that was rejected, instead of
+     * renewing again.
      */
     @Synchronized
-    private fun renewAuthToken(): String {
+    private fun renewAuthToken(failedToken: String?): String {
         return runBlocking {
             val authToken = stateDataSource.getAuthToken()
-            if (!authToken.isNullOrBlank() && !authToken.isAuthTokenExpired()) {
+            if (!authToken.isNullOrBlank() && authToken != failedToken && !authToken.isAuthTokenExpired()) {
                 // the stored auth token is still valid
                 return@runBlocking authToken
             } else {
@@ -48,7 +49,7 @@ internal class FailedAuthenticationInterceptor(
             if (!isApiHost(response.request.url.host)) {
                 return null // the request is stopped
             }
-            val newToken = renewAuthToken()
+            val newToken = renewAuthToken(response.request.header("Authorization")?.removePrefix("Bearer "))
             if (newToken.isNotBlank()) {
                 // header() replaces the stale Authorization header instead of adding a second one.
                 return response.request.newBuilder()
