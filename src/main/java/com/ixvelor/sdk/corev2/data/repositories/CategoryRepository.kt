@@ -41,10 +41,18 @@ class CategoryRepository(
         return if (category.id == id) {
             category
         } else {
-            // Only direct subcategories are searched. first() throws NoSuchElementException if the
-            // id is neither the main category nor one of these.
-            category.subCategories.first { it.id == id }
+            // Subcategories are searched at every depth. NoSuchElementException is thrown if the
+            // id is nowhere in the tree.
+            findCategory(category, id) ?: throw NoSuchElementException("Category $id not found")
         }
+    }
+
+    private fun findCategory(category: Category, id: String): Category? {
+        if (category.id == id) return category
+        for (sub in category.subCategories) {
+            findCategory(sub, id)?.let { return it }
+        }
+        return null
     }
 
     /**
