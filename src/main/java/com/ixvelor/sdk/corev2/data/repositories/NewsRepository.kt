@@ -26,16 +26,18 @@ class NewsRepository(
     private val profileDataSource: ProfileDataSource
 ) : Repository(), NewsDataSource {
 
+    private var cachedNewsKey: Pair<FederalEnum, String>? = null
+
     override suspend fun getNews(
         federal: FederalEnum,
         id: String,
         count: Int,
         forceUpdate: Boolean
     ): List<News> =
-        if (forceUpdate) {
+        if (forceUpdate || cachedNewsKey != (federal to id)) {
             loadNewsFromRemote(federal, id, count)
         } else {
-            // Cached items are reused for 120 hours. An empty cache, or one where everything has
+            // Cached items are reused for 120 hours for the same federal and id. An empty cache, or one where everything has
             // expired, falls through to the remote load.
             local.getAllNews().withoutExpired(120).ifEmpty {
                 loadNewsFromRemote(federal, id, count)
@@ -78,7 +80,9 @@ class NewsRepository(
         }
         // Items with the same url are reduced to the first one before saving.
         val news = converter.toNews(newsResponse).distinctBy { it.url }
+        if (cachedNewsKey != federal to id) local.deleteAllNews()
         local.saveNews(news)
+        cachedNewsKey = federal to id
         // Returns everything in the local store after saving, not only this response, so
         // previously cached rows come back too.
         return local.getAllNews()
