@@ -85,9 +85,9 @@ class ProfileRepository private constructor(
         val profile = getProfileOfCurrentUser(false)
         val selectedSeasonId = stateDataSource.getSelectedSeasonId()
         return if (selectedSeasonId.isNotEmpty()) {
-            // A stored id that matches no season throws instead of falling back to the default.
+            // A stored id that matches no season falls back to the default.
             profile.seasons.firstOrNull { it.id == selectedSeasonId }
-                ?: throw IllegalStateException("Inconsistency : selected season id in SharedPref does not match any Profile.Season")
+                ?: profile.computeDefaultSeason()
         } else {
             profile.computeDefaultSeason()
         }
