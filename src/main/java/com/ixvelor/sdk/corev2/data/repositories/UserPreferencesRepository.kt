@@ -60,13 +60,13 @@ class UserPreferencesRepository private constructor(private val remote: UserPref
         }
     }
 
-    override suspend fun getPlayerSendConvocations(): Boolean? = getRemoteUserPrefs().get("web.global.player_convocation.send_email")?.asBoolean
+    override suspend fun getPlayerSendConvocations(): Boolean? = getRemoteUserPrefs().get("web.global.player_convocation.send_email")?.takeUnless { it.isJsonNull }?.asBoolean
 
     val selectedMediaCenterIdFlow = MutableStateFlow<String?>(null)
 
     private suspend fun loadSelectedMediaCenterIdFromRemote(): String? {
         // A missing key yields null.
-        return (getRemoteUserPrefs().get("common.media_center.selected_media_center_id") as JsonPrimitive?)?.asString
+        return (getRemoteUserPrefs().get("common.media_center.selected_media_center_id") as? JsonPrimitive)?.asString
     }
 
     override suspend fun getSelectedMediaCenterId(forceUpdate: Boolean): String? {
