@@ -117,7 +117,7 @@ fun Context.startShareImageIntent(mimeType: String, uriToImage: Uri, onActivityN
     val intent = Intent(Intent.ACTION_SEND)
     intent.type = mimeType
     intent.putExtra(Intent.EXTRA_STREAM, uriToImage)
-    intent.data = uriToImage
+    intent.setDataAndType(uriToImage, mimeType)
     intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
     try {
         startActivity(Intent.createChooser(intent, null))
@@ -134,7 +134,7 @@ fun Context.startShareTextIntent(textMimeType: String = "text/plain", text: Stri
         intent.putExtra(Intent.EXTRA_TITLE, shareSheetTitle)
     }
     if (shareSheetImage != null){
-        intent.data = shareSheetImage
+        intent.setDataAndType(shareSheetImage, textMimeType)
     }
     intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
     try {
