@@ -29,7 +29,7 @@ suspend fun Profile.computeDefaultSeason(profile: Profile = this) = withContext(
             }
             .toList()
             .sortedByDescending { (season, _) -> season.extendedStartDate }
-            .let { seasons -> if (seasons.size < 2) null else seasons.firstOrNull { (_, teams) -> teams.isNotEmpty() }?.first }
+            .let { seasons -> seasons.firstOrNull { (_, teams) -> teams.isNotEmpty() }?.first }
             ?: profile.clubs.first().currentSeasonId.let { currentSeasonId ->
                 profile.seasons.first { season -> season.id == currentSeasonId }
             }
