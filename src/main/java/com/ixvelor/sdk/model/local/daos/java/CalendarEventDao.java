@@ -30,7 +30,7 @@ public abstract class CalendarEventDao implements BaseDao<CalendarEvent> {
     @Query("DELETE FROM calendar_event_questionnaires")
     public abstract void deleteAllQuestionnaires();
 
-    @Query("DELETE FROM calendar_events WHERE start_date <= :startDate AND :endDate >= end_date")
+    @Query("DELETE FROM calendar_events WHERE start_date >= :startDate AND :endDate >= end_date")
     public abstract void deleteAll(long startDate, long endDate);
 
     @Query("DELETE FROM calendar_events WHERE id NOT IN (:ids)")

@@ -508,10 +508,11 @@ public final class CalendarEventDao_Impl extends CalendarEventDao {
       @Override
       public String createQuery() {
         // The first placeholder is compared with start_date and the second with end_date. A row is
-        // removed only when it starts no later than startDate and also ends no later than endDate.
-        // With startDate 1000 and endDate 2000, a row spanning 900 to 1500 is deleted, a row
-        // spanning 900 to 2500 stays, and a row with a NULL start or end date never matches.
-        final String _query = "DELETE FROM calendar_events WHERE start_date <= ? AND ? >= end_date";
+        // removed only when it lies inside the window: it starts no earlier than startDate and ends
+        // no later than endDate. With startDate 1000 and endDate 2000, a row spanning 1200 to 1500
+        // is deleted, rows spanning 900 to 1500 or 1200 to 2500 stay, and a row with a NULL start
+        // or end date never matches.
+        final String _query = "DELETE FROM calendar_events WHERE start_date >= ? AND ? >= end_date";
         return _query;
       }
     };
