@@ -473,7 +473,8 @@ public class CalendarEvent implements Id, Event {
     @Override
     public int getDuration() {
         // Total length in minutes, not only the minutes part of the period
-        return new Period(new DateTime(startDate), new DateTime(endDate), PeriodType.minutes()).getMinutes();
+        return endDate == null ? 0
+                : new Period(new DateTime(startDate), new DateTime(endDate), PeriodType.minutes()).getMinutes();
     }
 
     // A mutable holder with public fields and no defaults beyond Java's own: unset references stay
