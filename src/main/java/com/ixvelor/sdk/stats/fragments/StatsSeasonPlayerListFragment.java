@@ -88,6 +88,10 @@ public class StatsSeasonPlayerListFragment extends Fragment {
                         .setText(((StatsActivity) requireActivity()).getFigures(player));
                 ImageView ivPicture = holder.itemView.findViewById(R.id.ivStatsPlayer);
                 if (player.pictureUrl != null) Picasso.with(requireContext()).load(player.pictureUrl).into(ivPicture);
+                else {
+                    Picasso.with(requireContext()).cancelRequest(ivPicture);
+                    ivPicture.setImageDrawable(null);
+                }
                 if (viewModel.playerId == null) {
                     holder.itemView.setOnClickListener(v -> startActivity(new Intent(requireContext(), requireActivity().getClass())
                             .putExtra(StatsActivity.EXTRA_PLAYER_ID, player.id)));
