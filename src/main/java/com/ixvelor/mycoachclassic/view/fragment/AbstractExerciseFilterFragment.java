@@ -306,7 +306,7 @@ public abstract class AbstractExerciseFilterFragment extends AbstractClassicFrag
 
         // Bind primary theme spinner items to locale changes
         addDisposable(localeSubject.toFlowable(BackpressureStrategy.LATEST)
-                .flatMap(locale -> viewModel.getPrimaryThemeSpinnerMultipleTaxonomyItems(locale))
+                .switchMap(locale -> viewModel.getPrimaryThemeSpinnerMultipleTaxonomyItems(locale))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .doOnError(errorManager::handleError)
@@ -314,7 +314,7 @@ public abstract class AbstractExerciseFilterFragment extends AbstractClassicFrag
 
         // Bind secondary theme spinner items to locale changes
         addDisposable(localeSubject.toFlowable(BackpressureStrategy.LATEST)
-                .flatMap(locale -> viewModel.getSecondaryThemeSpinnerMultipleTaxonomyItems(locale))
+                .switchMap(locale -> viewModel.getSecondaryThemeSpinnerMultipleTaxonomyItems(locale))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .doOnError(errorManager::handleError)
@@ -368,7 +368,7 @@ public abstract class AbstractExerciseFilterFragment extends AbstractClassicFrag
     public void bindAgeGroupItems() {
         // Bind age group spinner items to locale changes
         addDisposable(localeSubject.toFlowable(BackpressureStrategy.LATEST)
-                .flatMap(locale -> viewModel.getAgeGroupSpinnerMultipleTaxonomyItems(locale))
+                .switchMap(locale -> viewModel.getAgeGroupSpinnerMultipleTaxonomyItems(locale))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .doOnError(errorManager::handleError)
