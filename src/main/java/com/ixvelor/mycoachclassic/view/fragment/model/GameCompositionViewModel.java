@@ -86,7 +86,7 @@ public class GameCompositionViewModel extends AbstractViewModel {
     public Flowable<List<PlayerAndComposition>> getFieldPlayerAndCompositions(@NonNull Game game,
                                                                               @NonNull PlayerPosition positionCode) {
         return getSelectedTeamFlowable()
-                .flatMap(team -> gameCompositionRepository.getFieldPlayerAndCompositions(game,
+                .switchMap(team -> gameCompositionRepository.getFieldPlayerAndCompositions(game,
                         team,
                         positionCode));
     }
@@ -98,9 +98,9 @@ public class GameCompositionViewModel extends AbstractViewModel {
     }
 
     public Flowable<Pair<Team, Game>> getSelectedTeamAndGame(Game game) {
-        // flatMap keeps the game stream of an earlier team subscribed, so pairs from a previously
-        // selected team can still be emitted after the team changes.
-        return getSelectedTeamFlowable().flatMap(team -> gameRepository.get(game)
+        // switchMap drops the game stream of an earlier team, so pairs from a previously selected
+        // team are no longer emitted after the team changes.
+        return getSelectedTeamFlowable().switchMap(team -> gameRepository.get(game)
                 .map(selectedGame -> Pair.with(team, selectedGame)));
     }
 
@@ -110,7 +110,7 @@ public class GameCompositionViewModel extends AbstractViewModel {
 
     public Flowable<List<Player>> getSubstitutePlayers(@NonNull Game game, @NonNull PlayerPosition positionCode) {
         return getSelectedTeamFlowable()
-                .flatMap(team -> gameCompositionRepository.getSubstitutePlayers(game, team, positionCode));
+                .switchMap(team -> gameCompositionRepository.getSubstitutePlayers(game, team, positionCode));
     }
 
     public Completable saveComposition(@NonNull Game game, @NonNull PlayerCountFutsal playerCount,
