@@ -19,6 +19,7 @@ class FilterCheckableTeamAdapter(
         // A null team is the catch-all row, labelled with the "other" string.
         holder.itemView.findViewById<CheckBox>(R.id.checkboxEventFilter).text = item.team?.name ?: holder.itemView.context.getString(R.string.other)
 
+        holder.itemView.findViewById<CheckBox>(R.id.checkboxEventFilter).setOnCheckedChangeListener(null)
         holder.itemView.findViewById<CheckBox>(R.id.checkboxEventFilter).isChecked = item.isChecked
 
         // The listener is replaced on every bind so it reports this row's team, passing null for
