@@ -51,6 +51,7 @@ public class DocumentAdapter extends RecyclerView.Adapter<DocumentAdapter.ViewHo
         Document document = documents.get(position);
         holder.tvTitle.setText(document.title);
         if (document.thumbnailUrl == null || document.thumbnailUrl.isEmpty()) {
+            Picasso.with(holder.itemView.getContext()).cancelRequest(holder.ivThumbnail);
             holder.ivThumbnail.setImageResource(placeholderResId);
         } else {
             Picasso.with(holder.itemView.getContext()).load(document.thumbnailUrl).placeholder(placeholderResId)
