@@ -54,7 +54,7 @@ public class TrackerOutput {
                 + "macAddress="
                 + macAddress + ", name="
                 + name + ", password="
-                + password + '}';
+                + (password == null ? null : "****") + '}';
     }
 
     /**

@@ -111,7 +111,7 @@ public class UEFASignUpInput {
     public String toString() {
         return "UEFASignUpInput {" +
                 "email=" + email +
-                ", password=" + password +
+                ", password=" + (password == null ? null : "****") +
                 ", language=" + language +
                 ", userType=" + userType +
                 ", otherProfileType=" + otherProfileType +
