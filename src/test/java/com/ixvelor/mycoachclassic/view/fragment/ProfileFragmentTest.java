@@ -1,9 +1,12 @@
 package com.ixvelor.mycoachclassic.view.fragment;
 
+import static com.ixvelor.mycoachclassic.Applications.COACH_EMAIL;
+import static com.ixvelor.mycoachclassic.Applications.COACH_PASSWORD;
 import static com.ixvelor.mycoachclassic.Applications.idle;
 import static com.ixvelor.mycoachclassic.Applications.openFromProfile;
 import static com.ixvelor.mycoachclassic.Applications.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,9 +19,14 @@ import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.ServerTest;
 import com.ixvelor.mycoachclassic.application.ClassicApplication;
 import com.ixvelor.mycoachclassic.view.activity.LoginActivity_;
+import com.google.gson.JsonParser;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,8 +36,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The profile's edit screens, opened from the profile as the coach does: a field changed and
- * saved is what the screen shows when opened again (it loads it from the server); a session whose
- * renewal is refused logs out from either.
+ * saved is what the screen shows when opened again (it loads it from the server), and a country or
+ * category the server holds none of opens and is saved as none; a session whose renewal is refused
+ * logs out from either.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileFragmentTest extends ServerTest {
@@ -46,6 +55,32 @@ public class ProfileFragmentTest extends ServerTest {
         Intent edit = openFromProfile(R.id.textViewEditTeamAndClub);
         assertEquals("Riverside U19", saveField(edit, R.id.ftietTeamName, "Riverside U20", R.id.action_save_team_and_club));
         assertEquals("Riverside U20", saveField(edit, R.id.ftietTeamName, null, 0));
+    }
+
+    @Test
+    public void opensTheProfileOfACoachWithoutACountry() throws Exception {
+        putOnServer("product/users/u-coach/coach-information", "{\"countryCode\":null}");
+        Intent edit = openFromProfile(R.id.textViewEditProfile);
+        // What reaches the main thread uncaught ends the app on a device; here the thread's handler
+        // only prints it, so it is kept.
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            assertEquals("Martin", saveField(edit, R.id.editTextLastName, null, 0));
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+        }
+        assertEquals(List.of(), uncaught);
+    }
+
+    @Test
+    public void savingATeamWithoutCategoryKeepsItWithout() throws Exception {
+        putOnServer("product/teams/t-u19/information", "{\"category\":null}");
+        Intent edit = openFromProfile(R.id.textViewEditTeamAndClub);
+        saveField(edit, R.id.ftietClubName, "Riverside Futsal", R.id.action_save_team_and_club);
+        // The category list's first row is its hint, not a category.
+        assertNull(Applications.serverGet(server, "product/teams/t-u19/information").getAsJsonObject().get("category"));
     }
 
     @Test
@@ -82,5 +117,22 @@ public class ProfileFragmentTest extends ServerTest {
             assertTrue(screen.isFinishing());
         }
         return loaded;
+    }
+
+    /** Changes the fields of the object at the path on the server, as the coach. */
+    private static void putOnServer(String path, String fields) throws Exception {
+        HttpURLConnection login = (HttpURLConnection) new URL(server.url() + "login").openConnection();
+        login.setRequestProperty("Content-Type", "application/json");
+        login.setDoOutput(true);
+        login.getOutputStream().write(("{\"email\":\"" + COACH_EMAIL + "\",\"password\":\"" + COACH_PASSWORD + "\"}").getBytes(StandardCharsets.UTF_8));
+        String token = JsonParser.parseString(new String(login.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
+                .getAsJsonObject().get("jwtToken").getAsString();
+        HttpURLConnection put = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        put.setRequestMethod("PUT");
+        put.setRequestProperty("Content-Type", "application/json");
+        put.setRequestProperty("Authorization", "Bearer " + token);
+        put.setDoOutput(true);
+        put.getOutputStream().write(fields.getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, put.getResponseCode() / 100 * 100);
     }
 }
