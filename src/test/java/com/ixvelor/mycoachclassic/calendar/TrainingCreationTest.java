@@ -10,11 +10,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import com.google.gson.JsonObject;
 
@@ -29,9 +34,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.text.DateFormat;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Date;
+import java.util.TimeZone;
+
 /**
  * Creating a training from the calendar's add button: a name, all the team called up, one drill
- * from the bank, sent; the server holds it and the calendar lists it.
+ * from the bank, sent; the server holds it and the calendar lists it. A day picked west of UTC
+ * stays that day.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrainingCreationTest extends ServerTest {
@@ -80,5 +93,38 @@ public class TrainingCreationTest extends ServerTest {
         // Back in the calendar, which lists the new training
         shadowOf(main).receiveResult(next, Activity.RESULT_OK, shadowOf(creation).getResultIntent());
         Applications.calendarRow(main, "Set pieces");
+    }
+
+    @Test
+    public void keepsThePickedDayWestOfUtc() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            MainActivity_ main = Robolectric.buildActivity(MainActivity_.class, Applications.logIn(COACH_EMAIL, COACH_PASSWORD)).setup().get();
+            idle(1000);
+            main.navigationView.getMenu().performIdentifierAction(R.id.menu_calendar, 0);
+            idle(1000);
+            main.findViewById(com.ixvelor.sdk.calendar.R.id.fabAdd).performClick();
+            TrainingCreationActivity creation = Robolectric.buildActivity(TrainingCreationActivity.class, Applications.nextStarted(main)).setup().get();
+            Applications.waitFor(() -> creation.findViewById(com.ixvelor.sdk.calendar.R.id.layoutContent) != null
+                    && creation.findViewById(com.ixvelor.sdk.calendar.R.id.layoutContent).getVisibility() == View.VISIBLE);
+            // The coach types a day in the date picker (which answers UTC midnight) and confirms it
+            LocalDate day = LocalDate.now().plusDays(5);
+            View input = creation.findViewById(com.ixvelor.sdk.calendar.R.id.inputDate).findViewById(com.ixvelor.sdk.calendar.R.id.etInput);
+            input.performClick();
+            idle(200);
+            Fragment infos = creation.getSupportFragmentManager().findFragmentById(com.ixvelor.sdk.calendar.R.id.fragmentContainer);
+            Dialog picker = ((DialogFragment) infos.getChildFragmentManager().getFragments().get(0)).requireDialog();
+            picker.findViewById(com.google.android.material.R.id.mtrl_picker_header_toggle).performClick();
+            idle(200);
+            ((TextInputLayout) picker.findViewById(com.google.android.material.R.id.mtrl_picker_text_input_date)).getEditText()
+                    .setText(day.format(DateTimeFormatter.ofPattern("MM/dd/yyyy")));
+            picker.findViewById(com.google.android.material.R.id.confirm_button).performClick();
+            idle(200);
+            Date local = Date.from(day.atStartOfDay(ZoneId.systemDefault()).toInstant());
+            assertEquals(DateFormat.getDateInstance(DateFormat.MEDIUM).format(local) + "\n", texts(input));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }
