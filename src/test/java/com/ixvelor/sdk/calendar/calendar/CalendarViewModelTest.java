@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.net.HttpURLConnection;
+import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
@@ -37,6 +38,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import kotlin.Pair;
@@ -45,9 +47,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
+import stubs.api.ApiServer;
+
 /**
  * The calendar's view model as the drawer's calendar holds it, against the seed: the weeks of the
- * season and the scroll position, the filters and their saving, the season switch.
+ * season and the scroll position, the filters and their saving, the season switch, a refresh
+ * without the server, a saved season no longer in the profile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarViewModelTest extends ServerTest {
@@ -150,6 +155,39 @@ public class CalendarViewModelTest extends ServerTest {
         assertEquals(Collections.singletonList("g-cup"), ids(items));
         List<Pair<Calendar, Calendar>> weeks = await(c -> model.buildWeeks(previous.getExtendedStartDate(), previous.getExtendedEndDate(), c));
         assertEquals(days(weeks), days(items.stream().filter(item -> item instanceof Item.HeaderItem).map(item -> ((Item.HeaderItem) item).getWeek()).collect(Collectors.toList())));
+    }
+
+    @Test
+    public void aRefreshWithoutTheServerShowsAnErrorAndStopsRefreshing() throws Exception {
+        CalendarFragment calendar = openCalendar();
+        CalendarViewModel model = model(calendar);
+        int port = URI.create(server.url()).getPort();
+        server.stop();
+        try {
+            calendar.getView().findViewById(com.ixvelor.sdk.calendar.R.id.ibRefresh).performClick();
+            String error = calendar.getString(com.ixvelor.sdk.calendar.R.string.error_general);
+            waitFor(() -> Applications.texts(calendar.requireActivity().getWindow().getDecorView()).contains(error));
+            assertEquals(false, model.getRefreshing().getValue());
+        } finally {
+            // The server is back with new keys: the coach logs in again, so that what the app
+            // still sends carries the new server's tokens.
+            server = ApiServer.start(port);
+            Applications.logIn(COACH_EMAIL, COACH_PASSWORD);
+        }
+    }
+
+    @Test
+    public void aSavedSeasonNoLongerInTheProfileFallsBackToTheDefaultOne() throws Exception {
+        CalendarViewModel model = model(openCalendar());
+        Map<Profile.Season, Boolean> shown = model.getSelectedSeason().getValue();
+        // The id saved for a season the coach's team no longer has.
+        await(c -> model.getStateDataSource$main().saveSelectedSeasonId("s-removed", c));
+        Profile.Season season = await(c -> model.getProfileDataSource$main().getSelectedSeasonOrDefault(c));
+        assertEquals("s-current", season.getId());
+        // The calendar shows the default season again.
+        waitFor(() -> model.getSelectedSeason().getValue() != shown);
+        assertEquals(CalendarViewModel.State.READY, model.getState().getValue());
+        assertTrue(model.getSelectedSeason().getValue().get(season));
     }
 
     private static CalendarFragment openCalendar() throws Exception {

@@ -34,10 +34,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import stubs.api.ApiServer;
+
 /**
  * The corev2 authenticated client of the app's component against a server whose tokens last two
- * seconds: a call with an expired token is renewed once and retried; a refused refresh token logs
- * out and opens the login screen.
+ * seconds: a call with an expired token, or with an unexpired one the server refuses, is renewed
+ * once and retried; a refused refresh token logs out and opens the login screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AuthTokenRenewerTest extends ServerTest {
@@ -82,5 +84,33 @@ public class AuthTokenRenewerTest extends ServerTest {
             idle(100);
         }
         assertEquals(LoginActivity_.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void renewsAnUnexpiredTokenTheServerRefuses() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        DaggerAppComponent component = (DaggerAppComponent) DaggerAppComponent.builder().application((ClassicApplication) app).build();
+        OkHttpClientHolder.Companion.clearInstances();
+        Field service = SingletonHolder3.class.getDeclaredField("instance");
+        service.setAccessible(true);
+        service.set(AuthenticationService.Companion, null);
+        Method authenticated = DaggerAppComponent.class.getDeclaredMethod("getAuthenticatedHttpClientOkHttpClient");
+        authenticated.setAccessible(true);
+        OkHttpClient client = (OkHttpClient) authenticated.invoke(component);
+        StateDataSource state = component.provideStateDataSourceProvider.get();
+        String api = System.getProperty(ApiConfiguration.API_URL_PROPERTY);
+
+        // The stored token, valid for an hour, is one the server signed with its key before a
+        // restart; the refresh token is the server's (the profile stays from the first sign-in).
+        String refresh = Applications.signInCorev2(server, component).get("refreshToken").getAsString();
+        ApiServer beforeRestart = ApiServer.start(0);
+        String refused = Applications.signInCorev2(beforeRestart, component).get("jwtToken").getAsString();
+        beforeRestart.stop();
+        await((scope, c) -> state.saveTokens(refused, refresh, c));
+
+        try (Response profile = client.newCall(new Request.Builder().url(api + "sso/profile").build()).execute()) {
+            assertEquals(200, profile.code());
+        }
+        assertNotEquals(refused, await((scope, c) -> state.getAuthToken(c)));
     }
 }
