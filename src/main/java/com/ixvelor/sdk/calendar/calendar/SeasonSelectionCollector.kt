@@ -1,5 +1,6 @@
 package com.ixvelor.sdk.calendar.calendar
 
+import com.ixvelor.sdk.corev2.utils.computeDefaultSeason
 import com.ixvelor.sdk.model.local.entities.kotlin.Profile
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -11,13 +12,12 @@ class SeasonSelectionCollector(
         viewModel.setStateToLoading(CalendarViewModel.ScrollStrategy.ToThisWeek)
         viewModel.computedWeeks = null
 
-        // Throws if no season has this id; the state then stays loading.
-        profile.seasons.first { it.id == value }.let {
-            viewModel.calendarEventDataSource.refreshEvents(it, false)
-        }
-        // Every season maps to whether its id matches.
+        // An id that matches no season falls back to the default season.
+        val season = profile.seasons.firstOrNull { it.id == value } ?: profile.computeDefaultSeason()
+        viewModel.calendarEventDataSource.refreshEvents(season, false)
+        // Every season maps to whether it is the one shown.
         viewModel._selectedSeason.value = profile.seasons.associateWith {
-            it.id == value
+            it.id == season.id
         }
         viewModel._state.value = CalendarViewModel.State.READY
     }
