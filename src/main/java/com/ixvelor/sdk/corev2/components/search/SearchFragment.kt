@@ -93,7 +93,7 @@ abstract class SearchFragment<
         } else {
             ValueAnimator.ofFloat(1f, 0f)
         }
-        animator.duration = 200
+        animator.duration = FOCUS_CHANGE_ANIMATION_DURATION
         animator.addUpdateListener {
             view.alpha = animator.animatedValue as Float
         }
@@ -123,7 +123,7 @@ abstract class SearchFragment<
         } else {
             ValueAnimator.ofInt(255, 0)
         }
-        animator.duration = 200
+        animator.duration = FOCUS_CHANGE_ANIMATION_DURATION
         animator.addUpdateListener(object : ValueAnimator.AnimatorUpdateListener {
             override fun onAnimationUpdate(animator: ValueAnimator) {
                 val value = animator.animatedValue as Int
@@ -144,7 +144,7 @@ abstract class SearchFragment<
      */
     private fun getTranslationAnimator(view: View): Animator {
         val animator = ValueAnimator.ofFloat(-50f, 0f)
-        animator.duration = 200
+        animator.duration = FOCUS_CHANGE_ANIMATION_DURATION
         animator.addUpdateListener {
             view.translationY = animator.animatedValue as Float
         }
@@ -199,7 +199,8 @@ abstract class SearchFragment<
             requireView().tilSearch.setStartIconDrawable(R.drawable.ic_search)
             requireView().tilSearch.setStartIconOnClickListener(null)
 
-            // Comes from argument "argb". getInt yields 0 when it is absent.
+            // Comes from argument ARG_SEARCH_END_ICON_DRAWABLE_RES. getInt yields 0 when it is
+            // absent.
             requireView().tilSearch.setEndIconDrawable(endIconNotFocusedRes)
             requireView().tilSearch.setEndIconTintList(null)
             requireView().tilSearch.setEndIconTintList(colorPrimaryStateList)
@@ -246,18 +247,18 @@ abstract class SearchFragment<
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        // "argc" is written in onSaveInstanceState, so fullscreen survives recreation. Without
-        // saved state it starts collapsed.
-        setInFullscreenMode(savedInstanceState?.getBoolean("argc", false) ?: false)
+        // ARG_IN_FULLSCREEN_MODE is written in onSaveInstanceState, so fullscreen survives
+        // recreation. Without saved state it starts collapsed.
+        setInFullscreenMode(savedInstanceState?.getBoolean(ARG_IN_FULLSCREEN_MODE, false) ?: false)
 
         colorPrimaryStateList = ColorStateList.valueOf(
             ContextCompat.getColor(requireContext(), R.color.colorPrimary)
         )
 
-        endIconNotFocusedRes = requireArguments().getInt("argb")
+        endIconNotFocusedRes = requireArguments().getInt(ARG_SEARCH_END_ICON_DRAWABLE_RES)
 
-        // Throws if argument "arga" is missing.
-        requireView().etSearch.hint = checkNotNull(requireArguments().getString("arga"))
+        // Throws if argument ARG_SEARCH_HINT is missing.
+        requireView().etSearch.hint = checkNotNull(requireArguments().getString(ARG_SEARCH_HINT))
         requireView().listSearch.adapter = createAdapter().also { adapter = it }
         setupVMObservers()
 
@@ -334,7 +335,7 @@ abstract class SearchFragment<
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putBoolean("argc", inFullscreenMode)
+        outState.putBoolean(ARG_IN_FULLSCREEN_MODE, inFullscreenMode)
     }
 
     interface Listener {
