@@ -20,6 +20,8 @@ import com.ixvelor.sdk.calendar.calendar.filters.CalendarFilterPopupWindow
 import com.ixvelor.sdk.calendar.creation.training.TrainingCreationActivity
 import com.ixvelor.sdk.calendar.di.CalendarRatingEventEnabled
 import com.ixvelor.sdk.calendar.eventdetail.EventDetailActivity
+import com.ixvelor.sdk.calendar.eventdetail.RESULT_TRAINING_DELETED
+import com.ixvelor.sdk.calendar.eventdetail.RESULT_TRAINING_EDITED
 import com.ixvelor.sdk.corev2.customviews.StateView
 import com.ixvelor.sdk.corev2.utils.HeaderItemDecoration
 import com.ixvelor.sdk.corev2.utils.gone
@@ -66,8 +68,10 @@ class CalendarFragment : Fragment(), CalendarEventAdapter.Listener, DialogRating
         }
         stateview.setRetryButtonClickListener { viewModel.onErrorRefresh() }
         fabAdd.setOnClickListener {
-            // 10: training creation request
-            startActivityForResult(Intent(requireContext(), TrainingCreationActivity::class.java), 10)
+            startActivityForResult(
+                Intent(requireContext(), TrainingCreationActivity::class.java),
+                REQUEST_CREATE_TRAINING
+            )
         }
 
         // The adapter starts empty and is filled by the events flow once the state is READY.
@@ -104,20 +108,19 @@ class CalendarFragment : Fragment(), CalendarEventAdapter.Listener, DialogRating
         if (isVisible) viewModel.onLazyRefresh()
     }
 
-    // Request 10: training creation, 11: event detail; result 2: edited, 3: deleted
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Creation and edition need the result Intent to read the training id, while deletion
         // needs none. Any other combination goes to the default handling.
-        if (requestCode == 10 && resultCode == Activity.RESULT_OK
+        if (requestCode == REQUEST_CREATE_TRAINING && resultCode == Activity.RESULT_OK
             && data != null
         ) {
             onTrainingCreated(data)
-        } else if (requestCode == 11 &&
-            resultCode == 2 && data != null
+        } else if (requestCode == REQUEST_OPEN_DETAIL &&
+            resultCode == RESULT_TRAINING_EDITED && data != null
         ) {
             onTrainingEdited(data)
-        } else if (requestCode == 11 &&
-            resultCode == 3
+        } else if (requestCode == REQUEST_OPEN_DETAIL &&
+            resultCode == RESULT_TRAINING_DELETED
         ) {
             onTrainingDeleted()
         } else {
@@ -128,7 +131,7 @@ class CalendarFragment : Fragment(), CalendarEventAdapter.Listener, DialogRating
     override fun onEventClicked(event: CalendarEvent) {
         startActivityForResult(
             EventDetailActivity.buildIntent(requireContext(), event, gotoRating = false),
-            11
+            REQUEST_OPEN_DETAIL
         )
     }
 
@@ -138,7 +141,7 @@ class CalendarFragment : Fragment(), CalendarEventAdapter.Listener, DialogRating
         if (hasNoParticipation) {
             startActivityForResult(
                 EventDetailActivity.buildIntent(requireContext(), event, gotoRating = true),
-                11
+                REQUEST_OPEN_DETAIL
             )
         } else {
             showRatingDialog(event)
@@ -176,7 +179,7 @@ class CalendarFragment : Fragment(), CalendarEventAdapter.Listener, DialogRating
     private fun onTrainingCreatedOrEdited(data: Intent, @StringRes msgRes: Int) {
         // Without a training id extra, no message is shown and the view model is not told about
         // the event.
-        data.getStringExtra("resultargtrainingid")?.let {
+        data.getStringExtra(TrainingCreationActivity.RESULT_ARG_TRAINING_ID)?.let {
             showMessage(msgRes, Snackbar.LENGTH_LONG)
             viewModel.onEventCreated(it)
         }
