@@ -149,8 +149,8 @@ class ExerciseDetailsFragment : Fragment() {
         if (requestCode == 1) {
             if (resultCode == Activity.RESULT_OK) {
                 data?.extras?.also {
-                    player.seekTo(it.getLong("argvideoplaybackposition", 0L))
-                    isPlayed = it.getBoolean("argvideoisplayed", false)
+                    player.seekTo(it.getLong(FullscreenVideoActivity.ARG_VIDEO_PLAYBACK_POSITION, 0L))
+                    isPlayed = it.getBoolean(FullscreenVideoActivity.ARG_VIDEO_IS_PLAYED, false)
                 }
             }
         }
