@@ -302,9 +302,9 @@ class EventDetailFragment : Fragment(), EventInfosFragment.Listener {
         // dismiss it.
         viewModel.loadingBlocking.observe(viewLifecycleOwner, Observer {
             if (it) {
-                showDialogLoading("tagloading")
+                showDialogLoading(TAG_FRAG_LOADING)
             } else {
-                hideDialogLoading("tagloading")
+                hideDialogLoading(TAG_FRAG_LOADING)
             }
         })
 
