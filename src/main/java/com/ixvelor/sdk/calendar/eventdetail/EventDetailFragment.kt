@@ -280,7 +280,7 @@ class EventDetailFragment : Fragment(), EventInfosFragment.Listener {
                 requireView().ivEdit.setOnClickListener {
                     startActivityForResult(
                         TrainingCreationActivity.newIntent(requireContext(), pair.first, pair.second),
-                        requestCodeEdit
+                        REQUEST_TRAINING_EDIT
                     )
                 }
             }
@@ -467,7 +467,7 @@ class EventDetailFragment : Fragment(), EventInfosFragment.Listener {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Propagate the edited training to the parent
-        if (requestCode == requestCodeEdit && resultCode == Activity.RESULT_OK &&
+        if (requestCode == REQUEST_TRAINING_EDIT && resultCode == Activity.RESULT_OK &&
             data != null
         ) {
             listener.onTrainingEdited(data)
@@ -531,10 +531,6 @@ class EventDetailFragment : Fragment(), EventInfosFragment.Listener {
         private const val argEvent = "argevent"
         private const val argEventOpenEvent = "argeventopenevent"
         private const val argGotoRating = "arggotorating"
-        /**
-         * Identifies the edit screen's result in onActivityResult.
-         */
-        private const val requestCodeEdit = 11
 
         /**
          * When gotoRating is true, the pager opens on the rating tab once, if that tab exists for

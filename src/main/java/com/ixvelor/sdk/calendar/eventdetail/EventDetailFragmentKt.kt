@@ -10,4 +10,7 @@ const val EVENT_DETAIL_ARG_GO_TO_RATING = "arggotorating"
 
 const val EVENT_DETAIL_ARG_OPEN_EVENT = "argeventopenevent"
 
+/**
+ * Identifies the edit screen's result in onActivityResult.
+ */
 const val REQUEST_TRAINING_EDIT = 11
