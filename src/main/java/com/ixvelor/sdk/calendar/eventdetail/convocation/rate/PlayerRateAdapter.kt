@@ -71,11 +71,11 @@ class PlayerRateAdapter(
         if (item.player.duration == null) {
             // Marks the next duration selection as the bound default so the listener below skips
             // recolouring once.
-            holder.itemView.findViewById<Spinner>(R.id.sDuration).tag = "tag_init"
+            holder.itemView.findViewById<Spinner>(R.id.sDuration).tag = TAG_INIT
             // A spinner already at the default index fires no selection, so the default is reported here.
             if (holder.itemView.findViewById<Spinner>(R.id.sDuration).onItemSelectedListener != null &&
                 holder.itemView.findViewById<Spinner>(R.id.sDuration).selectedItemPosition == getDurationIndex(trainingDuration)) {
-                holder.itemView.findViewById<Spinner>(R.id.sDuration).tag = "tag_init_done"
+                holder.itemView.findViewById<Spinner>(R.id.sDuration).tag = TAG_INIT_DONE
                 listener.onEditDuration(getDurationIndex(trainingDuration), position)
             }
         }
@@ -149,8 +149,8 @@ class PlayerRateAdapter(
                     // For a player with no stored duration, the first selection is the default set
                     // during bind. The listener is still told that duration, but the background
                     // keeps its "unset" colour until the user picks again.
-                    if (holder.itemView.findViewById<Spinner>(R.id.sDuration).tag == "tag_init") {
-                        holder.itemView.findViewById<Spinner>(R.id.sDuration).tag = "tag_init_done"
+                    if (holder.itemView.findViewById<Spinner>(R.id.sDuration).tag == TAG_INIT) {
+                        holder.itemView.findViewById<Spinner>(R.id.sDuration).tag = TAG_INIT_DONE
                         return
                     }
                     holder.itemView.findViewById<View>(R.id.vDurationBackground)
