@@ -116,7 +116,7 @@ public class TrainingDrillCreationFragment extends DefaultTrainingDrillCreationF
 
     @AfterViews
     public void init() {
-        fillEffectifSpinner(5);
+        fillEffectifSpinner(DEFAULT_EFFECTIF);
         initLanguageSpinner();
         initImageList();
         initAbstractPlayerDetailBeans();
