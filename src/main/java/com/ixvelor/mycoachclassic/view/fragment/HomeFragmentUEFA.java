@@ -23,6 +23,7 @@ import com.ixvelor.sdk.model.local.entities.java.Season;
 import com.ixvelor.sdk.model.local.entities.java.Team;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSession;
 import com.ixvelor.sdk.multimedia.documents.DocumentsActivity;
+import com.ixvelor.sdk.multimedia.documents.DocumentsFragment;
 import com.ixvelor.sdk.multimedia.home.importants.HomeImportantDocumentsFragment;
 
 import io.reactivex.BackpressureStrategy;
@@ -73,7 +74,7 @@ public class HomeFragmentUEFA extends AbstractClassicFragment {
     // Opens the documents screen for one fixed category. Only the id and the localized title are
     // given; the other six constructor arguments are null.
     Intent intent = new Intent(requireContext(), DocumentsActivity.class);
-    intent.putExtra("argcat",
+    intent.putExtra(DocumentsFragment.ARG_CATEGORY,
         Parcels.wrap(new Category("fa4a0278-9ce4-495f-87e0-c7cac3fb00f8", getString(R.string.dashboard_categories_futsal_manual_title), null, null, null, null, null, null))
     );
     startActivity(intent);
