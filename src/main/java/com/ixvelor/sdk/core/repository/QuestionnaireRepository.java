@@ -19,19 +19,19 @@ import java.util.Collection;
  * Every method returns a Single or Completable, so no work starts until it is subscribed.
  */
 public interface QuestionnaireRepository {
-    Completable createGameAnswers(@NonNull Questionnaire questionnaire, @NonNull Game game, @NonNull Player player, @NonNull Collection<AnswerRequest> collection, @NonNull String str);
+    Completable createGameAnswers(@NonNull Questionnaire questionnaire, @NonNull Game game, @NonNull Player player, @NonNull Collection<AnswerRequest> allAnswersRequest, @NonNull String localeString);
 
-    Completable createTrainingSessionAnswers(@NonNull Questionnaire questionnaire, @NonNull TrainingSession trainingSession, @NonNull Player player, @NonNull Collection<AnswerRequest> collection, @NonNull String str);
+    Completable createTrainingSessionAnswers(@NonNull Questionnaire questionnaire, @NonNull TrainingSession trainingSession, @NonNull Player player, @NonNull Collection<AnswerRequest> allAnswersRequest, @NonNull String localeString);
 
-    Completable deleteAnswersRate(@NonNull String str);
+    Completable deleteAnswersRate(@NonNull String id);
 
-    Single<QuestionnaireAndAllDetail> getQuestionnaire(@NonNull Questionnaire questionnaire, CalendarEvent calendarEvent, @NonNull String str);
+    Single<QuestionnaireAndAllDetail> getQuestionnaire(@NonNull Questionnaire questionnaire, CalendarEvent calendarEvent, @NonNull String localeString);
 
     /**
      * Same lookup as the overload taking a Questionnaire, which passes that questionnaire's id
      * here.
      */
-    Single<QuestionnaireAndAllDetail> getQuestionnaire(@NonNull String str, CalendarEvent calendarEvent, @NonNull String str2);
+    Single<QuestionnaireAndAllDetail> getQuestionnaire(@NonNull String id, CalendarEvent calendarEvent, @NonNull String localeString);
 
     Completable insert(@NonNull Questionnaire questionnaire);
 }
