@@ -67,15 +67,15 @@ public class TestSessionTestResultRepositoryImpl extends AbstractRepository<Test
     @Override
     public Completable refreshAll(@NonNull final Team team, @NonNull final Season season, @NonNull final TestSessionTest testSessionTest) {
         return getTestResultResponses(team, testSessionTest).flatMapCompletable(new Function<List<TestResultResponse>, CompletableSource>() {
-            public CompletableSource apply(final List<TestResultResponse> list) {
+            public CompletableSource apply(final List<TestResultResponse> testResultResponses) {
                 // Only the first emission of the team's players for the season is used. That list
                 // is passed to the converter together with the results and the test id.
-                return TestSessionTestResultRepositoryImpl.this.playerRepository.getAll(team, season).firstOrError().toObservable().map(list2 -> TestSessionTestResultConverter.toTestSessionTestResults(list, testSessionTest.getId(), list2)).flatMapCompletable(new Function<List<TestSessionTestResult>, Completable>() {
-                    public Completable apply(List<TestSessionTestResult> list2) {
+                return TestSessionTestResultRepositoryImpl.this.playerRepository.getAll(team, season).firstOrError().toObservable().map(players -> TestSessionTestResultConverter.toTestSessionTestResults(testResultResponses, testSessionTest.getId(), players)).flatMapCompletable(new Function<List<TestSessionTestResult>, Completable>() {
+                    public Completable apply(List<TestSessionTestResult> testSessionTestResults) {
                         // The test's local results are cleared before inserting, so results
                         // missing from the server do not remain. If the insert fails, the test is
                         // left with no local results.
-                        return TestSessionTestResultRepositoryImpl.this.testSessionTestResultLocalRepository.deleteAll(testSessionTest.getId()).andThen(TestSessionTestResultRepositoryImpl.this.insertAll(list2));
+                        return TestSessionTestResultRepositoryImpl.this.testSessionTestResultLocalRepository.deleteAll(testSessionTest.getId()).andThen(TestSessionTestResultRepositoryImpl.this.insertAll(testSessionTestResults));
                     }
                 });
             }
