@@ -49,11 +49,11 @@ public class TestSessionRepositoryImpl extends AbstractRepository<TestSession> i
                 return TestSessionConverter.toTestSession(testSession, testSessionResponse, team.getId());
             }
         }).flatMap(new Function<TestSession, SingleSource<TestSession>>() {
-            public SingleSource<TestSession> apply(TestSession testSession2) {
+            public SingleSource<TestSession> apply(TestSession createdTestSession) {
                 // toSingleDefault emits only after both the insert and clearCache complete. If
                 // either fails, the Single fails even though the server already created the
                 // session.
-                return TestSessionRepositoryImpl.this.insert(testSession2).andThen(TestSessionRepositoryImpl.this.coreRepository.clearCache()).toSingleDefault(testSession2);
+                return TestSessionRepositoryImpl.this.insert(createdTestSession).andThen(TestSessionRepositoryImpl.this.coreRepository.clearCache()).toSingleDefault(createdTestSession);
             }
         });
     }
