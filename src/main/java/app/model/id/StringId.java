@@ -9,8 +9,8 @@ import com.ixvelor.sdk.model.utils.extractors.IdExtractor;
 public final class StringId implements Id {
     private final String value;
 
-    public StringId(String str) {
-        this.value = str;
+    public StringId(String value) {
+        this.value = value;
     }
 
     @Override // com.ixvelor.sdk.model.common.java.Id
