@@ -8,8 +8,8 @@ import com.google.android.exoplayer2.video.VideoListener;
 public final class VideoListenerDefaults {
     public static void onRenderedFirstFrame(VideoListener videoListener) {
     }
-    public static void onSurfaceSizeChanged(VideoListener videoListener, int i, int i2) {
+    public static void onSurfaceSizeChanged(VideoListener videoListener, int width, int height) {
     }
-    public static void onVideoSizeChanged(VideoListener videoListener, int i, int i2, int i3, float f) {
+    public static void onVideoSizeChanged(VideoListener videoListener, int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio) {
     }
 }

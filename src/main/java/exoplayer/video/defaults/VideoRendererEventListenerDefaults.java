@@ -15,7 +15,7 @@ public final class VideoRendererEventListenerDefaults {
     /**
      * The dropped-frame count and elapsed time are not recorded.
      */
-    public static void onDroppedFrames(VideoRendererEventListener videoRendererEventListener, int i, long j) {
+    public static void onDroppedFrames(VideoRendererEventListener videoRendererEventListener, int count, long elapsedMs) {
     }
 
     public static void onRenderedFirstFrame(VideoRendererEventListener videoRendererEventListener, Surface surface) {
@@ -24,7 +24,7 @@ public final class VideoRendererEventListenerDefaults {
     /**
      * The decoder name and both timing values are discarded.
      */
-    public static void onVideoDecoderInitialized(VideoRendererEventListener videoRendererEventListener, String str, long j, long j2) {
+    public static void onVideoDecoderInitialized(VideoRendererEventListener videoRendererEventListener, String decoderName, long initializedTimestampMs, long initializationDurationMs) {
     }
 
     public static void onVideoDisabled(VideoRendererEventListener videoRendererEventListener, DecoderCounters decoderCounters) {
@@ -39,7 +39,7 @@ public final class VideoRendererEventListenerDefaults {
     /**
      * The width, height, rotation and pixel ratio arguments go unused.
      */
-    public static void onVideoSizeChanged(VideoRendererEventListener videoRendererEventListener, int i, int i2, int i3, float f) {
+    public static void onVideoSizeChanged(VideoRendererEventListener videoRendererEventListener, int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio) {
     }
 
 }
