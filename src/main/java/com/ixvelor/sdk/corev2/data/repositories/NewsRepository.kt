@@ -37,7 +37,7 @@ class NewsRepository(
         if (forceUpdate || cachedNewsKey != (federal to id)) {
             loadNewsFromRemote(federal, id, count)
         } else {
-            // Cached items are reused for 120 hours for the same federal and id. An empty cache, or one where everything has
+            // Cached items are reused for 120 minutes for the same federal and id. An empty cache, or one where everything has
             // expired, falls through to the remote load.
             local.getAllNews().withoutExpired(120).ifEmpty {
                 loadNewsFromRemote(federal, id, count)
@@ -139,10 +139,10 @@ class NewsRepository(
 
     // Drops expired entries from a cached list; lists without dated entries are returned as they are.
     @Suppress("UNCHECKED_CAST")
-    private fun <T> List<T>.withoutExpired(hours: Int): List<T> {
+    private fun <T> List<T>.withoutExpired(expiryMinutes: Int): List<T> {
         val dateEntities = filterIsInstance<DateEntity>()
         // Non-dated items are dropped once any dated item is present. If every dated entry has
         // expired, the empty result makes the caller fetch from remote.
-        return if (dateEntities.isNotEmpty()) dateEntities.filterExpired(hours) as List<T> else this
+        return if (dateEntities.isNotEmpty()) dateEntities.filterExpired(expiryMinutes) as List<T> else this
     }
 }
