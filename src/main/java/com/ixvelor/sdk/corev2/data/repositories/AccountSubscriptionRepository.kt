@@ -5,6 +5,7 @@ import com.ixvelor.sdk.corev2.data.converters.TaxonomyConverter
 import com.ixvelor.sdk.corev2.data.datasources.AccountSubscriptionDataSource
 import com.ixvelor.sdk.corev2.data.datasources.ProfileDataSource
 import com.ixvelor.sdk.corev2.data.remote.services.AccountSubscriptionService
+import com.ixvelor.sdk.corev2.utils.DEFAULT_ENTITY_EXPIRY_MINUTES
 import com.ixvelor.sdk.corev2.utils.filterExpired
 import com.ixvelor.sdk.corev2.utils.serviceResponseWithBaseExceptions
 import com.ixvelor.sdk.model.local.daos.kotlin.AccountSubscriptionQuestionnaireDao
@@ -77,7 +78,7 @@ class AccountSubscriptionRepository(
         val local = questionnaireLocal.getQuestionnaires(accountSubId).let { cached ->
             cached.filterIsInstance<DateEntity>()
                 .takeIf { it.isNotEmpty() }
-                ?.let { it.filterExpired(120) as List<AccountSubscriptionQuestionnaire> }
+                ?.let { it.filterExpired(DEFAULT_ENTITY_EXPIRY_MINUTES) as List<AccountSubscriptionQuestionnaire> }
                 ?: cached
         }
 
@@ -97,7 +98,7 @@ class AccountSubscriptionRepository(
         val local = tagsLocal.getTaxonomies(accountSubId).let { cached ->
             cached.filterIsInstance<DateEntity>()
                 .takeIf { it.isNotEmpty() }
-                ?.let { it.filterExpired(120) as List<AccountSubscriptionTaxonomy> }
+                ?.let { it.filterExpired(DEFAULT_ENTITY_EXPIRY_MINUTES) as List<AccountSubscriptionTaxonomy> }
                 ?: cached
         }
 

@@ -9,6 +9,7 @@ import com.ixvelor.sdk.corev2.data.datasources.StateDataSource
 import com.ixvelor.sdk.corev2.data.remote.requests.CalendarRatingRequest
 import com.ixvelor.sdk.corev2.data.remote.requests.ConvocationRequest
 import com.ixvelor.sdk.corev2.data.remote.services.CalendarEventService
+import com.ixvelor.sdk.corev2.utils.DEFAULT_ENTITY_EXPIRY_MINUTES
 import com.ixvelor.sdk.corev2.utils.addDay
 import com.ixvelor.sdk.corev2.utils.addMonth
 import com.ixvelor.sdk.corev2.utils.checkServiceResponseWithEmptyBody
@@ -114,12 +115,12 @@ class CalendarEventRepository(
 
     /**
      * With forceUpdate the cache is skipped. Otherwise the remote is used when there is no local
-     * row or filterExpired(120) yields null.
+     * row or filterExpired(DEFAULT_ENTITY_EXPIRY_MINUTES) yields null.
      */
     override suspend fun getEvent(eventId: String, eventDate: Calendar?, forceUpdate: Boolean): CalendarEvent =
         when (forceUpdate) {
             true -> getEventFromRemote(eventId, eventDate)
-            else -> local.getEvent(eventId)?.filterExpired(120) ?: getEventFromRemote(eventId, eventDate)
+            else -> local.getEvent(eventId)?.filterExpired(DEFAULT_ENTITY_EXPIRY_MINUTES) ?: getEventFromRemote(eventId, eventDate)
         }
 
     override fun observeEvent(eventId: String) = local.observeEvent(eventId)
@@ -248,9 +249,9 @@ class CalendarEventRepository(
 
         // Expired entities
         val items = local.observeAll().firstOrNull()
-        // An empty or missing local list also triggers a refresh. It uses the same 120 threshold
-        // as getEvent.
-        return items.isNullOrEmpty() || items.hasExpiredItems(120)
+        // An empty or missing local list also triggers a refresh. It uses the same
+        // DEFAULT_ENTITY_EXPIRY_MINUTES threshold as getEvent.
+        return items.isNullOrEmpty() || items.hasExpiredItems(DEFAULT_ENTITY_EXPIRY_MINUTES)
     }
 
     private suspend fun getEventFromRemote(eventId: String, eventDate: Calendar?): CalendarEvent {

@@ -5,6 +5,7 @@ import com.ixvelor.sdk.corev2.data.converters.CategoryConverter
 import com.ixvelor.sdk.corev2.data.datasources.CategoryDataSource
 import com.ixvelor.sdk.corev2.data.datasources.UserPreferencesDataSource
 import com.ixvelor.sdk.corev2.data.remote.services.CategoryService
+import com.ixvelor.sdk.corev2.utils.DEFAULT_ENTITY_EXPIRY_MINUTES
 import com.ixvelor.sdk.corev2.utils.filterExpired
 import com.ixvelor.sdk.corev2.utils.serviceResponseWithBaseExceptions
 import com.ixvelor.sdk.model.local.daos.kotlin.CategoryDao
@@ -77,7 +78,7 @@ class CategoryRepository(
 
         // Local data older than the expiration value is discarded
         if (localCategory is DateEntity) {
-            localCategory = localCategory.filterExpired(120)
+            localCategory = localCategory.filterExpired(DEFAULT_ENTITY_EXPIRY_MINUTES)
         }
 
         // A missing or expired local entry falls back to remote, which throws rather than

@@ -3,6 +3,7 @@ package com.ixvelor.sdk.corev2.data.repositories
 import com.ixvelor.sdk.corev2.data.converters.ConsentConverter
 import com.ixvelor.sdk.corev2.data.datasources.ConsentDataSource
 import com.ixvelor.sdk.corev2.data.remote.services.ConsentService
+import com.ixvelor.sdk.corev2.utils.DEFAULT_ENTITY_EXPIRY_MINUTES
 import com.ixvelor.sdk.corev2.utils.checkServiceResponseWithEmptyBody
 import com.ixvelor.sdk.corev2.utils.filterExpired
 import com.ixvelor.sdk.corev2.utils.serviceResponseWithExceptions
@@ -67,7 +68,7 @@ class ConsentRepository(private val remote: ConsentService,
                     val localConsents = allConsents.filterIsInstance<DateEntity>()
                             .takeIf { it.isNotEmpty() }
                             ?.let { dateEntities ->
-                                dateEntities.filterExpired(120) as List<Consent>
+                                dateEntities.filterExpired(DEFAULT_ENTITY_EXPIRY_MINUTES) as List<Consent>
                             } ?: allConsents
 
                     // An empty list after filtering is not replaced by the unfiltered list, so

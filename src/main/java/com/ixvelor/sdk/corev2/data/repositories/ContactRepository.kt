@@ -4,6 +4,7 @@ import com.ixvelor.sdk.corev2.data.converters.ContactConverter
 import com.ixvelor.sdk.corev2.data.datasources.ContactDataSource
 import com.ixvelor.sdk.corev2.data.datasources.ProfileDataSource
 import com.ixvelor.sdk.corev2.data.remote.services.ContactService
+import com.ixvelor.sdk.corev2.utils.DEFAULT_ENTITY_EXPIRY_MINUTES
 import com.ixvelor.sdk.corev2.utils.filterExpired
 import com.ixvelor.sdk.corev2.utils.serviceResponseWithBaseExceptions
 import com.ixvelor.sdk.model.local.daos.kotlin.ContactDao
@@ -33,7 +34,7 @@ internal class ContactRepository(
             if (dateEntities.isNotEmpty()) {
                 // The cast holds because each filtered element came from the contact list.
                 @Suppress("UNCHECKED_CAST")
-                contactsById = dateEntities.filterExpired(120) as List<Contact>
+                contactsById = dateEntities.filterExpired(DEFAULT_ENTITY_EXPIRY_MINUTES) as List<Contact>
             }
             if (contactsById.isNotEmpty()) contactsById
             else loadContactsFromRemote()

@@ -13,6 +13,7 @@ import com.ixvelor.sdk.corev2.data.converters.DocumentConverter
 import com.ixvelor.sdk.corev2.data.datasources.CourseDataSource
 import com.ixvelor.sdk.corev2.data.remote.services.CourseService
 import com.ixvelor.sdk.corev2.utils.Crashlytics
+import com.ixvelor.sdk.corev2.utils.DEFAULT_ENTITY_EXPIRY_MINUTES
 import com.ixvelor.sdk.corev2.utils.checkServiceResponseWithEmptyBody
 import com.ixvelor.sdk.corev2.utils.filterExpired
 import com.ixvelor.sdk.corev2.utils.serviceResponseWithBaseExceptions
@@ -53,7 +54,7 @@ class CourseRepository(
         var course: Course? = local.getCourse(courseId)
         // Cached entries older than the age limit count as missing
         if (course is DateEntity) {
-            course = course.filterExpired(120)
+            course = course.filterExpired(DEFAULT_ENTITY_EXPIRY_MINUTES)
         }
         return course ?: loadCourseFromRemote(courseId)
     }
@@ -123,7 +124,7 @@ class CourseRepository(
             // filterIsInstance has narrowed the type to DateEntity, so the result is cast back to
             // CoursePurchase.
             @Suppress("UNCHECKED_CAST")
-            purchases = datedPurchases.filterExpired(120) as List<CoursePurchase>
+            purchases = datedPurchases.filterExpired(DEFAULT_ENTITY_EXPIRY_MINUTES) as List<CoursePurchase>
         }
         if (purchases.isNotEmpty()) return purchases
         return loadPurchasesFromRemote()

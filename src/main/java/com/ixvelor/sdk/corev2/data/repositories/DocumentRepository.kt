@@ -7,6 +7,7 @@ import com.ixvelor.sdk.corev2.data.datasources.DocumentDataSource
 import com.ixvelor.sdk.corev2.data.datasources.StateDataSource
 import com.ixvelor.sdk.corev2.data.datasources.UserPreferencesDataSource
 import com.ixvelor.sdk.corev2.data.remote.services.DocumentService
+import com.ixvelor.sdk.corev2.utils.DEFAULT_ENTITY_EXPIRY_MINUTES
 import com.ixvelor.sdk.corev2.utils.filterExpired
 import com.ixvelor.sdk.corev2.utils.checkServiceResponseWithEmptyBody
 import com.ixvelor.sdk.corev2.utils.serviceResponseWithBaseExceptions
@@ -58,10 +59,10 @@ class DocumentRepository(
             loadDocumentFromRemote(documentId)
         } else {
             var saved: Document? = local.getDocumentById(documentId)
-            // A cached copy that filterExpired(120) rejects becomes null and falls through to a
-            // remote load.
+            // A cached copy that filterExpired(DEFAULT_ENTITY_EXPIRY_MINUTES) rejects becomes null
+            // and falls through to a remote load.
             if (saved is DateEntity) {
-                saved = saved.filterExpired(120) as Document?
+                saved = saved.filterExpired(DEFAULT_ENTITY_EXPIRY_MINUTES) as Document?
             }
             if (saved != null) {
                 saved
@@ -101,10 +102,10 @@ class DocumentRepository(
             var savedDocuments = local.getDocumentsOfCategoryWithTag(categoryId, tag)
             val dateEntities = savedDocuments.filterIsInstance<DateEntity>()
             // When at least one cached entry is a DateEntity, only DateEntity entries go through
-            // filterExpired(120), and the result replaces the whole list.
+            // filterExpired(DEFAULT_ENTITY_EXPIRY_MINUTES), and the result replaces the whole list.
             if (dateEntities.isNotEmpty()) {
                 @Suppress("UNCHECKED_CAST")
-                savedDocuments = dateEntities.filterExpired(120) as List<Document>
+                savedDocuments = dateEntities.filterExpired(DEFAULT_ENTITY_EXPIRY_MINUTES) as List<Document>
             }
             // An empty list after expiry filtering triggers a remote fetch, so a category with no
             // documents goes back to the server on every call.
@@ -140,7 +141,7 @@ class DocumentRepository(
             val dateEntities = localDocuments.filterIsInstance<DateEntity>()
             if (dateEntities.isNotEmpty()) {
                 @Suppress("UNCHECKED_CAST")
-                localDocuments = dateEntities.filterExpired(120) as List<Document>
+                localDocuments = dateEntities.filterExpired(DEFAULT_ENTITY_EXPIRY_MINUTES) as List<Document>
             }
             localDocuments.ifEmpty {
                 loadImportantDocumentsFromRemote(mcId)

@@ -8,6 +8,7 @@ import com.ixvelor.sdk.corev2.data.datasources.ExercisesDataSource
 import com.ixvelor.sdk.corev2.data.datasources.ProfileDataSource
 import com.ixvelor.sdk.corev2.data.datasources.StateDataSource
 import com.ixvelor.sdk.corev2.data.remote.services.ExercisesService
+import com.ixvelor.sdk.corev2.utils.DEFAULT_ENTITY_EXPIRY_MINUTES
 import com.ixvelor.sdk.corev2.utils.checkServiceResponseWithEmptyBody
 import com.ixvelor.sdk.corev2.utils.filterExpired
 import com.ixvelor.sdk.corev2.utils.isTodayBetweenRange
@@ -41,7 +42,7 @@ internal class ExercisesRepository(
         } else {
             var exercise: Exercise? = local.getExerciseById(exerciseId)
             // An expired entry becomes null here, so the next line falls back to the remote fetch.
-            if (exercise is DateEntity) exercise = exercise.filterExpired(120)
+            if (exercise is DateEntity) exercise = exercise.filterExpired(DEFAULT_ENTITY_EXPIRY_MINUTES)
             exercise ?: loadExerciseFromRemote(exerciseId)
         }
     }
@@ -66,11 +67,12 @@ internal class ExercisesRepository(
         } else {
             val storedExercises = local.getExercisesByIds(exerciseIdsList)
             // If any stored item is a DateEntity, only those items are kept, minus the ones
-            // filterExpired(120) rejects. If none is, the stored list is used as is.
+            // filterExpired(DEFAULT_ENTITY_EXPIRY_MINUTES) rejects. If none is, the stored list is
+            // used as is.
             val localExercises = storedExercises
                 .filterIsInstance<DateEntity>()
                 .takeIf { it.isNotEmpty() }
-                ?.let { it.filterExpired(120) as List<Exercise> }
+                ?.let { it.filterExpired(DEFAULT_ENTITY_EXPIRY_MINUTES) as List<Exercise> }
                 ?: storedExercises
             // The remote call happens only when nothing usable is cached. A partly cached set is
             // returned without fetching the missing ids.
@@ -102,7 +104,7 @@ internal class ExercisesRepository(
             val localExercises = storedExercises
                 .filterIsInstance<DateEntity>()
                 .takeIf { it.isNotEmpty() }
-                ?.let { it.filterExpired(120) as List<Exercise> }
+                ?.let { it.filterExpired(DEFAULT_ENTITY_EXPIRY_MINUTES) as List<Exercise> }
                 ?: storedExercises
             if (localExercises.isNotEmpty()) {
                 localExercises

@@ -3,6 +3,7 @@ package com.ixvelor.sdk.corev2.data.repositories
 import com.ixvelor.sdk.corev2.data.converters.LocationConverter
 import com.ixvelor.sdk.corev2.data.datasources.LocationDataSource
 import com.ixvelor.sdk.corev2.data.remote.services.LocationService
+import com.ixvelor.sdk.corev2.utils.DEFAULT_ENTITY_EXPIRY_MINUTES
 import com.ixvelor.sdk.corev2.utils.filterExpired
 import com.ixvelor.sdk.corev2.utils.serviceResponseWithBaseExceptions
 import com.ixvelor.sdk.model.local.daos.kotlin.LocationDao
@@ -30,7 +31,7 @@ internal class LocationRepository(
             if (dateEntities.isNotEmpty()) {
                 // The cast holds because each filtered element came from the location list.
                 @Suppress("UNCHECKED_CAST")
-                locationsById = dateEntities.filterExpired(120) as List<Location>
+                locationsById = dateEntities.filterExpired(DEFAULT_ENTITY_EXPIRY_MINUTES) as List<Location>
             }
             if (locationsById.isNotEmpty()) locationsById
             else loadLocationFromRemote(locationIds)

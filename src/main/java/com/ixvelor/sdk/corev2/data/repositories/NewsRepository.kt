@@ -8,6 +8,7 @@ import com.ixvelor.sdk.corev2.data.remote.requests.FederalEnum
 import com.ixvelor.sdk.corev2.data.remote.requests.SearchCommunicationRequest
 import com.ixvelor.sdk.corev2.data.remote.services.NewsClubService
 import com.ixvelor.sdk.corev2.data.remote.services.NewsService
+import com.ixvelor.sdk.corev2.utils.DEFAULT_ENTITY_EXPIRY_MINUTES
 import com.ixvelor.sdk.corev2.utils.filterExpired
 import com.ixvelor.sdk.corev2.utils.isTodayBetweenRange
 import com.ixvelor.sdk.corev2.utils.serviceResponseWithBaseExceptions
@@ -39,7 +40,7 @@ class NewsRepository(
         } else {
             // Cached items are reused for 120 minutes for the same federal and id. An empty cache, or one where everything has
             // expired, falls through to the remote load.
-            local.getAllNews().withoutExpired(120).ifEmpty {
+            local.getAllNews().withoutExpired(DEFAULT_ENTITY_EXPIRY_MINUTES).ifEmpty {
                 loadNewsFromRemote(federal, id, count)
             }
         }
@@ -52,7 +53,7 @@ class NewsRepository(
         if (forceUpdate) {
             loadTwitterNewsFromRemote(accountName, count)
         } else {
-            local.getAllNewsTwitter().withoutExpired(120).ifEmpty {
+            local.getAllNewsTwitter().withoutExpired(DEFAULT_ENTITY_EXPIRY_MINUTES).ifEmpty {
                 loadTwitterNewsFromRemote(accountName, count)
             }
         }
@@ -117,7 +118,7 @@ class NewsRepository(
         return if (forceUpdate) {
             loadNewsClubFromRemote(request, count)
         } else {
-            local.getAllNewsClub().withoutExpired(120).ifEmpty {
+            local.getAllNewsClub().withoutExpired(DEFAULT_ENTITY_EXPIRY_MINUTES).ifEmpty {
                 loadNewsClubFromRemote(request, count)
             }
         }

@@ -13,6 +13,7 @@ import com.ixvelor.sdk.corev2.data.remote.requests.UpdateUserRequest
 import com.ixvelor.sdk.corev2.data.remote.responses.UserResponse
 import com.ixvelor.sdk.corev2.data.remote.services.PlayerProfileService
 import com.ixvelor.sdk.corev2.data.remote.services.UserService
+import com.ixvelor.sdk.corev2.utils.DEFAULT_ENTITY_EXPIRY_MINUTES
 import com.ixvelor.sdk.corev2.utils.checkServiceResponseWithEmptyBody
 import com.ixvelor.sdk.corev2.utils.filterExpired
 import com.ixvelor.sdk.corev2.utils.serviceResponseWithBaseExceptions
@@ -71,7 +72,7 @@ class PratiquantProfileRepository(
                 if (unfiltered is DateEntity) {
                     // The number passed to filterExpired is kept as is. A null result counts as a
                     // cache miss and falls through to the remote load below.
-                    unfiltered.filterExpired(120) as T?
+                    unfiltered.filterExpired(DEFAULT_ENTITY_EXPIRY_MINUTES) as T?
                 } else {
                     unfiltered
                 }

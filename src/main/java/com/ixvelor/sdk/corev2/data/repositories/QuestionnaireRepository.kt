@@ -7,6 +7,7 @@ import com.ixvelor.sdk.corev2.data.datasources.QuestionnaireDataSource
 import com.ixvelor.sdk.corev2.data.remote.requests.QuestionnaireAnswerRequest
 import com.ixvelor.sdk.corev2.data.remote.responses.QuestionnaireParticipationResponse
 import com.ixvelor.sdk.corev2.data.remote.services.QuestionnaireService
+import com.ixvelor.sdk.corev2.utils.DEFAULT_ENTITY_EXPIRY_MINUTES
 import com.ixvelor.sdk.corev2.utils.NoQuestionnaireException
 import com.ixvelor.sdk.corev2.utils.checkServiceResponseWithEmptyBody
 import com.ixvelor.sdk.corev2.utils.filterExpired
@@ -22,8 +23,8 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Training
 import java.util.Locale
 
 /**
- * Reads are cache-first: a cached entry within its 120 expiration is returned, otherwise the
- * remote result is converted, saved locally and returned.
+ * Reads are cache-first: a cached entry within its DEFAULT_ENTITY_EXPIRY_MINUTES expiration is
+ * returned, otherwise the remote result is converted, saved locally and returned.
  */
 internal class QuestionnaireRepository(
     val local: QuestionnaireDao,
@@ -68,9 +69,9 @@ internal class QuestionnaireRepository(
         // A forced update skips the cache read but still overwrites the cached copy.
         if (forceUpdate)
             return loadQuestionnaireFromRemote(questionnaireId, event)
-        // Cached entries past the 120 expiration are reloaded from remote
+        // Cached entries past the DEFAULT_ENTITY_EXPIRY_MINUTES expiration are reloaded from remote
         return local.getQuestionnaire(questionnaireId)
-            ?.filterExpired(120)
+            ?.filterExpired(DEFAULT_ENTITY_EXPIRY_MINUTES)
             ?: loadQuestionnaireFromRemote(questionnaireId, event)
     }
 
@@ -90,9 +91,9 @@ internal class QuestionnaireRepository(
         return if (forceUpdate)
             loadAnswersRateFromRemote(eventId, type, teamId)
         else
-            // Cached entries past the 120 expiration are reloaded from remote
+            // Cached entries past the DEFAULT_ENTITY_EXPIRY_MINUTES expiration are reloaded from remote
             answersRateLocal.getAnswersRate(eventId)
-                ?.filterExpired(120)
+                ?.filterExpired(DEFAULT_ENTITY_EXPIRY_MINUTES)
                 ?: loadAnswersRateFromRemote(eventId, type, teamId)
     }
 

@@ -4,6 +4,7 @@ import com.ixvelor.sdk.corev2.data.converters.TaxonomyConverter
 import com.ixvelor.sdk.corev2.data.datasources.TaxonomyDataSource
 import com.ixvelor.sdk.corev2.data.remote.responses.TaxonomyResponse
 import com.ixvelor.sdk.corev2.data.remote.services.TaxonomyService
+import com.ixvelor.sdk.corev2.utils.DEFAULT_ENTITY_EXPIRY_MINUTES
 import com.ixvelor.sdk.corev2.utils.filterExpired
 import com.ixvelor.sdk.corev2.utils.serviceResponseWithBaseExceptions
 import com.ixvelor.sdk.model.common.java.Sport
@@ -44,7 +45,7 @@ internal class TaxonomyRepository(
         @Suppress("UNCHECKED_CAST")
         val outdatedTaxonomies =
             if (dateEntityTaxonomyMultimedia.isNotEmpty()) dateEntityTaxonomyMultimedia.filterExpired(
-                120
+                DEFAULT_ENTITY_EXPIRY_MINUTES
             ) as List<TaxonomyMultimedia> else localTaxonomies
         // An empty result here, from nothing cached or every entry expired, falls through to a
         // remote load.

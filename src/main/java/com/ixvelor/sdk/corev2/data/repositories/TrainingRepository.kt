@@ -6,6 +6,7 @@ import com.ixvelor.sdk.corev2.data.datasources.StateDataSource
 import com.ixvelor.sdk.corev2.data.datasources.TrainingDataSource
 import com.ixvelor.sdk.corev2.data.remote.requests.TrainingRatingsRequest
 import com.ixvelor.sdk.corev2.data.remote.services.TrainingService
+import com.ixvelor.sdk.corev2.utils.DEFAULT_ENTITY_EXPIRY_MINUTES
 import com.ixvelor.sdk.corev2.utils.checkServiceResponseWithEmptyBody
 import com.ixvelor.sdk.corev2.utils.filterExpired
 import com.ixvelor.sdk.corev2.utils.serviceResponseWithBaseExceptions
@@ -44,8 +45,8 @@ class TrainingRepository(
         return if (forceUpdate) {
             loadTrainingFromRemote(teamId, trainingId)
         } else {
-            // Cached entries older than the 120 validity window are dropped
-            local.getTraining(trainingId)?.filterExpired(120) ?: loadTrainingFromRemote(
+            // Cached entries older than the DEFAULT_ENTITY_EXPIRY_MINUTES validity window are dropped
+            local.getTraining(trainingId)?.filterExpired(DEFAULT_ENTITY_EXPIRY_MINUTES) ?: loadTrainingFromRemote(
                 teamId,
                 trainingId
             )
@@ -122,7 +123,7 @@ class TrainingRepository(
         // entries. When none are, the cached list is returned as it is.
         if (dateEntities.isNotEmpty()) {
             @Suppress("UNCHECKED_CAST")
-            localConv = dateEntities.filterExpired(120) as List<TrainingConvocation>
+            localConv = dateEntities.filterExpired(DEFAULT_ENTITY_EXPIRY_MINUTES) as List<TrainingConvocation>
         }
         // An empty result, whether nothing was cached or everything expired, triggers a remote
         // load. A training with no convocations therefore hits the network on every call.
@@ -137,7 +138,7 @@ class TrainingRepository(
         check(!TrainingRating::class.java.isAssignableFrom(List::class.java)) { "Use getList() for List types" }
         if(forceUpdate) return loadRatingsFromRemote(trainingId, userId)
         val localRatings = local.getTrainingRatingByTrainingId(trainingId)
-        return localRatings?.filterExpired(120) ?: loadRatingsFromRemote(trainingId, userId)
+        return localRatings?.filterExpired(DEFAULT_ENTITY_EXPIRY_MINUTES) ?: loadRatingsFromRemote(trainingId, userId)
     }
 
     override suspend fun updateTrainingRating(
@@ -203,7 +204,7 @@ class TrainingRepository(
             loadTypesFromRemote(sport)
         } else {
             // The cache is keyed by sport only, not by locale.
-            local.getTypesForSport(sport)?.filterExpired(120) ?: loadTypesFromRemote(sport)
+            local.getTypesForSport(sport)?.filterExpired(DEFAULT_ENTITY_EXPIRY_MINUTES) ?: loadTypesFromRemote(sport)
         }
     }
 
