@@ -213,10 +213,8 @@ class CalendarViewModel(
     suspend fun loadSeasonWeeks(): List<Pair<Calendar, Calendar>> {
         computedWeeks?.let { return it }
         val selectedSeason = profileDataSource.getSelectedSeasonOrDefault()
-        val computerWeeks =
-            buildWeeks(selectedSeason.extendedStartDate, selectedSeason.extendedEndDate)
-        computedWeeks = computerWeeks
-        return computerWeeks
+        return buildWeeks(selectedSeason.extendedStartDate, selectedSeason.extendedEndDate)
+            .also { computedWeeks = it }
     }
 
     val state: LiveData<State>
