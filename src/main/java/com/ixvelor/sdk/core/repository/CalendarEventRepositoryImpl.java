@@ -641,11 +641,11 @@ public class CalendarEventRepositoryImpl extends AbstractRepository<CalendarEven
 	@Override
 	public Completable onSaveEvent(@NotNull com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent calendarEvent) {
 		CalendarEventAndAllDetail calendarEventAndAllDetail = CalendarEventConverter.toCalendarEventAndAllDetail(calendarEvent);
-		Completable upsetCalendar = calendarEventLocalRepository.upsert(calendarEventAndAllDetail.getCalendarEvent());
+		Completable upsertCalendarEvent = calendarEventLocalRepository.upsert(calendarEventAndAllDetail.getCalendarEvent());
 		Completable upsertQuestionnaire = calendarEventQuestionnaireLocalRepository.upsertAll(calendarEventAndAllDetail.getCalendarEventQuestionnaires());
 
 		// The questionnaire rows are written only after the event row upsert succeeds.
-		return upsetCalendar.andThen(upsertQuestionnaire);
+		return upsertCalendarEvent.andThen(upsertQuestionnaire);
 	}
 
 	@Override
