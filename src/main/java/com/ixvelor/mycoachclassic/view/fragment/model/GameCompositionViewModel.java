@@ -142,7 +142,7 @@ public class GameCompositionViewModel extends AbstractViewModel {
     }
 
     public Completable updateGameSettings(@NonNull Game game,
-                                          @NonNull PlayerCountFutsal playerCountcount,
+                                          @NonNull PlayerCountFutsal playerCount,
                                           @NonNull FootballGameSystem gameSystem) {
         return getSelectedSeasonAndTeamSingle()
                 .flatMapCompletable(pair -> {
@@ -156,7 +156,7 @@ public class GameCompositionViewModel extends AbstractViewModel {
                         game.setAwayFootballGameSystem(gameSystem.getValue());
                     }
 
-                    game.setPlayerCount(playerCountcount.getCount());
+                    game.setPlayerCount(playerCount.getCount());
                     return gameRepository.update(pair.getValue1(), pair.getValue0(), game);
                 });
     }
