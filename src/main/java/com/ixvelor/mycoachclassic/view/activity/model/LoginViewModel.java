@@ -40,7 +40,7 @@ public class LoginViewModel extends AbstractLoginViewModel {
      * the login before any credentials are saved.
      */
     public static <T> Pair<Jwt, T> checkAccountActive(Pair<Jwt, T> pair) throws Exception {
-        Jwt jwt = (Jwt) pair.getValue0();
+        Jwt jwt = pair.getValue0();
         if (!JwtExtractor.isActive(jwt)) {
             throw new InactiveAccountException(jwt);
         }
