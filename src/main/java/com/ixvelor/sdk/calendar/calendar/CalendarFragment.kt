@@ -157,7 +157,7 @@ class CalendarFragment : Fragment(), CalendarEventAdapter.Listener, DialogRating
      * safe cast yields null and only the rating request is sent.
      */
     override fun onSendRating(event: CalendarEvent, rating: Float) {
-        (childFragmentManager.findFragmentByTag("dialogratingtag") as? DialogRating)?.setState(
+        (childFragmentManager.findFragmentByTag(DIALOG_RATING_TAG) as? DialogRating)?.setState(
             DialogRating.State.LOADING
         )
 
@@ -188,7 +188,7 @@ class CalendarFragment : Fragment(), CalendarEventAdapter.Listener, DialogRating
     private fun showRatingDialog(event: CalendarEvent) {
         DialogRating.newInstance(event).show(
             childFragmentManager,
-            "dialogratingtag"
+            DIALOG_RATING_TAG
         )
     }
 
@@ -285,14 +285,14 @@ class CalendarFragment : Fragment(), CalendarEventAdapter.Listener, DialogRating
 
             showRatingError.observe(viewLifecycleOwner) {
                 showMessage(R.string.error_general)
-                (childFragmentManager.findFragmentByTag("dialogratingtag") as? DialogRating)?.setState(
+                (childFragmentManager.findFragmentByTag(DIALOG_RATING_TAG) as? DialogRating)?.setState(
                     DialogRating.State.ERROR
                 )
             }
 
             showRatingSuccess.observe(viewLifecycleOwner) {
                 showMessage(R.string.calendar_rating_success)
-                (childFragmentManager.findFragmentByTag("dialogratingtag") as? DialogRating)?.dismiss()
+                (childFragmentManager.findFragmentByTag(DIALOG_RATING_TAG) as? DialogRating)?.dismiss()
             }
 
             showFabAdd.observe(viewLifecycleOwner) {
