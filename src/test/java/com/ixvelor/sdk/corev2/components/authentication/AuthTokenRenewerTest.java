@@ -53,7 +53,7 @@ public class AuthTokenRenewerTest extends ServerTest {
     }
 
     @Test
-    public void renewsAnExpiredTokenAndLogsOutOnARefusedRefreshToken() throws Exception {
+    public void renewsAnExpiredOrRefusedTokenAndLogsOutOnARefusedRefreshToken() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         DaggerAppComponent component = (DaggerAppComponent) DaggerAppComponent.builder().application((ClassicApplication) app).build();
         // The holders keep the first client and service built in the JVM (another test's server);
@@ -76,6 +76,18 @@ public class AuthTokenRenewerTest extends ServerTest {
         }
         assertNotEquals(jwt, await((scope, c) -> state.getAuthToken(c)));
 
+        // A stored token valid for an hour that the server refuses (signed before a restart, with
+        // another key) is renewed too.
+        String refresh = await((scope, c) -> state.getRefreshToken(c));
+        ApiServer beforeRestart = ApiServer.start(0);
+        String refused = Applications.signInCorev2(beforeRestart, component).get("jwtToken").getAsString();
+        beforeRestart.stop();
+        await((scope, c) -> state.saveTokens(refused, refresh, c));
+        try (Response profile = client.newCall(new Request.Builder().url(api + "sso/profile").build()).execute()) {
+            assertEquals(200, profile.code());
+        }
+        assertNotEquals(refused, await((scope, c) -> state.getAuthToken(c)));
+
         await((scope, c) -> state.saveTokens(jwt, "unknown", c));
         try {
             client.newCall(new Request.Builder().url(api + "sso/profile").build()).execute().close();
@@ -84,33 +96,5 @@ public class AuthTokenRenewerTest extends ServerTest {
             idle(100);
         }
         assertEquals(LoginActivity_.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void renewsAnUnexpiredTokenTheServerRefuses() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        DaggerAppComponent component = (DaggerAppComponent) DaggerAppComponent.builder().application((ClassicApplication) app).build();
-        OkHttpClientHolder.Companion.clearInstances();
-        Field service = SingletonHolder3.class.getDeclaredField("instance");
-        service.setAccessible(true);
-        service.set(AuthenticationService.Companion, null);
-        Method authenticated = DaggerAppComponent.class.getDeclaredMethod("getAuthenticatedHttpClientOkHttpClient");
-        authenticated.setAccessible(true);
-        OkHttpClient client = (OkHttpClient) authenticated.invoke(component);
-        StateDataSource state = component.provideStateDataSourceProvider.get();
-        String api = System.getProperty(ApiConfiguration.API_URL_PROPERTY);
-
-        // The stored token, valid for an hour, is one the server signed with its key before a
-        // restart; the refresh token is the server's (the profile stays from the first sign-in).
-        String refresh = Applications.signInCorev2(server, component).get("refreshToken").getAsString();
-        ApiServer beforeRestart = ApiServer.start(0);
-        String refused = Applications.signInCorev2(beforeRestart, component).get("jwtToken").getAsString();
-        beforeRestart.stop();
-        await((scope, c) -> state.saveTokens(refused, refresh, c));
-
-        try (Response profile = client.newCall(new Request.Builder().url(api + "sso/profile").build()).execute()) {
-            assertEquals(200, profile.code());
-        }
-        assertNotEquals(refused, await((scope, c) -> state.getAuthToken(c)));
     }
 }
