@@ -1,5 +1,6 @@
 package com.ixvelor.mycoachclassic;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -226,6 +227,18 @@ public final class Applications {
     public static JsonElement serverGet(ApiServer server, String path) throws IOException {
         String token = call(server.url() + "login", null, LOGIN).getAsJsonObject().get("jwtToken").getAsString();
         return call(server.url() + path, token, null);
+    }
+
+    /** Changes the fields of the object at the path on the server, as the coach with a token of its own. */
+    public static void serverPut(ApiServer server, String path, String fields) throws IOException {
+        String token = call(server.url() + "login", null, LOGIN).getAsJsonObject().get("jwtToken").getAsString();
+        HttpURLConnection put = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        put.setRequestMethod("PUT");
+        put.setRequestProperty("Content-Type", "application/json");
+        put.setRequestProperty("Authorization", "Bearer " + token);
+        put.setDoOutput(true);
+        put.getOutputStream().write(fields.getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, put.getResponseCode() / 100 * 100);
     }
 
     /** Signs corev2 in as the coach, as a login does: the component's authentication manager saves the tokens of a login call and runs the login handler. */

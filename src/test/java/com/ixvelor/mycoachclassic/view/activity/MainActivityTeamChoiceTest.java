@@ -10,7 +10,6 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.google.gson.JsonParser;
 import com.ixvelor.mycoachclassic.Applications;
 import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.ServerTest;
@@ -21,9 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 /**
  * The drawer's head: the selected team with its club and season, and the choice among the coach's
@@ -58,18 +54,6 @@ public class MainActivityTeamChoiceTest extends ServerTest {
 
     /** Gives the coach's team the seed's previous season too, so the choice has two seasons. */
     private static void linkPreviousSeason() throws Exception {
-        HttpURLConnection login = (HttpURLConnection) new URL(server.url() + "login").openConnection();
-        login.setRequestProperty("Content-Type", "application/json");
-        login.setDoOutput(true);
-        login.getOutputStream().write(("{\"email\":\"" + COACH_EMAIL + "\",\"password\":\"" + COACH_PASSWORD + "\"}").getBytes(StandardCharsets.UTF_8));
-        String token = JsonParser.parseString(new String(login.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
-                .getAsJsonObject().get("jwtToken").getAsString();
-        HttpURLConnection put = (HttpURLConnection) new URL(server.url() + "product/teams/t-u19").openConnection();
-        put.setRequestMethod("PUT");
-        put.setRequestProperty("Content-Type", "application/json");
-        put.setRequestProperty("Authorization", "Bearer " + token);
-        put.setDoOutput(true);
-        put.getOutputStream().write("{\"name\":\"Riverside U19\",\"seasons\":[\"s-current\",\"s-previous\"]}".getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, put.getResponseCode() / 100 * 100);
+        Applications.serverPut(server, "product/teams/t-u19", "{\"name\":\"Riverside U19\",\"seasons\":[\"s-current\",\"s-previous\"]}");
     }
 }

@@ -1,7 +1,5 @@
 package com.ixvelor.mycoachclassic.view.fragment;
 
-import static com.ixvelor.mycoachclassic.Applications.COACH_EMAIL;
-import static com.ixvelor.mycoachclassic.Applications.COACH_PASSWORD;
 import static com.ixvelor.mycoachclassic.Applications.idle;
 import static com.ixvelor.mycoachclassic.Applications.openFromProfile;
 import static com.ixvelor.mycoachclassic.Applications.waitFor;
@@ -19,10 +17,7 @@ import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.ServerTest;
 import com.ixvelor.mycoachclassic.application.ClassicApplication;
 import com.ixvelor.mycoachclassic.view.activity.LoginActivity_;
-import com.google.gson.JsonParser;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -59,7 +54,7 @@ public class ProfileFragmentTest extends ServerTest {
 
     @Test
     public void opensTheProfileOfACoachWithoutACountry() throws Exception {
-        putOnServer("product/users/u-coach/coach-information", "{\"countryCode\":null}");
+        Applications.serverPut(server, "product/users/u-coach/coach-information", "{\"countryCode\":null}");
         Intent edit = openFromProfile(R.id.textViewEditProfile);
         // What reaches the main thread uncaught ends the app on a device; here the thread's handler
         // only prints it, so it is kept.
@@ -76,7 +71,7 @@ public class ProfileFragmentTest extends ServerTest {
 
     @Test
     public void savingATeamWithoutCategoryKeepsItWithout() throws Exception {
-        putOnServer("product/teams/t-u19/information", "{\"category\":null}");
+        Applications.serverPut(server, "product/teams/t-u19/information", "{\"category\":null}");
         Intent edit = openFromProfile(R.id.textViewEditTeamAndClub);
         saveField(edit, R.id.ftietClubName, "Riverside Futsal", R.id.action_save_team_and_club);
         // The category list's first row is its hint, not a category.
@@ -117,22 +112,5 @@ public class ProfileFragmentTest extends ServerTest {
             assertTrue(screen.isFinishing());
         }
         return loaded;
-    }
-
-    /** Changes the fields of the object at the path on the server, as the coach. */
-    private static void putOnServer(String path, String fields) throws Exception {
-        HttpURLConnection login = (HttpURLConnection) new URL(server.url() + "login").openConnection();
-        login.setRequestProperty("Content-Type", "application/json");
-        login.setDoOutput(true);
-        login.getOutputStream().write(("{\"email\":\"" + COACH_EMAIL + "\",\"password\":\"" + COACH_PASSWORD + "\"}").getBytes(StandardCharsets.UTF_8));
-        String token = JsonParser.parseString(new String(login.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
-                .getAsJsonObject().get("jwtToken").getAsString();
-        HttpURLConnection put = (HttpURLConnection) new URL(server.url() + path).openConnection();
-        put.setRequestMethod("PUT");
-        put.setRequestProperty("Content-Type", "application/json");
-        put.setRequestProperty("Authorization", "Bearer " + token);
-        put.setDoOutput(true);
-        put.getOutputStream().write(fields.getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, put.getResponseCode() / 100 * 100);
     }
 }

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 import com.ixvelor.mycoachclassic.Applications;
 import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.ServerTest;
@@ -28,10 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.net.HttpURLConnection;
 import java.net.URI;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -258,18 +254,6 @@ public class CalendarViewModelTest extends ServerTest {
 
     /** Adds the seed's previous season to the coach's team, through the team route. */
     private static void linkPreviousSeason() throws Exception {
-        HttpURLConnection login = (HttpURLConnection) new URL(server.url() + "login").openConnection();
-        login.setRequestProperty("Content-Type", "application/json");
-        login.setDoOutput(true);
-        login.getOutputStream().write(("{\"email\":\"" + COACH_EMAIL + "\",\"password\":\"" + COACH_PASSWORD + "\"}").getBytes(StandardCharsets.UTF_8));
-        String token = JsonParser.parseString(new String(login.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
-                .getAsJsonObject().get("jwtToken").getAsString();
-        HttpURLConnection put = (HttpURLConnection) new URL(server.url() + "product/teams/t-u19").openConnection();
-        put.setRequestMethod("PUT");
-        put.setRequestProperty("Content-Type", "application/json");
-        put.setRequestProperty("Authorization", "Bearer " + token);
-        put.setDoOutput(true);
-        put.getOutputStream().write("{\"name\":\"Riverside U19\",\"seasons\":[\"s-current\",\"s-previous\"]}".getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, put.getResponseCode() / 100 * 100);
+        Applications.serverPut(server, "product/teams/t-u19", "{\"name\":\"Riverside U19\",\"seasons\":[\"s-current\",\"s-previous\"]}");
     }
 }
