@@ -11,13 +11,13 @@ import com.ixvelor.sdk.corev2.data.remote.requests.TrainingRatingsRequest
 import com.ixvelor.sdk.corev2.utils.Crashlytics
 import com.ixvelor.sdk.corev2.utils.SingleLiveEvent
 import com.ixvelor.sdk.corev2.utils.launchSafe
+import com.ixvelor.sdk.corev2.utils.launchSafeWithJob
 import com.ixvelor.sdk.model.local.entities.kotlin.Training
 import com.ixvelor.sdk.model.local.entities.kotlin.TrainingConvocation
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.collect
 import java.util.Calendar
-import kotlin.coroutines.coroutineContext
 
 internal class PlayerConvocationsViewModel(
     private val trainingDataSource: TrainingDataSource,
@@ -70,8 +70,7 @@ internal class PlayerConvocationsViewModel(
 
     private fun listenTraining(convocations: List<TrainingConvocation>) {
         trainingJob?.cancel()
-        viewModelScope.launchSafe {
-            trainingJob = coroutineContext[Job]
+        trainingJob = viewModelScope.launchSafeWithJob {
             trainingDataSource.observeTraining(trainingId).collect { training ->
                 var convocationItems = listOf<PlayerConvocationsAdapter.Item>()
                 if (training != null) {
@@ -102,8 +101,7 @@ internal class PlayerConvocationsViewModel(
     private fun listenTrainingRatings() {
         // Rating failures are only recorded and leave the screen state unchanged.
         ratingJob?.cancel()
-        viewModelScope.launchSafe(Crashlytics::recordException) {
-            ratingJob = coroutineContext[Job]
+        ratingJob = viewModelScope.launchSafeWithJob(Crashlytics::recordException) {
             trainingDataSource.observeTrainingRating(trainingId).collect {
                 _trainingRating.value = it?.rating
             }
