@@ -89,8 +89,9 @@ class PlayerRateAdapter(
         // Player count
         holder.itemView.findViewById<TextView>(R.id.tvPlayerCount).text = (position + 1).toString() + " / " + itemCount
         // The spinner position is the attendance's index in the product list, matching the adapter
-        // built in onCreateViewHolder.
-        holder.itemView.findViewById<Spinner>(R.id.sAttendance).setSelection(getAttendancesForProduct().indexOf(item.player.attendance))
+        // built in onCreateViewHolder; an attendance outside the list shows the first entry, as a new
+        // spinner does, rather than the previous player's.
+        holder.itemView.findViewById<Spinner>(R.id.sAttendance).setSelection(getAttendancesForProduct().indexOf(item.player.attendance).coerceAtLeast(0))
 
         // Flow navigation
         holder.itemView.findViewById<FlowNavigationButtons>(R.id.btnNavigations).setState(FlowNavigationButtons.State.BOTH_SEPARATE)
