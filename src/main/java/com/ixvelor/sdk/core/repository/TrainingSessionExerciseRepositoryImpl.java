@@ -57,9 +57,10 @@ public class TrainingSessionExerciseRepositoryImpl implements TrainingSessionExe
                 .firstOrError()
                 .flatMapCompletable(stored -> {
                     List<TrainingSessionExercise> added = new ArrayList<>();
+                    int next = stored.isEmpty() ? 0 : stored.get(stored.size() - 1).getTrainingSessionExercise().getSequence() + 1;
                     for (Exercise exercise : exercises) {
                         added.add(new TrainingSessionExercise(UUID.randomUUID().toString(), trainingSession.getId(),
-                                exercise.id, exercise.title, exercise.duration, stored.size() + added.size()));
+                                exercise.id, exercise.title, exercise.duration, next + added.size()));
                     }
                     return trainingSessionExerciseLocalRepository.upsertAll(added);
                 });

@@ -5,6 +5,7 @@ import static com.ixvelor.mycoachclassic.Applications.COACH_PASSWORD;
 import static com.ixvelor.mycoachclassic.Applications.idle;
 import static com.ixvelor.mycoachclassic.Applications.save;
 import static com.ixvelor.mycoachclassic.Applications.serverGet;
+import static com.ixvelor.mycoachclassic.Applications.serverPut;
 import static com.ixvelor.mycoachclassic.Applications.shown;
 import static com.ixvelor.mycoachclassic.Applications.texts;
 import static com.ixvelor.mycoachclassic.Applications.waitFor;
@@ -28,6 +29,7 @@ import com.ixvelor.mycoachclassic.view.activity.MainActivity_;
 import com.ixvelor.mycoachclassic.view.adapter.ExercisesCardAdapter;
 import com.ixvelor.mycoachclassic.view.widget.ExercisesView;
 import com.ixvelor.mycoachclassic.view.widget.UEFANextEventView;
+import com.ixvelor.sdk.model.local.entities.java.Exercise;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +37,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.Collections;
 
 /**
  * A training session opened from the trainings list and from the home card: its title, date,
@@ -109,6 +113,27 @@ public class TrainingSessionDetailTest extends ServerTest {
         waitFor(() -> !texts(((TrainingsFragment) shown(main)).trainingSessionListView).contains("High pressing"));
         assertTrue(texts(((TrainingsFragment) shown(main)).trainingSessionListView).contains("Finishing"));
         assertNull(serverGet(server, "product/training-sessions/tr-pressing"));
+    }
+
+    @Test
+    public void anAddedExerciseFollowsTheServersOrders() throws Exception {
+        // The server numbers the session's exercises 1 and 5.
+        serverPut(server, "product/training-sessions/tr-pressing", "{\"exercises\":["
+                + "{\"id\":\"ex-rondo\",\"duration\":20,\"position\":1,\"title\":\"Rondo 4v1\"},"
+                + "{\"id\":\"ex-press\",\"duration\":30,\"position\":5,\"title\":\"Pressing triggers 3v3\"}]}");
+        MainActivity_ main = Robolectric.buildActivity(MainActivity_.class,
+                Applications.logIn(COACH_EMAIL, COACH_PASSWORD)).setup().get();
+        idle(2000);
+        main.navigationView.getMenu().performIdentifierAction(R.id.menu_trainings, 0);
+        idle(3000);
+        click(((TrainingsFragment) shown(main)).trainingSessionListView, "High pressing");
+        TrainingSessionDetailFragment_ detail = detail(main, "Present: 4 / 4");
+        waitFor(() -> detail.exercisesAdapter.getItemCount() == 2);
+        detail.viewModel.sessionExerciseRepository.addExercises(detail.trainingSession, Collections.singletonList(
+                Exercise.builder().id("ex-finish").title("Second-post finishing").duration(25).build())).blockingAwait();
+        waitFor(() -> detail.exercisesAdapter.getItemCount() == 3);
+        String exercises = exercises(detail);
+        assertEquals("Rondo 4v1 (20')\nPressing triggers 3v3 (30')\nSecond-post finishing (25')\n", exercises);
     }
 
     @Test
