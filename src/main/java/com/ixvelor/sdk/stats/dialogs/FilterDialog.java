@@ -204,8 +204,8 @@ public class FilterDialog extends DialogFragment {
 
             }, customStartDate.get(Calendar.YEAR), customStartDate.get(Calendar.MONTH), customStartDate.get(Calendar.DAY_OF_MONTH));
 
-            // Bound the start date within the range of the custom start and end dates
-            datePickerDialog.getDatePicker().setMinDate(customStartDate.getTimeInMillis());
+            // Bound the start date between the season start and the custom end date
+            datePickerDialog.getDatePicker().setMinDate(currentSeason.getStartDate().getTimeInMillis());
             datePickerDialog.getDatePicker().setMaxDate(customEndDate.getTimeInMillis());
             datePickerDialog.show();
         });

@@ -30,6 +30,7 @@ import com.ixvelor.sdk.stats.activities.StatsGameActivity;
 import com.ixvelor.sdk.stats.activities.StatsTrainingActivity;
 import com.ixvelor.sdk.stats.dialogs.FilterDialog;
 import com.ixvelor.sdk.stats.fragments.StatsCategorySelectionFragment;
+import com.ixvelor.sdk.stats.utils.CalendarUtils;
 
 import java.util.Calendar;
 
@@ -108,12 +109,17 @@ public class StatsTest extends ServerTest {
         waitFor(() -> listed(training).contains("Lena Roux\nAttendance: 1 / 1 training sessions · absences 0 · injuries 0\n"));
         assertTrue(listed(training).contains("Theo Blanc\nAttendance: 1 / 1 training sessions"));
 
-        // A period ending on the session's day counts it (its whole last day); one ending the day
+        // A period starting the day after the session leaves it out; moved back before it, it counts
+        // it. One ending on the session's day counts it (its whole last day); one ending the day
         // before leaves it out. (The end can only be moved earlier: the picker stops at the last end.)
-        chooseEndDate(training, 2);
+        chooseDate(training, com.ixvelor.sdk.stats.R.id.tv_dates_custom_start, 1);
+        waitFor(() -> listed(training).contains("Lena Roux\nAttendance: 0 / 0 training sessions"));
+        chooseDate(training, com.ixvelor.sdk.stats.R.id.tv_dates_custom_start, 3);
+        waitFor(() -> listed(training).contains("Lena Roux\nAttendance: 1 / 1 training sessions"));
+        chooseDate(training, com.ixvelor.sdk.stats.R.id.tv_dates_custom_end, 2);
         idle(1000);
         assertTrue(listed(training).contains("Lena Roux\nAttendance: 1 / 1 training sessions"));
-        chooseEndDate(training, 3);
+        chooseDate(training, com.ixvelor.sdk.stats.R.id.tv_dates_custom_end, 3);
         waitFor(() -> listed(training).contains("Lena Roux\nAttendance: 0 / 0 training sessions"));
         assertFalse(listed(training).contains("Attendance: 1 /"));
 
@@ -133,14 +139,19 @@ public class StatsTest extends ServerTest {
         return (FilterDialog) stats.getSupportFragmentManager().findFragmentByTag("filters");
     }
 
-    /** Chooses in the filters a custom period ending the given number of days ago. */
-    private static void chooseEndDate(FragmentActivity stats, int daysAgo) throws InterruptedException {
+    /** Chooses in the filters, through the picker of the given custom date, the day the given number of days ago. */
+    private static void chooseDate(FragmentActivity stats, int dateId, int daysAgo) throws InterruptedException {
         FilterDialog filters = openFilters(stats);
-        filters.requireView().findViewById(com.ixvelor.sdk.stats.R.id.tv_dates_custom_end).performClick();
-        Calendar end = Calendar.getInstance();
-        end.add(Calendar.DATE, -daysAgo);
+        filters.requireView().findViewById(dateId).performClick();
+        Calendar date = Calendar.getInstance();
+        date.add(Calendar.DATE, -daysAgo);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(end.get(Calendar.YEAR), end.get(Calendar.MONTH), end.get(Calendar.DAY_OF_MONTH));
+        // The picker offers the day: it lies within the picker's bounds.
+        Calendar min = Calendar.getInstance(), max = Calendar.getInstance();
+        min.setTimeInMillis(picker.getDatePicker().getMinDate());
+        max.setTimeInMillis(picker.getDatePicker().getMaxDate());
+        assertTrue("the picker offers the day", CalendarUtils.compareOnDatesOnly(min, date) <= 0 && CalendarUtils.compareOnDatesOnly(date, max) <= 0);
+        picker.updateDate(date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH));
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle(200);
         filters.requireView().findViewById(com.ixvelor.sdk.stats.R.id.btn_validate).performClick();
