@@ -223,9 +223,9 @@ public class FilterDialog extends DialogFragment {
                 updateCustomDateText(tvDatesCustomEnd, customEndDate);
             }, customEndDate.get(Calendar.YEAR), customEndDate.get(Calendar.MONTH), customEndDate.get(Calendar.DAY_OF_MONTH));
 
-            // Bound the end date within the range of the custom start and end dates
+            // Bound the end date between the custom start date and the season end
             datePickerDialog.getDatePicker().setMinDate(customStartDate.getTimeInMillis());
-            datePickerDialog.getDatePicker().setMaxDate(customEndDate.getTimeInMillis());
+            datePickerDialog.getDatePicker().setMaxDate(currentSeason.getEndDate().getTimeInMillis());
             datePickerDialog.show();
         });
     }

@@ -110,18 +110,17 @@ public class StatsTest extends ServerTest {
         assertTrue(listed(training).contains("Theo Blanc\nAttendance: 1 / 1 training sessions"));
 
         // A period starting the day after the session leaves it out; moved back before it, it counts
-        // it. One ending on the session's day counts it (its whole last day); one ending the day
-        // before leaves it out. (The end can only be moved earlier: the picker stops at the last end.)
+        // it. One ending the day before leaves it out; moved later again to end on the session's day,
+        // it counts it (its whole last day).
         chooseDate(training, com.ixvelor.sdk.stats.R.id.tv_dates_custom_start, 1);
         waitFor(() -> listed(training).contains("Lena Roux\nAttendance: 0 / 0 training sessions"));
         chooseDate(training, com.ixvelor.sdk.stats.R.id.tv_dates_custom_start, 3);
         waitFor(() -> listed(training).contains("Lena Roux\nAttendance: 1 / 1 training sessions"));
-        chooseDate(training, com.ixvelor.sdk.stats.R.id.tv_dates_custom_end, 2);
-        idle(1000);
-        assertTrue(listed(training).contains("Lena Roux\nAttendance: 1 / 1 training sessions"));
         chooseDate(training, com.ixvelor.sdk.stats.R.id.tv_dates_custom_end, 3);
         waitFor(() -> listed(training).contains("Lena Roux\nAttendance: 0 / 0 training sessions"));
         assertFalse(listed(training).contains("Attendance: 1 /"));
+        chooseDate(training, com.ixvelor.sdk.stats.R.id.tv_dates_custom_end, 2);
+        waitFor(() -> listed(training).contains("Lena Roux\nAttendance: 1 / 1 training sessions"));
 
         // A player of the season's list opens the same screen for the player alone.
         RecyclerView list = training.findViewById(com.ixvelor.sdk.stats.R.id.rvStatsPlayers);
