@@ -441,8 +441,39 @@ public class FilterDialog extends DialogFragment {
             y = getArguments().getInt(ARG_Y);
             height = getArguments().getInt(ARG_HEIGHT);
         }
+        // A dialog recreated by the system gets back the mode and filters that the initialize
+        // methods had set, with the user's changes.
+        if (savedInstanceState != null) {
+            mode = (Mode) savedInstanceState.getSerializable("mode");
+            dateWholeSeasonContent = savedInstanceState.getString("dateWholeSeasonContent");
+            dateLast6MonthsContent = savedInstanceState.getString("dateLast6MonthsContent");
+            dateLast3MonthsContent = savedInstanceState.getString("dateLast3MonthsContent");
+            dateCurrentMonthContent = savedInstanceState.getString("dateCurrentMonthContent");
+            selectedDateType = (StatsFilters.DateType) savedInstanceState.getSerializable("selectedDateType");
+            customStartDate = (Calendar) savedInstanceState.getSerializable("customStartDate");
+            customEndDate = (Calendar) savedInstanceState.getSerializable("customEndDate");
+            competitions = (Map<CompetitionKind, Boolean>) savedInstanceState.getSerializable("competitions");
+            teams = (Map<Team, Boolean>) savedInstanceState.getSerializable("teams");
+            currentSeason = savedInstanceState.getParcelable("currentSeason");
+        }
         // Full-screen style; the real size and position are applied in onResume.
         setStyle(STYLE_NORMAL, R.style.FullScreenDialogStyle);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("mode", mode);
+        outState.putString("dateWholeSeasonContent", dateWholeSeasonContent);
+        outState.putString("dateLast6MonthsContent", dateLast6MonthsContent);
+        outState.putString("dateLast3MonthsContent", dateLast3MonthsContent);
+        outState.putString("dateCurrentMonthContent", dateCurrentMonthContent);
+        outState.putSerializable("selectedDateType", selectedDateType);
+        outState.putSerializable("customStartDate", customStartDate);
+        outState.putSerializable("customEndDate", customEndDate);
+        outState.putSerializable("competitions", (Serializable) competitions);
+        outState.putSerializable("teams", (Serializable) teams);
+        outState.putParcelable("currentSeason", currentSeason);
     }
 
     @Nullable
@@ -454,7 +485,8 @@ public class FilterDialog extends DialogFragment {
         View subLayout;
 
         // A null mode throws here before any case is reached, so one of the initialize methods
-        // must run before the view is created. Any other mode falls back to the training layout.
+        // must run before the view is created; a recreated dialog has it from its saved state. Any
+        // other mode falls back to the training layout.
         switch (mode) {
             default:
             case STATS_TRAINING:

@@ -16,6 +16,7 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -38,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -54,7 +56,8 @@ public class StatsTest extends ServerTest {
         idle(2000);
         openGame(main, "Hillside U19");
         main.findViewById(R.id.openScouting).performClick();
-        FragmentActivity stats = Robolectric.buildActivity(StatsGameActivity.class, nextStarted(main)).setup().get();
+        ActivityController<StatsGameActivity> controller = Robolectric.buildActivity(StatsGameActivity.class, nextStarted(main)).setup();
+        FragmentActivity stats = controller.get();
         idle(1000);
         TextView period = stats.findViewById(com.ixvelor.sdk.stats.R.id.tvStatsPeriod);
         String wholeSeason = period.getText().toString();
@@ -74,6 +77,14 @@ public class StatsTest extends ServerTest {
         filters.requireView().findViewById(com.ixvelor.sdk.stats.R.id.btn_validate).performClick();
         idle(200);
         assertEquals(filters.dateLast3MonthsContent, period.getText().toString());
+
+        // The open filters come back, with the choice made, when the screen is recreated (a rotation).
+        openFilters(stats).requireView().findViewById(com.ixvelor.sdk.stats.R.id.tv_date_whole_season).performClick();
+        controller.recreate();
+        idle(500);
+        View recreated = ((FilterDialog) controller.get().getSupportFragmentManager().findFragmentByTag("filters")).requireView();
+        assertTrue(((RadioButton) recreated.findViewById(com.ixvelor.sdk.stats.R.id.radio_date_whole_season)).isChecked());
+        assertEquals(wholeSeason, ((TextView) recreated.findViewById(com.ixvelor.sdk.stats.R.id.tv_date_whole_season_content)).getText().toString());
     }
 
     @Test

@@ -7,6 +7,8 @@ import androidx.room.PrimaryKey;
 
 import com.ixvelor.sdk.model.common.java.Id;
 
+import java.io.Serializable;
+
 import lombok.Builder;
 import lombok.Data;
 
@@ -15,7 +17,7 @@ import lombok.Data;
  */
 @Entity(tableName = "teams")
 @Data
-public class Team implements Id {
+public class Team implements Id, Serializable {
 
     @NonNull
     @PrimaryKey
