@@ -16,6 +16,7 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -30,6 +31,7 @@ import com.ixvelor.sdk.stats.activities.StatsGameActivity;
 import com.ixvelor.sdk.stats.activities.StatsTrainingActivity;
 import com.ixvelor.sdk.stats.dialogs.FilterDialog;
 import com.ixvelor.sdk.stats.fragments.StatsCategorySelectionFragment;
+import com.ixvelor.sdk.stats.utils.CalendarUtils;
 
 import java.util.Calendar;
 
@@ -37,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -53,7 +56,8 @@ public class StatsTest extends ServerTest {
         idle(2000);
         openGame(main, "Hillside U19");
         main.findViewById(R.id.openScouting).performClick();
-        FragmentActivity stats = Robolectric.buildActivity(StatsGameActivity.class, nextStarted(main)).setup().get();
+        ActivityController<StatsGameActivity> controller = Robolectric.buildActivity(StatsGameActivity.class, nextStarted(main)).setup();
+        FragmentActivity stats = controller.get();
         idle(1000);
         TextView period = stats.findViewById(com.ixvelor.sdk.stats.R.id.tvStatsPeriod);
         String wholeSeason = period.getText().toString();
@@ -73,6 +77,14 @@ public class StatsTest extends ServerTest {
         filters.requireView().findViewById(com.ixvelor.sdk.stats.R.id.btn_validate).performClick();
         idle(200);
         assertEquals(filters.dateLast3MonthsContent, period.getText().toString());
+
+        // The open filters come back, with the choice made, when the screen is recreated (a rotation).
+        openFilters(stats).requireView().findViewById(com.ixvelor.sdk.stats.R.id.tv_date_whole_season).performClick();
+        controller.recreate();
+        idle(500);
+        View recreated = ((FilterDialog) controller.get().getSupportFragmentManager().findFragmentByTag("filters")).requireView();
+        assertTrue(((RadioButton) recreated.findViewById(com.ixvelor.sdk.stats.R.id.radio_date_whole_season)).isChecked());
+        assertEquals(wholeSeason, ((TextView) recreated.findViewById(com.ixvelor.sdk.stats.R.id.tv_date_whole_season_content)).getText().toString());
     }
 
     @Test
@@ -108,14 +120,18 @@ public class StatsTest extends ServerTest {
         waitFor(() -> listed(training).contains("Lena Roux\nAttendance: 1 / 1 training sessions · absences 0 · injuries 0\n"));
         assertTrue(listed(training).contains("Theo Blanc\nAttendance: 1 / 1 training sessions"));
 
-        // A period ending on the session's day counts it (its whole last day); one ending the day
-        // before leaves it out. (The end can only be moved earlier: the picker stops at the last end.)
-        chooseEndDate(training, 2);
-        idle(1000);
-        assertTrue(listed(training).contains("Lena Roux\nAttendance: 1 / 1 training sessions"));
-        chooseEndDate(training, 3);
+        // A period starting the day after the session leaves it out; moved back before it, it counts
+        // it. One ending the day before leaves it out; moved later again to end on the session's day,
+        // it counts it (its whole last day).
+        chooseDate(training, com.ixvelor.sdk.stats.R.id.tv_dates_custom_start, 1);
+        waitFor(() -> listed(training).contains("Lena Roux\nAttendance: 0 / 0 training sessions"));
+        chooseDate(training, com.ixvelor.sdk.stats.R.id.tv_dates_custom_start, 3);
+        waitFor(() -> listed(training).contains("Lena Roux\nAttendance: 1 / 1 training sessions"));
+        chooseDate(training, com.ixvelor.sdk.stats.R.id.tv_dates_custom_end, 3);
         waitFor(() -> listed(training).contains("Lena Roux\nAttendance: 0 / 0 training sessions"));
         assertFalse(listed(training).contains("Attendance: 1 /"));
+        chooseDate(training, com.ixvelor.sdk.stats.R.id.tv_dates_custom_end, 2);
+        waitFor(() -> listed(training).contains("Lena Roux\nAttendance: 1 / 1 training sessions"));
 
         // A player of the season's list opens the same screen for the player alone.
         RecyclerView list = training.findViewById(com.ixvelor.sdk.stats.R.id.rvStatsPlayers);
@@ -133,14 +149,19 @@ public class StatsTest extends ServerTest {
         return (FilterDialog) stats.getSupportFragmentManager().findFragmentByTag("filters");
     }
 
-    /** Chooses in the filters a custom period ending the given number of days ago. */
-    private static void chooseEndDate(FragmentActivity stats, int daysAgo) throws InterruptedException {
+    /** Chooses in the filters, through the picker of the given custom date, the day the given number of days ago. */
+    private static void chooseDate(FragmentActivity stats, int dateId, int daysAgo) throws InterruptedException {
         FilterDialog filters = openFilters(stats);
-        filters.requireView().findViewById(com.ixvelor.sdk.stats.R.id.tv_dates_custom_end).performClick();
-        Calendar end = Calendar.getInstance();
-        end.add(Calendar.DATE, -daysAgo);
+        filters.requireView().findViewById(dateId).performClick();
+        Calendar date = Calendar.getInstance();
+        date.add(Calendar.DATE, -daysAgo);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(end.get(Calendar.YEAR), end.get(Calendar.MONTH), end.get(Calendar.DAY_OF_MONTH));
+        // The picker offers the day: it lies within the picker's bounds.
+        Calendar min = Calendar.getInstance(), max = Calendar.getInstance();
+        min.setTimeInMillis(picker.getDatePicker().getMinDate());
+        max.setTimeInMillis(picker.getDatePicker().getMaxDate());
+        assertTrue("the picker offers the day", CalendarUtils.compareOnDatesOnly(min, date) <= 0 && CalendarUtils.compareOnDatesOnly(date, max) <= 0);
+        picker.updateDate(date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH));
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle(200);
         filters.requireView().findViewById(com.ixvelor.sdk.stats.R.id.btn_validate).performClick();
