@@ -9,6 +9,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.ViewPager;
 
@@ -233,7 +234,12 @@ public abstract class AbstractPlayerDetailFragment
         // The child fragment manager ties the tab fragments to this fragment's lifecycle.
         ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager());
         // The child fragment manager keeps the tabs when only the view is rebuilt (back from the
-        // edition), and the pager shows those again, so they are made once.
+        // edition), and gives them back when this fragment is recreated from its saved state; the
+        // pager shows those again, so they are made once and the listeners are set on them.
+        for (Fragment tab : getChildFragmentManager().getFragments()) {
+            if (playerSheetFragment == null && tab instanceof PlayerSheetFragment) playerSheetFragment = (PlayerSheetFragment) tab;
+            if (playerStatisticsViewFragment == null && tab instanceof PlayerStatisticsViewFragment) playerStatisticsViewFragment = (PlayerStatisticsViewFragment) tab;
+        }
         playerSheetFragment = playerSheetFragment != null ? playerSheetFragment : new PlayerSheetFragment();
         // This listener casts the sheet's view, so that view must exist when the listener fires.
         // The same holds for the statistics listener below.

@@ -60,6 +60,26 @@ public class PlayerDetailTest extends ServerTest {
     }
 
     @Test
+    public void theSheetTheRecreatedPagerShowsIsFilled() throws Exception {
+        MainActivity_ main = Robolectric.buildActivity(MainActivity_.class,
+                Applications.logIn(COACH_EMAIL, COACH_PASSWORD)).setup().get();
+        idle(2000);
+        PlayerDetailFragment_ detail = Applications.openPlayer(main, "Theo Blanc");
+
+        // The screen comes back from its saved state, as after a rotation: the pager shows the
+        // sheet tab the child fragment manager gives back.
+        PlayerDetailFragment_ restored = (PlayerDetailFragment_) PlayerDetailFragment_.builder().player(detail.player).build();
+        restored.setInitialSavedState(main.getSupportFragmentManager().saveFragmentInstanceState(detail));
+        main.pushFragment(restored, "playerDetail");
+        idle(2000);
+        PlayerSheetView sheet = null;
+        for (int i = 0; i < restored.pager.getChildCount(); i++) {
+            if (restored.pager.getChildAt(i) instanceof PlayerSheetView) sheet = (PlayerSheetView) restored.pager.getChildAt(i);
+        }
+        assertEquals("Theo Blanc", sheet.nameText.getText().toString());
+    }
+
+    @Test
     public void uploadsTheCroppedPictureOfAPlayer() throws Exception {
         MainActivity_ main = Robolectric.buildActivity(MainActivity_.class,
                 Applications.logIn(COACH_EMAIL, COACH_PASSWORD)).setup().get();
