@@ -610,9 +610,10 @@ public abstract class AbstractEditProfileActivity extends AppCompatActivity impl
         setupFieldsListeners();
         setupVMObservers();
 
-        // Loads only on first creation. After recreation the retained view model already holds the
-        // state, and its observers replay it.
-        if (savedInstanceState == null) {
+        // Loads only while the view model holds no state yet. After a rotation the retained view
+        // model already holds it, and its observers replay it; after the process was ended the
+        // view model is new and loads again.
+        if (viewModel.getState().getValue() == null) {
             viewModel.loadCurrentUser();
         }
     }

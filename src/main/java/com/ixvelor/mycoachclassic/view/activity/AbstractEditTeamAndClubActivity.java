@@ -911,9 +911,10 @@ public abstract class AbstractEditTeamAndClubActivity
         setupClubFieldsListeners();
         setupVMObservers();
 
-        // The view model survives configuration changes, so data is loaded only on first creation
-        // and not again after a rotation.
-        if (savedInstanceState == null) {
+        // The view model survives configuration changes, so data is loaded only while it holds none
+        // yet: not again after a rotation, but again when the process was ended and the screen
+        // comes back with a new view model.
+        if (viewModel.getState().getValue() == null) {
             viewModel.loadCurrentTeamAndClub();
         }
     }

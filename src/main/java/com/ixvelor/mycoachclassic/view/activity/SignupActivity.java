@@ -61,9 +61,10 @@ public class SignupActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        // The step fragments find this instance in the activity's store, without a factory.
+        // The step fragments find this instance in the activity's store, without a factory. A view
+        // model kept over a rotation has its steps; a new one, after the process was ended, has none.
         viewModel = ViewModelProviders.of(this, activityViewModelFactory).get(SignupViewModel.class);
-        if (savedInstanceState == null) {
+        if (viewModel.getStep().getValue() == null) {
             viewModel.initialize();
         }
     }

@@ -3,10 +3,13 @@ package com.ixvelor.mycoachclassic.view.activity;
 import static com.ixvelor.mycoachclassic.Applications.idle;
 import static com.ixvelor.mycoachclassic.Applications.nextStarted;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -105,6 +109,27 @@ public class SignupActivityTest extends ServerTest {
         assertTrue(main.drawerMenuHeaderView.clubAndSeasonText.getText().toString().startsWith("Eastside Futsal - "));
         // The profile's user type reads as a coach's: coach mode is on.
         assertTrue(((ClassicApplication) RuntimeEnvironment.getApplication()).stateRepository.getClassicIsCoach().blockingFirst());
+    }
+
+    @Test
+    public void theSignupRestoredAfterTheProcessEndedGoesOn() throws Exception {
+        Activity login = Robolectric.buildActivity(LoginActivity_.class).setup().get();
+        login.findViewById(R.id.btnSignup).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent intent = nextStarted(login);
+        ActivityController<SignupActivity_> first = Robolectric.buildActivity(SignupActivity_.class, intent).setup();
+        idle(100);
+        Bundle state = new Bundle();
+        first.saveInstanceState(state);
+
+        // A new process: the signup comes back from its saved state with a new view model.
+        Activity signup = Robolectric.buildActivity(SignupActivity_.class, intent).setup(state).get();
+        idle(100);
+        ((EditText) signup.findViewById(R.id.editTextLastName)).setText("Moreau");
+        ((EditText) signup.findViewById(R.id.editTextFirstName)).setText("Lou");
+        ((CheckBox) signup.findViewById(R.id.checkbox_cgu)).setChecked(true);
+        next(signup);
+        assertNotNull(signup.findViewById(R.id.editTextPostcode));
     }
 
     private static void choose(Activity signup, int index) {

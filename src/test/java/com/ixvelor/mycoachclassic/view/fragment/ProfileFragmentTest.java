@@ -10,12 +10,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.EditText;
 
 import com.ixvelor.mycoachclassic.Applications;
 import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.ServerTest;
 import com.ixvelor.mycoachclassic.application.ClassicApplication;
+import com.ixvelor.mycoachclassic.view.activity.EditTeamAndClubActivity;
 import com.ixvelor.mycoachclassic.view.activity.LoginActivity_;
 
 import java.nio.charset.StandardCharsets;
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The profile's edit screens, opened from the profile as the coach does: a field changed and
@@ -50,6 +53,23 @@ public class ProfileFragmentTest extends ServerTest {
         Intent edit = openFromProfile(R.id.textViewEditTeamAndClub);
         assertEquals("Riverside U19", saveField(edit, R.id.ftietTeamName, "Riverside U20", R.id.action_save_team_and_club));
         assertEquals("Riverside U20", saveField(edit, R.id.ftietTeamName, null, 0));
+    }
+
+    @Test
+    public void theTeamAndClubScreenRestoredAfterTheProcessEndedLoadsAndSavesTheClub() throws Exception {
+        Intent edit = openFromProfile(R.id.textViewEditTeamAndClub);
+        ActivityController<EditTeamAndClubActivity> first = Robolectric.buildActivity(EditTeamAndClubActivity.class, edit).setup();
+        idle(1000);
+        Bundle state = new Bundle();
+        first.saveInstanceState(state);
+
+        // A new process: the screen comes back from its saved state with a new view model.
+        EditTeamAndClubActivity screen = Robolectric.buildActivity(EditTeamAndClubActivity.class, edit).setup(state).get();
+        idle(2000);
+        ((EditText) screen.findViewById(R.id.ftietClubName)).setText("Riverside FC");
+        shadowOf(screen).clickMenuItem(R.id.action_save_team_and_club);
+        waitFor(screen::isFinishing);
+        assertEquals("Riverside FC", Applications.serverGet(server, "product/clubs/c-riverside/information").getAsJsonObject().get("clubName").getAsString());
     }
 
     @Test
