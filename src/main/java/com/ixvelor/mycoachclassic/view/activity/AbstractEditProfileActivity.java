@@ -299,8 +299,8 @@ public abstract class AbstractEditProfileActivity extends AppCompatActivity impl
         /* LabelDateView_ birthdate */
         ViewUtils.attachTextChangedListenerTo((EditText) birthDateView.internalFindViewById(R.id.editTextViewDate), text -> {
             // The date is read from the date view, not parsed from the text that triggered the
-            // listener.
-            if (text != null) {
+            // listener; the text restored with a recreated screen comes without its date.
+            if (text != null && birthDateView.getDate() != null) {
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(birthDateView.getDate());
                 viewModel.model.birthDate = calendar;

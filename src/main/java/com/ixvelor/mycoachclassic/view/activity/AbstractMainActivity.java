@@ -194,7 +194,9 @@ public abstract class AbstractMainActivity extends AbstractClassicMainActivity
     @Override
     public void onAttachFragment(@NonNull Fragment fragment) {
         super.onAttachFragment(fragment);
-        if (fragment.getId() == R.id.relativeLayoutFragmentContainer) {
+        // Fragments restored in super.onCreate attach before the views are bound; they set their own
+        // toolbar once shown.
+        if (fragment.getId() == R.id.relativeLayoutFragmentContainer && tabsBarView != null) {
             setMenuToolbarActions(new int[]{});
             setToolbarTabsVisible(false);
             setToolbarSwitchSelectionVisible(false);

@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -61,17 +62,15 @@ public class PlayerDetailTest extends ServerTest {
 
     @Test
     public void theSheetTheRecreatedPagerShowsIsFilled() throws Exception {
-        MainActivity_ main = Robolectric.buildActivity(MainActivity_.class,
-                Applications.logIn(COACH_EMAIL, COACH_PASSWORD)).setup().get();
+        ActivityController<MainActivity_> controller = Robolectric.buildActivity(MainActivity_.class,
+                Applications.logIn(COACH_EMAIL, COACH_PASSWORD)).setup();
         idle(2000);
-        PlayerDetailFragment_ detail = Applications.openPlayer(main, "Theo Blanc");
+        Applications.openPlayer(controller.get(), "Theo Blanc");
 
-        // The screen comes back from its saved state, as after a rotation: the pager shows the
-        // sheet tab the child fragment manager gives back.
-        PlayerDetailFragment_ restored = (PlayerDetailFragment_) PlayerDetailFragment_.builder().player(detail.player).build();
-        restored.setInitialSavedState(main.getSupportFragmentManager().saveFragmentInstanceState(detail));
-        main.pushFragment(restored, "playerDetail");
+        // A rotation: the pager shows the sheet tab the child fragment manager gives back.
+        controller.recreate();
         idle(2000);
+        PlayerDetailFragment_ restored = (PlayerDetailFragment_) shown(controller.get());
         PlayerSheetView sheet = null;
         for (int i = 0; i < restored.pager.getChildCount(); i++) {
             if (restored.pager.getChildAt(i) instanceof PlayerSheetView) sheet = (PlayerSheetView) restored.pager.getChildAt(i);

@@ -13,11 +13,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
 
+import com.google.gson.JsonObject;
 import com.ixvelor.mycoachclassic.Applications;
 import com.ixvelor.mycoachclassic.R;
 import com.ixvelor.mycoachclassic.ServerTest;
 import com.ixvelor.mycoachclassic.application.ClassicApplication;
-import com.ixvelor.mycoachclassic.view.activity.EditTeamAndClubActivity;
 import com.ixvelor.mycoachclassic.view.activity.LoginActivity_;
 
 import java.nio.charset.StandardCharsets;
@@ -56,20 +56,19 @@ public class ProfileFragmentTest extends ServerTest {
     }
 
     @Test
-    public void theTeamAndClubScreenRestoredAfterTheProcessEndedLoadsAndSavesTheClub() throws Exception {
-        Intent edit = openFromProfile(R.id.textViewEditTeamAndClub);
-        ActivityController<EditTeamAndClubActivity> first = Robolectric.buildActivity(EditTeamAndClubActivity.class, edit).setup();
-        idle(1000);
-        Bundle state = new Bundle();
-        first.saveInstanceState(state);
-
-        // A new process: the screen comes back from its saved state with a new view model.
-        EditTeamAndClubActivity screen = Robolectric.buildActivity(EditTeamAndClubActivity.class, edit).setup(state).get();
-        idle(2000);
-        ((EditText) screen.findViewById(R.id.ftietClubName)).setText("Riverside FC");
-        shadowOf(screen).clickMenuItem(R.id.action_save_team_and_club);
-        waitFor(screen::isFinishing);
+    public void theEditScreensRestoredAfterTheProcessEndedLoadAndSave() throws Exception {
+        Activity club = restoredInANewProcess(openFromProfile(R.id.textViewEditTeamAndClub));
+        ((EditText) club.findViewById(R.id.ftietClubName)).setText("Riverside FC");
+        shadowOf(club).clickMenuItem(R.id.action_save_team_and_club);
+        waitFor(club::isFinishing);
         assertEquals("Riverside FC", Applications.serverGet(server, "product/clubs/c-riverside/information").getAsJsonObject().get("clubName").getAsString());
+
+        Activity profile = restoredInANewProcess(openFromProfile(R.id.textViewEditProfile));
+        ((EditText) profile.findViewById(R.id.editTextFirstName)).setText("Camila");
+        shadowOf(profile).clickMenuItem(R.id.action_save_profile);
+        waitFor(profile::isFinishing);
+        JsonObject saved = Applications.serverGet(server, "product/users/u-coach/coach-information").getAsJsonObject();
+        assertEquals("Camila Martin", saved.get("firstName").getAsString() + " " + saved.get("lastName").getAsString());
     }
 
     @Test
@@ -132,5 +131,17 @@ public class ProfileFragmentTest extends ServerTest {
             assertTrue(screen.isFinishing());
         }
         return loaded;
+    }
+
+    /** The intent's screen, shown, then back from its saved state in a new process: a new view model. */
+    private static Activity restoredInANewProcess(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> first = Robolectric.buildActivity(type, intent).setup();
+        idle(1000);
+        Bundle state = new Bundle();
+        first.saveInstanceState(state);
+        Activity screen = Robolectric.buildActivity(type, intent).setup(state).get();
+        idle(2000);
+        return screen;
     }
 }
