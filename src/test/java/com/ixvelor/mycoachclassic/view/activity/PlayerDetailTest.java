@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -57,6 +58,24 @@ public class PlayerDetailTest extends ServerTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle(2000);
         assertNull(Applications.serverGet(server, "product/players/p-sami"));
+    }
+
+    @Test
+    public void theSheetTheRecreatedPagerShowsIsFilled() throws Exception {
+        ActivityController<MainActivity_> controller = Robolectric.buildActivity(MainActivity_.class,
+                Applications.logIn(COACH_EMAIL, COACH_PASSWORD)).setup();
+        idle(2000);
+        Applications.openPlayer(controller.get(), "Theo Blanc");
+
+        // A rotation: the pager shows the sheet tab the child fragment manager gives back.
+        controller.recreate();
+        idle(2000);
+        PlayerDetailFragment_ restored = (PlayerDetailFragment_) shown(controller.get());
+        PlayerSheetView sheet = null;
+        for (int i = 0; i < restored.pager.getChildCount(); i++) {
+            if (restored.pager.getChildAt(i) instanceof PlayerSheetView) sheet = (PlayerSheetView) restored.pager.getChildAt(i);
+        }
+        assertEquals("Theo Blanc", sheet.nameText.getText().toString());
     }
 
     @Test
