@@ -139,7 +139,7 @@ public class ProfileFragmentTest extends ServerTest {
         ActivityController<? extends Activity> first = Robolectric.buildActivity(type, intent).setup();
         idle(1000);
         Bundle state = new Bundle();
-        first.saveInstanceState(state);
+        first.pause().stop().saveInstanceState(state).destroy();
         Activity screen = Robolectric.buildActivity(type, intent).setup(state).get();
         idle(2000);
         return screen;
