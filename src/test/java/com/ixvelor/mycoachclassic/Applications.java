@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -169,6 +170,18 @@ public final class Applications {
         creation.findViewById(com.ixvelor.sdk.calendar.R.id.btnNext).performClick();
         waitFor(creation::isFinishing);
         main.restart().resume();
+    }
+
+    /** The intent's screen, shown, then back from its saved state in a new process: a new view model. */
+    public static Activity restoredInANewProcess(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> first = Robolectric.buildActivity(type, intent).setup();
+        idle(1000);
+        Bundle state = new Bundle();
+        first.pause().stop().saveInstanceState(state).destroy();
+        Activity screen = Robolectric.buildActivity(type, intent).setup(state).get();
+        idle(2000);
+        return screen;
     }
 
     /** Runs the main looper until the activity starts another one. */

@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -30,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -116,15 +113,8 @@ public class SignupActivityTest extends ServerTest {
         Activity login = Robolectric.buildActivity(LoginActivity_.class).setup().get();
         login.findViewById(R.id.btnSignup).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Intent intent = nextStarted(login);
-        ActivityController<SignupActivity_> first = Robolectric.buildActivity(SignupActivity_.class, intent).setup();
-        idle(100);
-        Bundle state = new Bundle();
-        first.saveInstanceState(state);
-
         // A new process: the signup comes back from its saved state with a new view model.
-        Activity signup = Robolectric.buildActivity(SignupActivity_.class, intent).setup(state).get();
-        idle(100);
+        Activity signup = Applications.restoredInANewProcess(nextStarted(login));
         ((EditText) signup.findViewById(R.id.editTextLastName)).setText("Moreau");
         ((EditText) signup.findViewById(R.id.editTextFirstName)).setText("Lou");
         ((CheckBox) signup.findViewById(R.id.checkbox_cgu)).setChecked(true);

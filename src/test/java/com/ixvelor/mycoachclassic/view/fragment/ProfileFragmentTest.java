@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
@@ -30,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * The profile's edit screens, opened from the profile as the coach does: a field changed and
@@ -57,13 +55,13 @@ public class ProfileFragmentTest extends ServerTest {
 
     @Test
     public void theEditScreensRestoredAfterTheProcessEndedLoadAndSave() throws Exception {
-        Activity club = restoredInANewProcess(openFromProfile(R.id.textViewEditTeamAndClub));
+        Activity club = Applications.restoredInANewProcess(openFromProfile(R.id.textViewEditTeamAndClub));
         ((EditText) club.findViewById(R.id.ftietClubName)).setText("Riverside FC");
         shadowOf(club).clickMenuItem(R.id.action_save_team_and_club);
         waitFor(club::isFinishing);
         assertEquals("Riverside FC", Applications.serverGet(server, "product/clubs/c-riverside/information").getAsJsonObject().get("clubName").getAsString());
 
-        Activity profile = restoredInANewProcess(openFromProfile(R.id.textViewEditProfile));
+        Activity profile = Applications.restoredInANewProcess(openFromProfile(R.id.textViewEditProfile));
         ((EditText) profile.findViewById(R.id.editTextFirstName)).setText("Camila");
         shadowOf(profile).clickMenuItem(R.id.action_save_profile);
         waitFor(profile::isFinishing);
@@ -131,17 +129,5 @@ public class ProfileFragmentTest extends ServerTest {
             assertTrue(screen.isFinishing());
         }
         return loaded;
-    }
-
-    /** The intent's screen, shown, then back from its saved state in a new process: a new view model. */
-    private static Activity restoredInANewProcess(Intent intent) throws Exception {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        ActivityController<? extends Activity> first = Robolectric.buildActivity(type, intent).setup();
-        idle(1000);
-        Bundle state = new Bundle();
-        first.pause().stop().saveInstanceState(state).destroy();
-        Activity screen = Robolectric.buildActivity(type, intent).setup(state).get();
-        idle(2000);
-        return screen;
     }
 }

@@ -52,13 +52,8 @@ public class TrainingSessionDetailTest extends ServerTest {
 
     @Test
     public void showsTheSessionTakesItsAttendanceAndRatingsAndDeletesIt() throws Exception {
-        MainActivity_ main = Robolectric.buildActivity(MainActivity_.class,
-                Applications.logIn(COACH_EMAIL, COACH_PASSWORD)).setup().get();
-        idle(2000);
-        main.navigationView.getMenu().performIdentifierAction(R.id.menu_trainings, 0);
-        idle(3000);
-        click(((TrainingsFragment) shown(main)).trainingSessionListView, "High pressing");
-        TrainingSessionDetailFragment_ detail = detail(main, "Present: 4 / 4");
+        TrainingSessionDetailFragment_ detail = openHighPressing();
+        MainActivity_ main = (MainActivity_) detail.requireActivity();
         assertEquals("High pressing", detail.titleText.getText().toString());
         assertFalse(detail.dateText.getText().toString().isEmpty());
         waitFor(() -> detail.exercisesAdapter.getItemCount() == 2);
@@ -121,13 +116,7 @@ public class TrainingSessionDetailTest extends ServerTest {
         serverPut(server, "product/training-sessions/tr-pressing", "{\"exercises\":["
                 + "{\"id\":\"ex-rondo\",\"duration\":20,\"position\":1,\"title\":\"Rondo 4v1\"},"
                 + "{\"id\":\"ex-press\",\"duration\":30,\"position\":5,\"title\":\"Pressing triggers 3v3\"}]}");
-        MainActivity_ main = Robolectric.buildActivity(MainActivity_.class,
-                Applications.logIn(COACH_EMAIL, COACH_PASSWORD)).setup().get();
-        idle(2000);
-        main.navigationView.getMenu().performIdentifierAction(R.id.menu_trainings, 0);
-        idle(3000);
-        click(((TrainingsFragment) shown(main)).trainingSessionListView, "High pressing");
-        TrainingSessionDetailFragment_ detail = detail(main, "Present: 4 / 4");
+        TrainingSessionDetailFragment_ detail = openHighPressing();
         waitFor(() -> detail.exercisesAdapter.getItemCount() == 2);
         detail.viewModel.sessionExerciseRepository.addExercises(detail.trainingSession, Collections.singletonList(
                 Exercise.builder().id("ex-finish").title("Second-post finishing").duration(25).build())).blockingAwait();
@@ -197,6 +186,17 @@ public class TrainingSessionDetailTest extends ServerTest {
         information = texts(exercise.informationLayout);
         assertTrue(information, information.contains("Equipment\nCones, 5 bibs, balls\n"));
         assertTrue(information, information.contains("Description\nFour players keep the ball against one defender.\n"));
+    }
+
+    /** Logs in as the coach and opens the session "High pressing" from the trainings. */
+    private static TrainingSessionDetailFragment_ openHighPressing() throws InterruptedException {
+        MainActivity_ main = Robolectric.buildActivity(MainActivity_.class,
+                Applications.logIn(COACH_EMAIL, COACH_PASSWORD)).setup().get();
+        idle(2000);
+        main.navigationView.getMenu().performIdentifierAction(R.id.menu_trainings, 0);
+        idle(3000);
+        click(((TrainingsFragment) shown(main)).trainingSessionListView, "High pressing");
+        return detail(main, "Present: 4 / 4");
     }
 
     private static TrainingSessionDetailFragment_ detail(MainActivity_ main, String attendance) throws InterruptedException {
